@@ -1,0 +1,10 @@
+package com.albeno.albeno.ai.tools.settings.internal.llm
+
+import com.albeno.albeno.model.ai.llm.LocalLlmId
+
+/**
+ * Holds only the model id; any progress or error has to be tracked elsewhere.
+ */
+internal data class LocalLlmImportFromFileState(
+    val modelId: LocalLlmId,
+)

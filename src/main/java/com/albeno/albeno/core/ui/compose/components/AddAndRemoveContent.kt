@@ -1,0 +1,18 @@
+package com.albeno.albeno.core.ui.compose.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Remove
+import androidx.compose.runtime.Composable
+
+object AddAndRemoveContent {
+    @Composable
+    fun RowScope.Content() {
+        // Add comes before Remove in the row; each string is the icon's accessibility description.
+        Icon(Icons.Filled.Add, "Add", tint = MaterialTheme.colors.onSurface)
+        Icon(Icons.Filled.Remove, "Remove", tint = MaterialTheme.colors.onSurface)
+    }
+}

@@ -1,0 +1,32 @@
+package com.albeno.albeno.core.ui.di
+
+import android.view.View
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.preference.PreferenceFragmentCompat
+
+/**
+ * Hands toolbar, snackbar and website actions to the app, so core UI code can call them without
+ * depending on app classes.
+ */
+interface CoreUiAppAdapter {
+    fun hideToolbar(fragment: Fragment)
+    fun showToolbar(fragment: Fragment)
+    fun showToolbar(fragment: PreferenceFragmentCompat, title: String)
+    fun showSnackbar(fragment: Fragment, action: () -> Unit)
+    fun showSnackbar(fragment: Fragment, message: String, isError: Boolean)
+    /**
+     * The three suspend callbacks run in the given scope, so they stop when that lifecycle ends.
+     */
+    fun showUndoSnackbar(
+        scope: LifecycleCoroutineScope,
+        view: View,
+        undoClick: suspend () -> Unit,
+        dismiss: suspend () -> Unit,
+        shown: suspend () -> Unit,
+        composeView: ComposeView,
+    )
+    fun openWebsite(activity: FragmentActivity, url: String)
+}

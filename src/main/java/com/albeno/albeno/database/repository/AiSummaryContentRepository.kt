@@ -1,0 +1,68 @@
+package com.albeno.albeno.database.repository
+
+import arrow.core.Either
+import arrow.core.raise.fold
+import com.albeno.albeno.core.common.logging.LoggableError
+import com.albeno.albeno.core.common.logging.LoggableException
+import com.albeno.albeno.database.internal.dao.AiSummaryContentDao
+import com.albeno.albeno.database.internal.entity.toEntity
+import com.albeno.albeno.model.ai.summary.AiSummaryContent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
+
+internal class AiSummaryContentRepository(
+    private val aiSummaryContentDao: AiSummaryContentDao
+) {
+    /**
+     * Exceptions thrown by the insert come back as a Left wrapping LoggableException, so callers
+     * get a value, not a throw. A LoggableError raised in the block passes through unchanged as
+     * Left.
+     */
+    suspend fun insertAiSummaryContent(aiSummaryContent: AiSummaryContent): Either<LoggableError, Unit> =
+        fold<LoggableError, Unit, Either<LoggableError, Unit>>(
+            { aiSummaryContentDao.insert(aiSummaryContent.toEntity()) },
+            { throwable -> Either.Left(LoggableException("Something went wrong", throwable)) },
+            { error -> Either.Left(error) },
+            { Either.Right(it) }
+        )
+
+    fun observeAiSummaryContentFor(url: String): Flow<AiSummaryContent> =
+        aiSummaryContentDao.observeSummaryContentFor(url).mapNotNull {
+            it?.let {
+                AiSummaryContent(
+                    url = it.url,
+                    title = it.title,
+                    content = it.content,
+                    byline = it.byline,
+                    siteName = it.siteName
+                )
+            }
+        }
+
+    /**
+     * Returns null when no row exists for the url.
+     */
+    suspend fun getAiSummaryContentFor(url: String): AiSummaryContent? {
+        return aiSummaryContentDao.getSummaryContentFor(url)?.let {
+            AiSummaryContent(
+                url = it.url,
+                title = it.title,
+                content = it.content,
+                byline = it.byline,
+                siteName = it.siteName
+            )
+        }
+    }
+
+    /**
+     * Deleting a url with no stored row still returns Right, because the result is Right whenever
+     * the dao call neither throws nor raises.
+     */
+    suspend fun deleteAiSummaryContentFor(url: String): Either<LoggableError, Unit> =
+        fold<LoggableError, Unit, Either<LoggableError, Unit>>(
+            { aiSummaryContentDao.deleteAiSummaryContentFor(url) },
+            { throwable -> Either.Left(LoggableException("Something went wrong", throwable)) },
+            { error -> Either.Left(error) },
+            { Either.Right(it) }
+        )
+}

@@ -1,0 +1,8 @@
+package com.albeno.albeno.extensions
+
+import mozilla.components.concept.engine.webextension.WebExtension
+
+/**
+ * No-op callback for a WebExtension result that is deliberately not used.
+ */
+val ignoreWebExtension0: (WebExtension) -> Unit = { }

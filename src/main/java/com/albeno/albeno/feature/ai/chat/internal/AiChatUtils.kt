@@ -1,0 +1,30 @@
+package com.albeno.albeno.feature.ai.chat.internal
+
+import androidx.fragment.app.Fragment
+import com.albeno.albeno.ai.tools.settings.adapter.AiToolsAppAdapter
+import com.albeno.albeno.model.ai.chat.AiAssistant
+
+/**
+ * Opens the settings screen for the given assistant, passing this fragment as the navigation
+ * source.
+ */
+fun Fragment.navigateToAiAssistantSettings(
+    aiToolsAppAdapter: AiToolsAppAdapter,
+    aiAssistant: AiAssistant,
+) {
+    // The when is exhaustive over AiAssistant, so adding an assistant fails to compile until it
+    // gets a settings route here.
+    when (aiAssistant) {
+        AiAssistant.PUMA -> aiToolsAppAdapter.onGoToPumaAiSettingsClicked(
+            this
+        )
+
+        AiAssistant.OPENAI -> aiToolsAppAdapter.onGoToOpenAISettingsClicked(
+            this
+        )
+
+        AiAssistant.ANTHROPIC -> aiToolsAppAdapter.onGoToAnthropicSettingsClicked(this)
+        AiAssistant.GEMINI -> aiToolsAppAdapter.onGoToGeminiSettingsClicked(this)
+        AiAssistant.LOCAL_LLM -> aiToolsAppAdapter.onGoToLocalLLMSettingsClicked(this)
+    }
+}

@@ -1,0 +1,13 @@
+package com.albeno.albeno.feature.ai.chat.internal
+
+import androidx.compose.runtime.Immutable
+import com.albeno.albeno.model.ai.llm.LocalLlmId
+
+/**
+ * selectedLlm marks which of localLlmOptions is currently chosen.
+ */
+@Immutable
+internal data class SwitchLocalLlmState(
+    val localLlmOptions: List<SwitchLocalLlmItem>,
+    val selectedLlm: LocalLlmId,
+)

@@ -1,0 +1,12 @@
+package com.albeno.albeno.feature.ipfs.settings.internal
+
+import com.albeno.albeno.model.ipfs.IPFSGateway
+
+/**
+ * selectedGateway may be null, for example before loading finishes.
+ */
+internal data class IPFSGatewaySettingsState(
+    val gatewayList: List<IPFSGateway>,
+    val selectedGateway: IPFSGateway?,
+    val isLoading: Boolean
+)

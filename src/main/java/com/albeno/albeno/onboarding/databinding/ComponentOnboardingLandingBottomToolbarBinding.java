@@ -1,0 +1,33 @@
+package com.albeno.albeno.onboarding.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Bottom toolbar of the landing screen. The skip and start buttons are nested bindings, not plain
+ * views, so their inner views are reached through those bindings.
+ */
+public final class ComponentOnboardingLandingBottomToolbarBinding implements ViewBinding {
+    public final LinearLayout rootView;
+
+    public final OnboardingSkipButtonBinding buttonSkip;
+
+    public final OnboardingButtonOneLineBinding buttonStart;
+
+    public ComponentOnboardingLandingBottomToolbarBinding(LinearLayout rootView,
+            OnboardingSkipButtonBinding buttonSkip, OnboardingButtonOneLineBinding buttonStart) {
+        this.rootView = rootView;
+        this.buttonSkip = buttonSkip;
+        this.buttonStart = buttonStart;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+}

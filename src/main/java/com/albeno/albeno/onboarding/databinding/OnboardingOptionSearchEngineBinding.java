@@ -1,0 +1,39 @@
+package com.albeno.albeno.onboarding.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds the three views of the search engine option layout so callers reach them without repeated
+ * lookups. Unlike the skip button binding, it has no bind method here, so whoever builds it must
+ * supply all three views.
+ */
+public final class OnboardingOptionSearchEngineBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView optionIcon;
+
+  @NonNull
+  public final TextView optionName;
+
+  public OnboardingOptionSearchEngineBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView optionIcon, @NonNull TextView optionName) {
+    this.rootView = rootView;
+    this.optionIcon = optionIcon;
+    this.optionName = optionName;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

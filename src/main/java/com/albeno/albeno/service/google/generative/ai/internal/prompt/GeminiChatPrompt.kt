@@ -1,0 +1,3 @@
+package com.albeno.albeno.service.google.generative.ai.internal.prompt
+
+internal object GeminiChatPrompt

@@ -1,0 +1,23 @@
+package com.albeno.albeno.service.local.llm.interop;
+
+/**
+ * Java handle for native model metadata, released in finalize only while swigCMemOwn is true.
+ */
+public final class LlamaModelMetadata {
+  public transient long swigCPtr;
+  public transient boolean swigCMemOwn;
+
+  @SuppressWarnings("deprecation")
+  public final void finalize() {
+    synchronized (this) {
+      if (swigCPtr != 0) {
+        if (swigCMemOwn) {
+          swigCMemOwn = false;
+          PumaLlamaAndroidJNI.delete_LlamaModelMetadata(swigCPtr);
+        }
+        swigCPtr = 0;
+      }
+    }
+  }
+
+}

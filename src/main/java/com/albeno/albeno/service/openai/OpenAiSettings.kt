@@ -1,0 +1,17 @@
+package com.albeno.albeno.service.openai
+
+import com.albeno.albeno.core.data.settings.ai.AiPromptSettings
+
+/**
+ * Keys and values are paired: apiTokenKey stores apiToken, modelKey stores model.
+ */
+interface OpenAiSettings : AiPromptSettings {
+
+  val apiTokenKey: String
+
+  var apiToken: String
+
+  val modelKey: String
+
+  var model: OpenAiModel
+}

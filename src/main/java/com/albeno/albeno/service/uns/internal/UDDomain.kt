@@ -1,0 +1,12 @@
+package com.albeno.albeno.service.uns.internal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Domain lookup response; only records is read during resolution.
+ */
+@Serializable
+internal data class UDDomain(
+    val meta: UDMeta,
+    val records: UDRecords
+)

@@ -1,0 +1,11 @@
+package com.albeno.albeno.service.uns.internal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Metadata block of the domain lookup response.
+ */
+@Serializable
+internal data class UDMeta(
+    val domain: String
+)

@@ -1,0 +1,75 @@
+package com.albeno.albeno.service.valtatix
+
+import arrow.core.Either
+
+import com.albeno.albeno.core.common.logging.LoggableError
+import com.albeno.albeno.model.wallet.blockchain.WalletBlockchainId
+import com.albeno.albeno.model.walletKit.WalletKitSessionTopic
+import com.albeno.albeno.service.valtatix.model.WalletKitPairing
+import com.albeno.albeno.service.valtatix.model.event.WalletKitIntentEvent
+import com.albeno.albeno.service.valtatix.model.event.WalletKitStatusEvent
+import com.albeno.albeno.service.valtatix.model.proposal.UserRejected
+import com.albeno.albeno.service.valtatix.model.proposal.WalletKitApproveSessionProposalParams
+import com.albeno.albeno.service.valtatix.model.request.WcSessionRequestResponse
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Bridge between the WalletKit client and the app, exposing incoming events and the calls that
+ * answer them.
+ */
+interface WalletKitService {
+    /**
+     * Events that need the user to act, such as session proposals and requests; a Channel hands
+     * each event to one receiver only.
+     */
+    val walletKitIntentEvents: Channel<WalletKitIntentEvent>
+    /**
+     * Status changes like connection state, settled, updated or deleted sessions and errors, which
+     * any number of collectors may observe.
+     */
+    val walletKitStatusEvents: Flow<WalletKitStatusEvent>
+
+    suspend fun getActivePairings(): List<WalletKitPairing>
+    /**
+     * Returns null when no proposal is known for this pairing topic.
+     */
+    suspend fun getSessionProposal(pairingTopic: String): WalletKitSessionProposal?
+    suspend fun getSessionRequest(
+        topic: WalletKitSessionTopic,
+        requestID: Long,
+    ): WalletKitSessionRequest?
+
+    suspend fun deletePairing(
+        pairing: WalletKitPairing,
+    )
+
+    suspend fun switchNetwork(blockchainId: WalletBlockchainId)
+
+    suspend fun pairWithDApp(
+        dApp: WalletKitConnectionOptions.DappRequest,
+    ): Either<Throwable, Unit>
+
+    suspend fun approveSessionProposal(
+        params: WalletKitApproveSessionProposalParams,
+    ): Either<Throwable, WalletKitProposalID>
+
+    suspend fun rejectSessionProposal(
+        userRejected: UserRejected,
+    ): Either<Throwable, Unit>
+
+    suspend fun rejectSessionRequest(
+        topic: WalletKitSessionTopic,
+        id: Long,
+    ): Either<Throwable, Unit>
+
+    /**
+     * Unlike the other calls, failures here come back as a LoggableError rather than a raw
+     * Throwable.
+     */
+    suspend fun respondSessionRequest(
+        sessionTopic: WalletKitSessionTopic,
+        response: WcSessionRequestResponse,
+    ): Either<LoggableError, Unit>
+}

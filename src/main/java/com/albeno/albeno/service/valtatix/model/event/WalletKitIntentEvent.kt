@@ -1,0 +1,6 @@
+package com.albeno.albeno.service.valtatix.model.event
+
+/**
+ * Events for incoming session proposals and session requests that need handling.
+ */
+internal sealed interface WalletKitIntentEvent

@@ -1,0 +1,6 @@
+package com.albeno.albeno.service.valtatix.model.event
+
+/**
+ * Events that carry connection status, pairing/session lifecycle, or SDK errors.
+ */
+internal sealed interface WalletKitStatusEvent

@@ -1,0 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package com.albeno.albeno.service.wallet.puma
+
+import arrow.core.raise.DefaultRaise
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+// Suspension state of PumaWalletService.getWalletAccountList.
+class GetWalletAccountListContinuation(
+    @JvmField val service: PumaWalletService,
+    completion: ContinuationImpl?,
+) : ContinuationImpl(completion) {
+    @JvmField
+    var label = 0
+    @JvmField
+    var raise: DefaultRaise? = null
+    @JvmField
+    var result: Any? = null
+
+    public override fun invokeSuspend(
+        result: Result<Any?>,
+    ): Any? {
+        this.result = result.value
+        label = label or Int.MIN_VALUE
+        // This object is the only argument, so all resumed state travels in its fields.
+        return service.getWalletAccountList(this)
+    }
+}

@@ -1,0 +1,16 @@
+package com.albeno.albeno.service.wallet.puma.internal.validation
+
+import arrow.core.raise.DefaultRaise
+import com.albeno.albeno.core.common.validation.InputValidator
+import com.albeno.albeno.model.wallet.WalletAddress
+
+/**
+ * Accepts any address that is non-blank after trimming, with no format check; the value is stored
+ * exactly as given, surrounding whitespace included.
+ */
+internal object DefaultWalletAddressInputValidator : InputValidator<WalletAddress> {
+    override fun DefaultRaise.validate(value: String): WalletAddress {
+        ensureWalletAddressCommon(value)
+        return WalletAddress(value)
+    }
+}

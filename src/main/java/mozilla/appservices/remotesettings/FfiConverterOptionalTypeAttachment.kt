@@ -1,0 +1,32 @@
+package mozilla.appservices.remotesettings
+
+import java.nio.ByteBuffer
+
+internal object FfiConverterOptionalTypeAttachment: FfiConverterRustBuffer<Attachment?> {
+    override fun read(buf: ByteBuffer): Attachment? {
+        // A zero tag byte yields null; any nonzero byte means an Attachment follows.
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeAttachment.read(buf)
+    }
+
+    override fun allocationSize_I7RO_PI(value: Attachment?): Long {
+        if (value == null) {
+            return 1
+        } else {
+            // One tag byte plus the Attachment's size; null costs 1 byte.
+            return 1 + FfiConverterTypeAttachment.allocationSize_I7RO_PI(value)
+        }
+    }
+
+    override fun write(value: Attachment?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            // The tag is written first because read consumes it first.
+            buf.put(1)
+            FfiConverterTypeAttachment.write(value, buf)
+        }
+    }
+}

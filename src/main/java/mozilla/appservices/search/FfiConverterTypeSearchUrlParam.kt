@@ -1,0 +1,33 @@
+package mozilla.appservices.search
+
+import java.nio.ByteBuffer
+
+public object FfiConverterTypeSearchUrlParam : FfiConverterRustBuffer<SearchUrlParam> {
+    override fun read(buf: ByteBuffer): SearchUrlParam {
+        // name is required; value, enterpriseValue and experimentConfig are optional and read in
+        // the order write emits them.
+        return SearchUrlParam(
+            FfiConverterString.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalString.read(buf),
+        )
+    }
+
+    /**
+     * Must cover the same four fields as write so the buffer is sized exactly.
+     */
+    override fun allocationSize_I7RO_PI(value: SearchUrlParam) = (
+        FfiConverterString.allocationSize_I7RO_PI(value.name) +
+            FfiConverterOptionalString.allocationSize_I7RO_PI(value.value) +
+            FfiConverterOptionalString.allocationSize_I7RO_PI(value.enterpriseValue) +
+            FfiConverterOptionalString.allocationSize_I7RO_PI(value.experimentConfig)
+        )
+
+    override fun write(value: SearchUrlParam, buf: ByteBuffer) {
+        FfiConverterString.write(value.name, buf)
+        FfiConverterOptionalString.write(value.value, buf)
+        FfiConverterOptionalString.write(value.enterpriseValue, buf)
+        FfiConverterOptionalString.write(value.experimentConfig, buf)
+    }
+}

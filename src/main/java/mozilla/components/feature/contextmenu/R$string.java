@@ -1,0 +1,35 @@
+package mozilla.components.feature.contextmenu;
+
+/**
+ * String resource IDs for context menu actions and snackbar messages. The "mozac_selection_"
+ * entries fall in a separate numeric run from the "mozac_feature_contextmenu_" entries, so never
+ * assume the IDs are contiguous across the two groups. Names ending in "_2" are separate resources
+ * from any unsuffixed names and are not interchangeable with them.
+ */
+public final class R$string {
+    public static final int mozac_feature_contextmenu_add_to_contact = 2132018378;
+    public static final int mozac_feature_contextmenu_copy_email_address = 2132018379;
+    public static final int mozac_feature_contextmenu_copy_image = 2132018380;
+    public static final int mozac_feature_contextmenu_copy_image_location = 2132018381;
+    public static final int mozac_feature_contextmenu_copy_link = 2132018382;
+    public static final int mozac_feature_contextmenu_download_link = 2132018383;
+    public static final int mozac_feature_contextmenu_open_image_in_new_tab = 2132018384;
+    public static final int mozac_feature_contextmenu_open_link_in_external_app = 2132018385;
+    public static final int mozac_feature_contextmenu_open_link_in_new_tab = 2132018386;
+    public static final int mozac_feature_contextmenu_open_link_in_private_tab = 2132018387;
+    public static final int mozac_feature_contextmenu_save_file_to_device = 2132018388;
+    public static final int mozac_feature_contextmenu_save_image = 2132018389;
+    public static final int mozac_feature_contextmenu_share_email_address = 2132018390;
+    public static final int mozac_feature_contextmenu_share_image = 2132018391;
+    public static final int mozac_feature_contextmenu_share_link = 2132018392;
+    public static final int mozac_feature_contextmenu_snackbar_action_switch = 2132018393;
+    public static final int mozac_feature_contextmenu_snackbar_email_address_copied = 2132018394;
+    public static final int mozac_feature_contextmenu_snackbar_link_copied = 2132018395;
+    public static final int mozac_feature_contextmenu_snackbar_new_private_tab_opened = 2132018396;
+    public static final int mozac_feature_contextmenu_snackbar_new_tab_opened = 2132018397;
+    public static final int mozac_selection_context_menu_call = 2132018591;
+    public static final int mozac_selection_context_menu_email = 2132018592;
+    public static final int mozac_selection_context_menu_search_2 = 2132018593;
+    public static final int mozac_selection_context_menu_search_privately_2 = 2132018594;
+    public static final int mozac_selection_context_menu_share = 2132018595;
+}

@@ -1,0 +1,31 @@
+package mozilla.telemetry.glean.internal
+
+import java.nio.ByteBuffer
+
+public object FfiConverterOptionalLong: FfiConverterRustBuffer<Long?> {
+    override fun allocationSize_I7RO_PI(value: Long?): Long {
+        if (value == null) {
+            return 1
+        } else {
+            // One tag byte plus whatever FfiConverterLong reports for the value.
+            return 1 + FfiConverterLong.allocationSize_I7RO_PI_2(value)
+        }
+    }
+
+    override fun read(buf: ByteBuffer): Long? {
+        // Reading the tag advances buf even when null is returned.
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterLong.read(buf)
+    }
+
+    override fun write(value: Long?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterLong.write(value!!, buf)
+        }
+    }
+}

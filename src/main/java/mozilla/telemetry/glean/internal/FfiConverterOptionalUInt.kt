@@ -1,0 +1,34 @@
+package mozilla.telemetry.glean.internal
+
+import java.nio.ByteBuffer
+
+/**
+ * Nullable UInt: a tag byte, then the inner encoding when non-null; the size is the tag plus the
+ * inner size.
+ */
+object FfiConverterOptionalUInt: FfiConverterRustBuffer<UInt?> {
+    override fun allocationSize_I7RO_PI(value: UInt?): ULong {
+        if (value == null) {
+            return 1UL
+        }
+        else {
+            return 1UL + FfiConverterUInt.allocationSize_j8A87jM(value)
+        }
+    }
+
+    override fun read(buf: ByteBuffer): UInt? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterUInt.read_OGnWXxg(buf)
+    }
+
+    override fun write(value: UInt?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterUInt.write_qim9Vi0(value, buf)
+        }
+    }
+}

@@ -1,0 +1,1664 @@
+package org.bravavan.xrpl4j.model.transactions;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.primitives.UnsignedInteger;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.immutables.value.Generated;
+import org.bravavan.xrpl4j.crypto.keys.PublicKey;
+import org.bravavan.xrpl4j.crypto.signing.Signature;
+import org.bravavan.xrpl4j.model.flags.TransactionFlags;
+
+@Generated(from = "DidSet", generator = "Immutables")
+public final class ImmutableDidSet implements DidSet {
+  private final Address account;
+  private final TransactionType transactionType;
+  private final XrpCurrencyAmount fee;
+  private final UnsignedInteger sequence;
+  private final UnsignedInteger ticketSequence;
+  private final Hash256 accountTransactionId;
+  private final UnsignedInteger lastLedgerSequence;
+  private final ImmutableList<MemoWrapper> memos;
+  private final ImmutableList<SignerWrapper> signers;
+  private final UnsignedInteger sourceTag;
+  private final PublicKey signingPublicKey;
+  private final Signature transactionSignature;
+  private final NetworkId networkId;
+  private final ImmutableMap<String, Object> unknownFields;
+  private final TransactionFlags flags;
+  private final DidDocument didDocument;
+  private final DidUri uri;
+  private final DidData data;
+
+  private ImmutableDidSet(ImmutableDidSet.Builder builder) {
+    this.account = builder.account;
+    this.fee = builder.fee;
+    this.ticketSequence = builder.ticketSequence;
+    this.accountTransactionId = builder.accountTransactionId;
+    this.lastLedgerSequence = builder.lastLedgerSequence;
+    this.memos = builder.memos.build();
+    this.signers = builder.signers.build();
+    this.sourceTag = builder.sourceTag;
+    this.transactionSignature = builder.transactionSignature;
+    this.networkId = builder.networkId;
+    this.unknownFields = builder.unknownFields.build();
+    this.didDocument = builder.didDocument;
+    this.uri = builder.uri;
+    this.data = builder.data;
+    if (builder.transactionType != null) {
+      initShim.transactionType(builder.transactionType);
+    }
+    if (builder.sequence != null) {
+      initShim.sequence(builder.sequence);
+    }
+    if (builder.signingPublicKey != null) {
+      initShim.signingPublicKey(builder.signingPublicKey);
+    }
+    if (builder.flags != null) {
+      initShim.flags(builder.flags);
+    }
+    this.transactionType = initShim.transactionType();
+    this.sequence = initShim.sequence();
+    this.signingPublicKey = initShim.signingPublicKey();
+    this.flags = initShim.flags();
+    this.initShim = null;
+  }
+
+  private ImmutableDidSet(Address account, TransactionType transactionType, XrpCurrencyAmount fee, UnsignedInteger sequence, UnsignedInteger ticketSequence, Hash256 accountTransactionId, UnsignedInteger lastLedgerSequence, ImmutableList<MemoWrapper> memos, ImmutableList<SignerWrapper> signers, UnsignedInteger sourceTag, PublicKey signingPublicKey, Signature transactionSignature, NetworkId networkId, ImmutableMap<String, Object> unknownFields, TransactionFlags flags, DidDocument didDocument, DidUri uri, DidData data) {
+    this.account = account;
+    this.transactionType = transactionType;
+    this.fee = fee;
+    this.sequence = sequence;
+    this.ticketSequence = ticketSequence;
+    this.accountTransactionId = accountTransactionId;
+    this.lastLedgerSequence = lastLedgerSequence;
+    this.memos = memos;
+    this.signers = signers;
+    this.sourceTag = sourceTag;
+    this.signingPublicKey = signingPublicKey;
+    this.transactionSignature = transactionSignature;
+    this.networkId = networkId;
+    this.unknownFields = unknownFields;
+    this.flags = flags;
+    this.didDocument = didDocument;
+    this.uri = uri;
+    this.data = data;
+    this.initShim = null;
+  }
+
+  /**
+   * The address of the account sending the transaction.
+   */
+  @JsonProperty("Account")
+  @Override
+  public Address account() {
+    return account;
+  }
+
+  @JsonProperty("TransactionType")
+  @Override
+  public TransactionType transactionType() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.transactionType()
+        : this.transactionType;
+  }
+
+  @JsonProperty("Fee")
+  @Override
+  public XrpCurrencyAmount fee() {
+    return fee;
+  }
+
+  @JsonProperty("Sequence")
+  @Override
+  public UnsignedInteger sequence() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.sequence()
+        : this.sequence;
+  }
+
+  @JsonProperty("TicketSequence")
+  @Override
+  public Optional<UnsignedInteger> ticketSequence() {
+    return Optional.ofNullable(ticketSequence);
+  }
+
+  @JsonProperty("AccountTxnID")
+  @Override
+  public Optional<Hash256> accountTransactionId() {
+    return Optional.ofNullable(accountTransactionId);
+  }
+
+  @JsonProperty("Data")
+  @Override
+  public Optional<DidData> data() {
+    return Optional.ofNullable(data);
+  }
+
+  @JsonProperty("LastLedgerSequence")
+  @Override
+  public Optional<UnsignedInteger> lastLedgerSequence() {
+    return Optional.ofNullable(lastLedgerSequence);
+  }
+
+  /**
+   * Additional arbitrary information used to identify this transaction.
+   */
+  @JsonProperty("Memos")
+  @Override
+  public ImmutableList<MemoWrapper> memos() {
+    return memos;
+  }
+
+  /**
+   * Set of Signers, organized by signer account, who contributed to a multi-signed transaction.
+   */
+  @JsonProperty("Signers")
+  @Override
+  public ImmutableList<SignerWrapper> signers() {
+    return signers;
+  }
+
+  @JsonProperty("SourceTag")
+  @Override
+  public Optional<UnsignedInteger> sourceTag() {
+    return Optional.ofNullable(sourceTag);
+  }
+
+  @JsonInclude(JsonInclude.Include.NON_ABSENT)
+  @JsonProperty("SigningPubKey")
+  @Override
+  public PublicKey signingPublicKey() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.signingPublicKey()
+        : this.signingPublicKey;
+  }
+
+  /**
+   * The signature that verifies this transactions as originating from the account it says it is from.
+   */
+  @JsonProperty("TxnSignature")
+  @Override
+  public Optional<Signature> transactionSignature() {
+    return Optional.ofNullable(transactionSignature);
+  }
+
+  @JsonProperty("NetworkID")
+  @Override
+  public Optional<NetworkId> networkId() {
+    return Optional.ofNullable(networkId);
+  }
+
+  @JsonAnyGetter
+  @JsonInclude(JsonInclude.Include.NON_ABSENT)
+  @JsonProperty("unknownFields")
+  @Override
+  public ImmutableMap<String, Object> unknownFields() {
+    return unknownFields;
+  }
+
+  @JsonProperty("Flags")
+  @Override
+  public TransactionFlags flags() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.flags()
+        : this.flags;
+  }
+
+  @JsonProperty("DIDDocument")
+  @Override
+  public Optional<DidDocument> didDocument() {
+    return Optional.ofNullable(didDocument);
+  }
+
+  @JsonProperty("URI")
+  @Override
+  public Optional<DidUri> uri() {
+    return Optional.ofNullable(uri);
+  }
+
+  /**
+   * Used by Jackson databinding; copies the bound {@link Json} values into the generated builder.
+   */
+  @Deprecated
+  @JsonCreator(
+      mode = JsonCreator.Mode.DELEGATING
+  )
+  public static ImmutableDidSet fromJson(Json json) {
+    ImmutableDidSet.Builder builder = ImmutableDidSet.builder();
+    if (json.account != null) {
+      builder.account(json.account);
+    }
+    if (json.transactionType != null) {
+      builder.transactionType(json.transactionType);
+    }
+    if (json.fee != null) {
+      builder.fee(json.fee);
+    }
+    if (json.sequence != null) {
+      builder.sequence(json.sequence);
+    }
+    if (json.ticketSequence != null) {
+      builder.ticketSequence(json.ticketSequence);
+    }
+    if (json.accountTransactionId != null) {
+      builder.accountTransactionId(json.accountTransactionId);
+    }
+    if (json.lastLedgerSequence != null) {
+      builder.lastLedgerSequence(json.lastLedgerSequence);
+    }
+    if (json.memos != null) {
+      builder.addAllMemos(json.memos);
+    }
+    if (json.signers != null) {
+      builder.addAllSigners(json.signers);
+    }
+    if (json.sourceTag != null) {
+      builder.sourceTag(json.sourceTag);
+    }
+    if (json.signingPublicKey != null) {
+      builder.signingPublicKey(json.signingPublicKey);
+    }
+    if (json.transactionSignature != null) {
+      builder.transactionSignature(json.transactionSignature);
+    }
+    if (json.networkId != null) {
+      builder.networkId(json.networkId);
+    }
+    if (json.unknownFields != null) {
+      builder.putAllUnknownFields(json.unknownFields);
+    }
+    if (json.flags != null) {
+      builder.flags(json.flags);
+    }
+    if (json.didDocument != null) {
+      builder.didDocument(json.didDocument);
+    }
+    if (json.uri != null) {
+      builder.uri(json.uri);
+    }
+    if (json.data != null) {
+      builder.data(json.data);
+    }
+    return builder.build();
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableDidSet} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableDidSet
+        && equalTo(0, (ImmutableDidSet) another);
+  }
+
+  private boolean equalTo(int synthetic, ImmutableDidSet another) {
+    return account.equals(another.account)
+        && transactionType.equals(another.transactionType)
+        && fee.equals(another.fee)
+        && sequence.equals(another.sequence)
+        && Objects.equals(ticketSequence, another.ticketSequence)
+        && Objects.equals(accountTransactionId, another.accountTransactionId)
+        && Objects.equals(lastLedgerSequence, another.lastLedgerSequence)
+        && memos.equals(another.memos)
+        && signers.equals(another.signers)
+        && Objects.equals(sourceTag, another.sourceTag)
+        && signingPublicKey.equals(another.signingPublicKey)
+        && Objects.equals(transactionSignature, another.transactionSignature)
+        && Objects.equals(networkId, another.networkId)
+        && unknownFields.equals(another.unknownFields)
+        && flags.equals(another.flags)
+        && Objects.equals(didDocument, another.didDocument)
+        && Objects.equals(uri, another.uri)
+        && Objects.equals(data, another.data);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code account}, {@code transactionType}, {@code fee}, {@code sequence}, {@code ticketSequence}, {@code accountTransactionId}, {@code lastLedgerSequence}, {@code memos}, {@code signers}, {@code sourceTag}, {@code signingPublicKey}, {@code transactionSignature}, {@code networkId}, {@code unknownFields}, {@code flags}, {@code didDocument}, {@code uri}, {@code data}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + account.hashCode();
+    h += (h << 5) + transactionType.hashCode();
+    h += (h << 5) + fee.hashCode();
+    h += (h << 5) + sequence.hashCode();
+    h += (h << 5) + Objects.hashCode(ticketSequence);
+    h += (h << 5) + Objects.hashCode(accountTransactionId);
+    h += (h << 5) + Objects.hashCode(lastLedgerSequence);
+    h += (h << 5) + memos.hashCode();
+    h += (h << 5) + signers.hashCode();
+    h += (h << 5) + Objects.hashCode(sourceTag);
+    h += (h << 5) + signingPublicKey.hashCode();
+    h += (h << 5) + Objects.hashCode(transactionSignature);
+    h += (h << 5) + Objects.hashCode(networkId);
+    h += (h << 5) + unknownFields.hashCode();
+    h += (h << 5) + flags.hashCode();
+    h += (h << 5) + Objects.hashCode(didDocument);
+    h += (h << 5) + Objects.hashCode(uri);
+    h += (h << 5) + Objects.hashCode(data);
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code DidSet} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("DidSet")
+        .omitNullValues()
+        .add("account", account)
+        .add("transactionType", transactionType)
+        .add("fee", fee)
+        .add("sequence", sequence)
+        .add("ticketSequence", ticketSequence)
+        .add("accountTransactionId", accountTransactionId)
+        .add("lastLedgerSequence", lastLedgerSequence)
+        .add("memos", memos)
+        .add("signers", signers)
+        .add("sourceTag", sourceTag)
+        .add("signingPublicKey", signingPublicKey)
+        .add("transactionSignature", transactionSignature)
+        .add("networkId", networkId)
+        .add("unknownFields", unknownFields)
+        .add("flags", flags)
+        .add("didDocument", didDocument)
+        .add("uri", uri)
+        .add("data", data)
+        .toString();
+  }
+
+  private static final byte STAGE_UNINITIALIZED = 0;
+  private static final byte STAGE_INITIALIZING = -1;
+  private static final byte STAGE_INITIALIZED = 1;
+  @SuppressWarnings("Immutable")
+  private transient volatile InitShim initShim = new InitShim();
+
+  @Generated(from = "DidSet", generator = "Immutables")
+  public final class InitShim {
+    private InitShim() {
+    }
+
+    private byte transactionTypeBuildStage = STAGE_UNINITIALIZED;
+    private TransactionType transactionType;
+
+    public TransactionType transactionType() {
+      if (transactionTypeBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (transactionTypeBuildStage == STAGE_UNINITIALIZED) {
+        transactionTypeBuildStage = STAGE_INITIALIZING;
+        this.transactionType = Objects.requireNonNull(transactionTypeInitialize(), "transactionType");
+        transactionTypeBuildStage = STAGE_INITIALIZED;
+      }
+      return this.transactionType;
+    }
+
+    public void transactionType(TransactionType transactionType) {
+      this.transactionType = transactionType;
+      transactionTypeBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte sequenceBuildStage = STAGE_UNINITIALIZED;
+    private UnsignedInteger sequence;
+
+    public UnsignedInteger sequence() {
+      if (sequenceBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (sequenceBuildStage == STAGE_UNINITIALIZED) {
+        sequenceBuildStage = STAGE_INITIALIZING;
+        this.sequence = Objects.requireNonNull(sequenceInitialize(), "sequence");
+        sequenceBuildStage = STAGE_INITIALIZED;
+      }
+      return this.sequence;
+    }
+
+    public void sequence(UnsignedInteger sequence) {
+      this.sequence = sequence;
+      sequenceBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte signingPublicKeyBuildStage = STAGE_UNINITIALIZED;
+    private PublicKey signingPublicKey;
+
+    public PublicKey signingPublicKey() {
+      if (signingPublicKeyBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (signingPublicKeyBuildStage == STAGE_UNINITIALIZED) {
+        signingPublicKeyBuildStage = STAGE_INITIALIZING;
+        this.signingPublicKey = Objects.requireNonNull(signingPublicKeyInitialize(), "signingPublicKey");
+        signingPublicKeyBuildStage = STAGE_INITIALIZED;
+      }
+      return this.signingPublicKey;
+    }
+
+    public void signingPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = signingPublicKey;
+      signingPublicKeyBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte flagsBuildStage = STAGE_UNINITIALIZED;
+    private TransactionFlags flags;
+
+    public TransactionFlags flags() {
+      if (flagsBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (flagsBuildStage == STAGE_UNINITIALIZED) {
+        flagsBuildStage = STAGE_INITIALIZING;
+        this.flags = Objects.requireNonNull(flagsInitialize(), "flags");
+        flagsBuildStage = STAGE_INITIALIZED;
+      }
+      return this.flags;
+    }
+
+    public void flags(TransactionFlags flags) {
+      this.flags = flags;
+      flagsBuildStage = STAGE_INITIALIZED;
+    }
+
+    private String formatInitCycleMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (transactionTypeBuildStage == STAGE_INITIALIZING) attributes.add("transactionType");
+      if (sequenceBuildStage == STAGE_INITIALIZING) attributes.add("sequence");
+      if (signingPublicKeyBuildStage == STAGE_INITIALIZING) attributes.add("signingPublicKey");
+      if (flagsBuildStage == STAGE_INITIALIZING) attributes.add("flags");
+      return "Cannot build DidSet, attribute initializers form cycle " + attributes;
+    }
+  }
+
+  private TransactionType transactionTypeInitialize() {
+    return DidSet.super.transactionType();
+  }
+
+  private UnsignedInteger sequenceInitialize() {
+    return DidSet.super.sequence();
+  }
+
+  private PublicKey signingPublicKeyInitialize() {
+    return DidSet.super.signingPublicKey();
+  }
+
+  private TransactionFlags flagsInitialize() {
+    return DidSet.super.flags();
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DidSet#account() account} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for account
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDidSet withAccount(Address value) {
+    if (this.account == value) return this;
+    Address newValue = Objects.requireNonNull(value, "account");
+    return new ImmutableDidSet(newValue, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DidSet#transactionType() transactionType} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for transactionType
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDidSet withTransactionType(TransactionType value) {
+    TransactionType newValue = Objects.requireNonNull(value, "transactionType");
+    if (this.transactionType == newValue) return this;
+    return new ImmutableDidSet(this.account, newValue, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DidSet#fee() fee} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for fee
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDidSet withFee(XrpCurrencyAmount value) {
+    if (this.fee == value) return this;
+    XrpCurrencyAmount newValue = Objects.requireNonNull(value, "fee");
+    return new ImmutableDidSet(this.account, this.transactionType, newValue, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DidSet#sequence() sequence} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for sequence
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDidSet withSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "sequence");
+    if (this.sequence.equals(newValue)) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, newValue, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object with an optional value for the {@link DidSet#ticketSequence() ticketSequence} attribute.
+   * A value strict bits equality used to compare optional attribute value.
+   * @param optional A value for ticketSequence
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDidSet withTicketSequence(Optional<? extends UnsignedInteger> optional) {
+    UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.ticketSequence, value)) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, value, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DidSet#ticketSequence() ticketSequence} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for ticketSequence
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDidSet withTicketSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "ticketSequence");
+    if (Objects.equals(this.ticketSequence, newValue)) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, newValue, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object with an optional value for the {@link DidSet#accountTransactionId() accountTransactionId} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for accountTransactionId
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDidSet withAccountTransactionId(Optional<? extends Hash256> optional) {
+    Hash256 value = optional.orElse(null);
+    if (this.accountTransactionId == value) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, value, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DidSet#accountTransactionId() accountTransactionId} attribute.
+   * A value strict equality used to compare non-null values and prevent copying of the same value by returning {@code this}.
+   * @param value A new value for accountTransactionId
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDidSet withAccountTransactionId(Hash256 value) {
+    Hash256 newValue = Objects.requireNonNull(value, "accountTransactionId");
+    if (this.accountTransactionId == newValue) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, newValue, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object with an optional value for the {@link DidSet#data() data} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for data
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDidSet withData(Optional<? extends DidData> optional) {
+    DidData value = optional.orElse(null);
+    if (this.data == value) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, value);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DidSet#data() data} attribute.
+   * A value strict equality used to compare non-null values and prevent copying of the same value by returning {@code this}.
+   * @param value A new value for data
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDidSet withData(DidData value) {
+    DidData newValue = Objects.requireNonNull(value, "data");
+    if (this.data == newValue) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, newValue);
+  }
+
+  /**
+   * Copy the current immutable object with an optional value for the {@link DidSet#lastLedgerSequence() lastLedgerSequence} attribute.
+   * A value strict bits equality used to compare optional attribute value.
+   * @param optional A value for lastLedgerSequence
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDidSet withLastLedgerSequence(Optional<? extends UnsignedInteger> optional) {
+    UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.lastLedgerSequence, value)) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, value, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DidSet#lastLedgerSequence() lastLedgerSequence} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for lastLedgerSequence
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDidSet withLastLedgerSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "lastLedgerSequence");
+    if (Objects.equals(this.lastLedgerSequence, newValue)) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, newValue, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link DidSet#memos() memos}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDidSet withMemos(MemoWrapper... elements) {
+    ImmutableList<MemoWrapper> newValue = ImmutableList.copyOf(elements);
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, newValue, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link DidSet#memos() memos}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param elements An iterable of memos elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDidSet withMemos(Iterable<? extends MemoWrapper> elements) {
+    if (this.memos == elements) return this;
+    ImmutableList<MemoWrapper> newValue = ImmutableList.copyOf(elements);
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, newValue, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link DidSet#signers() signers}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDidSet withSigners(SignerWrapper... elements) {
+    ImmutableList<SignerWrapper> newValue = ImmutableList.copyOf(elements);
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, newValue, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link DidSet#signers() signers}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param elements An iterable of signers elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDidSet withSigners(Iterable<? extends SignerWrapper> elements) {
+    if (this.signers == elements) return this;
+    ImmutableList<SignerWrapper> newValue = ImmutableList.copyOf(elements);
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, newValue, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object with an optional value for the {@link DidSet#sourceTag() sourceTag} attribute.
+   * A value strict bits equality used to compare optional attribute value.
+   * @param optional A value for sourceTag
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDidSet withSourceTag(Optional<? extends UnsignedInteger> optional) {
+    UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.sourceTag, value)) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, value, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DidSet#sourceTag() sourceTag} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for sourceTag
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDidSet withSourceTag(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "sourceTag");
+    if (Objects.equals(this.sourceTag, newValue)) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, newValue, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DidSet#signingPublicKey() signingPublicKey} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for signingPublicKey
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDidSet withSigningPublicKey(PublicKey value) {
+    if (this.signingPublicKey == value) return this;
+    PublicKey newValue = Objects.requireNonNull(value, "signingPublicKey");
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, newValue, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object with an optional value for the {@link DidSet#transactionSignature() transactionSignature} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for transactionSignature
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDidSet withTransactionSignature(Optional<? extends Signature> optional) {
+    Signature value = optional.orElse(null);
+    if (this.transactionSignature == value) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, value, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DidSet#transactionSignature() transactionSignature} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for transactionSignature
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDidSet withTransactionSignature(Signature value) {
+    Signature newValue = Objects.requireNonNull(value, "transactionSignature");
+    if (this.transactionSignature == newValue) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, newValue, this.networkId, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object with an optional value for the {@link DidSet#networkId() networkId} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for networkId
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDidSet withNetworkId(Optional<? extends NetworkId> optional) {
+    NetworkId value = optional.orElse(null);
+    if (this.networkId == value) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, value, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DidSet#networkId() networkId} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for networkId
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDidSet withNetworkId(NetworkId value) {
+    NetworkId newValue = Objects.requireNonNull(value, "networkId");
+    if (this.networkId == newValue) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, newValue, this.unknownFields, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object with a value for the {@link DidSet#unknownFields() unknownFields} attribute.
+   * A shallow reference equality check is used on attribute value to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for unknownFields
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDidSet withUnknownFields(Map<String, ? extends Object> value) {
+    if (this.unknownFields == value) return this;
+    ImmutableMap<String, Object> newValue = ImmutableMap.copyOf(value);
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, newValue, this.flags, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object with an optional value for the {@link DidSet#didDocument() didDocument} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for didDocument
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDidSet withDidDocument(Optional<? extends DidDocument> optional) {
+    DidDocument value = optional.orElse(null);
+    if (this.didDocument == value) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, value, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DidSet#didDocument() didDocument} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for didDocument
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDidSet withDidDocument(DidDocument value) {
+    DidDocument newValue = Objects.requireNonNull(value, "didDocument");
+    if (this.didDocument == newValue) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, newValue, this.uri, this.data);
+  }
+
+  /**
+   * Copy the current immutable object with an optional value for the {@link DidSet#uri() uri} attribute.
+   * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for uri
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableDidSet withUri(Optional<? extends DidUri> optional) {
+    DidUri value = optional.orElse(null);
+    if (this.uri == value) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, value, this.data);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DidSet#uri() uri} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for uri
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDidSet withUri(DidUri value) {
+    DidUri newValue = Objects.requireNonNull(value, "uri");
+    if (this.uri == newValue) return this;
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, this.flags, this.didDocument, newValue, this.data);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DidSet#flags() flags} attribute.
+   * A shallow reference equality check is used on attribute value to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for flags
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDidSet withFlags(TransactionFlags value) {
+    if (this.flags == value) return this;
+    TransactionFlags newValue = Objects.requireNonNull(value, "flags");
+    return new ImmutableDidSet(this.account, this.transactionType, this.fee, this.sequence, this.ticketSequence, this.accountTransactionId, this.lastLedgerSequence, this.memos, this.signers, this.sourceTag, this.signingPublicKey, this.transactionSignature, this.networkId, this.unknownFields, newValue, this.didDocument, this.uri, this.data);
+  }
+
+  /**
+   * Creates an immutable copy of a {@link DidSet} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable DidSet instance
+   */
+  public static ImmutableDidSet copyOf(DidSet instance) {
+    if (instance instanceof ImmutableDidSet) {
+      return (ImmutableDidSet) instance;
+    }
+    return ImmutableDidSet.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableDidSet ImmutableDidSet}.
+   * <pre>
+   * ImmutableDidSet.builder()
+   *    .account(org.bravavan.xrpl4j.model.transactions.Address) // required {@link DidSet#account() account}
+   *    .fee(org.bravavan.xrpl4j.model.transactions.XrpCurrencyAmount) // required {@link DidSet#fee() fee}
+   *    .ticketSequence(com.google.common.primitives.UnsignedInteger) // optional {@link DidSet#ticketSequence() ticketSequence}
+   *    .sequence(com.google.common.primitives.UnsignedInteger) // optional {@link DidSet#sequence() sequence}
+   *    .accountTransactionId(org.bravavan.xrpl4j.model.transactions.Hash256) // optional {@link DidSet#accountTransactionId() accountTransactionId}
+   *    .data(org.bravavan.xrpl4j.model.transactions.DidData) // optional {@link DidSet#data() data}
+   *    .lastLedgerSequence(com.google.common.primitives.UnsignedInteger) // optional {@link DidSet#lastLedgerSequence() lastLedgerSequence}
+   *    .addMemos|addAllMemos(org.bravavan.xrpl4j.model.transactions.MemoWrapper) // {@link DidSet#memos() memos} elements
+   *    .addSigners|addAllSigners(org.bravavan.xrpl4j.model.transactions.SignerWrapper) // {@link DidSet#signers() signers} elements
+   *    .sourceTag(com.google.common.primitives.UnsignedInteger) // optional {@link DidSet#sourceTag() sourceTag}
+   *    .signingPublicKey(org.bravavan.xrpl4j.crypto.keys.PublicKey) // optional {@link DidSet#signingPublicKey() signingPublicKey}
+   *    .transactionSignature(org.bravavan.xrpl4j.crypto.signing.Signature) // optional {@link DidSet#transactionSignature() transactionSignature}
+   *    .networkId(org.bravavan.xrpl4j.model.transactions.NetworkId) // optional {@link DidSet#networkId() networkId}
+   *    .putUnknownFields|putAllUnknownFields(String =&gt; Object) // {@link DidSet#unknownFields() unknownFields} mappings
+   *    .didDocument(org.bravavan.xrpl4j.model.transactions.DidDocument) // optional {@link DidSet#didDocument() didDocument}
+   *    .uri(org.bravavan.xrpl4j.model.transactions.DidUri) // optional {@link DidSet#uri() uri}
+   *    .transactionType(org.bravavan.xrpl4j.model.transactions.TransactionType) // optional {@link DidSet#transactionType() transactionType}
+   *    .flags(org.bravavan.xrpl4j.model.flags.TransactionFlags) // optional {@link DidSet#flags() flags}
+   *    .build();
+   * </pre>
+   * @return A new ImmutableDidSet builder
+   */
+  public static ImmutableDidSet.Builder builder() {
+    return new ImmutableDidSet.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableDidSet ImmutableDidSet}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "DidSet", generator = "Immutables")
+  public static final class Builder {
+    private static final long INIT_BIT_ACCOUNT = 0x1L;
+    private static final long INIT_BIT_FEE = 0x2L;
+    private long initBits = 0x3L;
+
+    private Address account;
+    private XrpCurrencyAmount fee;
+    private UnsignedInteger ticketSequence;
+    private UnsignedInteger sequence;
+    private Hash256 accountTransactionId;
+    private DidData data;
+    private UnsignedInteger lastLedgerSequence;
+    private ImmutableList.Builder<MemoWrapper> memos = ImmutableList.builder();
+    private ImmutableList.Builder<SignerWrapper> signers = ImmutableList.builder();
+    private UnsignedInteger sourceTag;
+    private PublicKey signingPublicKey;
+    private Signature transactionSignature;
+    private NetworkId networkId;
+    private ImmutableMap.Builder<String, Object> unknownFields = ImmutableMap.builder();
+    private DidDocument didDocument;
+    private DidUri uri;
+    private TransactionType transactionType;
+    private TransactionFlags flags;
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code Transaction} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder from(Transaction instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code DidSet} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder from(DidSet instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    private void from(Object object) {
+      long bits = 0;
+      if (object instanceof Transaction) {
+        Transaction instance = (Transaction) object;
+        Optional<UnsignedInteger> ticketSequenceOptional = instance.ticketSequence();
+        if (ticketSequenceOptional.isPresent()) {
+          ticketSequence(ticketSequenceOptional);
+        }
+        Optional<Hash256> accountTransactionIdOptional = instance.accountTransactionId();
+        if (accountTransactionIdOptional.isPresent()) {
+          accountTransactionId(accountTransactionIdOptional);
+        }
+        fee(instance.fee());
+        Optional<UnsignedInteger> lastLedgerSequenceOptional = instance.lastLedgerSequence();
+        if (lastLedgerSequenceOptional.isPresent()) {
+          lastLedgerSequence(lastLedgerSequenceOptional);
+        }
+        putAllUnknownFields(instance.unknownFields());
+        transactionType(instance.transactionType());
+        sequence(instance.sequence());
+        addAllSigners(instance.signers());
+        Optional<Signature> transactionSignatureOptional = instance.transactionSignature();
+        if (transactionSignatureOptional.isPresent()) {
+          transactionSignature(transactionSignatureOptional);
+        }
+        addAllMemos(instance.memos());
+        Optional<NetworkId> networkIdOptional = instance.networkId();
+        if (networkIdOptional.isPresent()) {
+          networkId(networkIdOptional);
+        }
+        Optional<UnsignedInteger> sourceTagOptional = instance.sourceTag();
+        if (sourceTagOptional.isPresent()) {
+          sourceTag(sourceTagOptional);
+        }
+        signingPublicKey(instance.signingPublicKey());
+        account(instance.account());
+        bits |= 0x3fffL;
+      }
+      if (object instanceof DidSet) {
+        DidSet instance = (DidSet) object;
+        if ((bits & 0x1L) == 0) {
+          Optional<UnsignedInteger> ticketSequenceOptional = instance.ticketSequence();
+          if (ticketSequenceOptional.isPresent()) {
+            ticketSequence(ticketSequenceOptional);
+          }
+          bits |= 0x1L;
+        }
+        if ((bits & 0x2L) == 0) {
+          Optional<Hash256> accountTransactionIdOptional = instance.accountTransactionId();
+          if (accountTransactionIdOptional.isPresent()) {
+            accountTransactionId(accountTransactionIdOptional);
+          }
+          bits |= 0x2L;
+        }
+        Optional<DidData> dataOptional = instance.data();
+        if (dataOptional.isPresent()) {
+          data(dataOptional);
+        }
+        if ((bits & 0x4L) == 0) {
+          fee(instance.fee());
+          bits |= 0x4L;
+        }
+        flags(instance.flags());
+        if ((bits & 0x8L) == 0) {
+          Optional<UnsignedInteger> lastLedgerSequenceOptional = instance.lastLedgerSequence();
+          if (lastLedgerSequenceOptional.isPresent()) {
+            lastLedgerSequence(lastLedgerSequenceOptional);
+          }
+          bits |= 0x8L;
+        }
+        Optional<DidUri> uriOptional = instance.uri();
+        if (uriOptional.isPresent()) {
+          uri(uriOptional);
+        }
+        if ((bits & 0x10L) == 0) {
+          putAllUnknownFields(instance.unknownFields());
+          bits |= 0x10L;
+        }
+        if ((bits & 0x20L) == 0) {
+          transactionType(instance.transactionType());
+          bits |= 0x20L;
+        }
+        if ((bits & 0x40L) == 0) {
+          sequence(instance.sequence());
+          bits |= 0x40L;
+        }
+        if ((bits & 0x80L) == 0) {
+          addAllSigners(instance.signers());
+          bits |= 0x80L;
+        }
+        if ((bits & 0x100L) == 0) {
+          Optional<Signature> transactionSignatureOptional = instance.transactionSignature();
+          if (transactionSignatureOptional.isPresent()) {
+            transactionSignature(transactionSignatureOptional);
+          }
+          bits |= 0x100L;
+        }
+        if ((bits & 0x200L) == 0) {
+          addAllMemos(instance.memos());
+          bits |= 0x200L;
+        }
+        if ((bits & 0x400L) == 0) {
+          Optional<NetworkId> networkIdOptional = instance.networkId();
+          if (networkIdOptional.isPresent()) {
+            networkId(networkIdOptional);
+          }
+          bits |= 0x400L;
+        }
+        if ((bits & 0x800L) == 0) {
+          Optional<UnsignedInteger> sourceTagOptional = instance.sourceTag();
+          if (sourceTagOptional.isPresent()) {
+            sourceTag(sourceTagOptional);
+          }
+          bits |= 0x800L;
+        }
+        if ((bits & 0x1000L) == 0) {
+          signingPublicKey(instance.signingPublicKey());
+          bits |= 0x1000L;
+        }
+        Optional<DidDocument> didDocumentOptional = instance.didDocument();
+        if (didDocumentOptional.isPresent()) {
+          didDocument(didDocumentOptional);
+        }
+        if ((bits & 0x2000L) == 0) {
+          account(instance.account());
+        }
+      }
+    }
+
+    /**
+     * Initializes the value for the {@link DidSet#account() account} attribute.
+     * @param account The value for account 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Account")
+    public final Builder account(Address account) {
+      this.account = Objects.requireNonNull(account, "account");
+      initBits &= ~INIT_BIT_ACCOUNT;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DidSet#fee() fee} attribute.
+     * @param fee The value for fee 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Fee")
+    public final Builder fee(XrpCurrencyAmount fee) {
+      this.fee = Objects.requireNonNull(fee, "fee");
+      initBits &= ~INIT_BIT_FEE;
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#ticketSequence() ticketSequence} to ticketSequence.
+     * @param ticketSequence The value for ticketSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder ticketSequence(UnsignedInteger ticketSequence) {
+      this.ticketSequence = Objects.requireNonNull(ticketSequence, "ticketSequence");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#ticketSequence() ticketSequence} to ticketSequence.
+     * @param ticketSequence The value for ticketSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("TicketSequence")
+    public final Builder ticketSequence(Optional<? extends UnsignedInteger> ticketSequence) {
+      this.ticketSequence = ticketSequence.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DidSet#sequence() sequence} attribute.
+     * @param sequence The value for sequence 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Sequence")
+    public final Builder sequence(UnsignedInteger sequence) {
+      this.sequence = Objects.requireNonNull(sequence, "sequence");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#accountTransactionId() accountTransactionId} to accountTransactionId.
+     * @param accountTransactionId The value for accountTransactionId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder accountTransactionId(Hash256 accountTransactionId) {
+      this.accountTransactionId = Objects.requireNonNull(accountTransactionId, "accountTransactionId");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#accountTransactionId() accountTransactionId} to accountTransactionId.
+     * @param accountTransactionId The value for accountTransactionId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("AccountTxnID")
+    public final Builder accountTransactionId(Optional<? extends Hash256> accountTransactionId) {
+      this.accountTransactionId = accountTransactionId.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#data() data} to data.
+     * @param data The value for data
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder data(DidData data) {
+      this.data = Objects.requireNonNull(data, "data");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#data() data} to data.
+     * @param data The value for data
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Data")
+    public final Builder data(Optional<? extends DidData> data) {
+      this.data = data.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#lastLedgerSequence() lastLedgerSequence} to lastLedgerSequence.
+     * @param lastLedgerSequence The value for lastLedgerSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder lastLedgerSequence(UnsignedInteger lastLedgerSequence) {
+      this.lastLedgerSequence = Objects.requireNonNull(lastLedgerSequence, "lastLedgerSequence");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#lastLedgerSequence() lastLedgerSequence} to lastLedgerSequence.
+     * @param lastLedgerSequence The value for lastLedgerSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("LastLedgerSequence")
+    public final Builder lastLedgerSequence(Optional<? extends UnsignedInteger> lastLedgerSequence) {
+      this.lastLedgerSequence = lastLedgerSequence.orElse(null);
+      return this;
+    }
+
+    /**
+     * Adds one element to {@link DidSet#memos() memos} list.
+     * @param element A memos element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder addMemos(MemoWrapper element) {
+      this.memos.add(element);
+      return this;
+    }
+
+    /**
+     * Adds elements to {@link DidSet#memos() memos} list.
+     * @param elements An array of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder addMemos(MemoWrapper... elements) {
+      this.memos.add(elements);
+      return this;
+    }
+
+
+    /**
+     * Sets or replaces all elements for {@link DidSet#memos() memos} list.
+     * @param elements An iterable of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Memos")
+    public final Builder memos(Iterable<? extends MemoWrapper> elements) {
+      this.memos = ImmutableList.builder();
+      return addAllMemos(elements);
+    }
+
+    /**
+     * Adds elements to {@link DidSet#memos() memos} list.
+     * @param elements An iterable of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder addAllMemos(Iterable<? extends MemoWrapper> elements) {
+      this.memos.addAll(elements);
+      return this;
+    }
+
+    /**
+     * Adds one element to {@link DidSet#signers() signers} list.
+     * @param element A signers element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder addSigners(SignerWrapper element) {
+      this.signers.add(element);
+      return this;
+    }
+
+    /**
+     * Adds elements to {@link DidSet#signers() signers} list.
+     * @param elements An array of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder addSigners(SignerWrapper... elements) {
+      this.signers.add(elements);
+      return this;
+    }
+
+
+    /**
+     * Sets or replaces all elements for {@link DidSet#signers() signers} list.
+     * @param elements An iterable of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Signers")
+    public final Builder signers(Iterable<? extends SignerWrapper> elements) {
+      this.signers = ImmutableList.builder();
+      return addAllSigners(elements);
+    }
+
+    /**
+     * Adds elements to {@link DidSet#signers() signers} list.
+     * @param elements An iterable of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder addAllSigners(Iterable<? extends SignerWrapper> elements) {
+      this.signers.addAll(elements);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#sourceTag() sourceTag} to sourceTag.
+     * @param sourceTag The value for sourceTag
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder sourceTag(UnsignedInteger sourceTag) {
+      this.sourceTag = Objects.requireNonNull(sourceTag, "sourceTag");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#sourceTag() sourceTag} to sourceTag.
+     * @param sourceTag The value for sourceTag
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("SourceTag")
+    public final Builder sourceTag(Optional<? extends UnsignedInteger> sourceTag) {
+      this.sourceTag = sourceTag.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DidSet#signingPublicKey() signingPublicKey} attribute.
+     * @param signingPublicKey The value for signingPublicKey
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonInclude(JsonInclude.Include.NON_ABSENT)
+    @JsonProperty("SigningPubKey")
+    public final Builder signingPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = Objects.requireNonNull(signingPublicKey, "signingPublicKey");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#transactionSignature() transactionSignature} to transactionSignature.
+     * @param transactionSignature The value for transactionSignature
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder transactionSignature(Signature transactionSignature) {
+      this.transactionSignature = Objects.requireNonNull(transactionSignature, "transactionSignature");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#transactionSignature() transactionSignature} to transactionSignature.
+     * @param transactionSignature The value for transactionSignature
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("TxnSignature")
+    public final Builder transactionSignature(Optional<? extends Signature> transactionSignature) {
+      this.transactionSignature = transactionSignature.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#networkId() networkId} to networkId.
+     * @param networkId The value for networkId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder networkId(NetworkId networkId) {
+      this.networkId = Objects.requireNonNull(networkId, "networkId");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#networkId() networkId} to networkId.
+     * @param networkId The value for networkId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("NetworkID")
+    public final Builder networkId(Optional<? extends NetworkId> networkId) {
+      this.networkId = networkId.orElse(null);
+      return this;
+    }
+
+    /**
+     * Put one entry to the {@link DidSet#unknownFields() unknownFields} map.
+     * @param key The key in the unknownFields map
+     * @param value The associated value in the unknownFields map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonAnySetter
+    public final Builder putUnknownFields(String key, Object value) {
+      this.unknownFields.put(key, value);
+      return this;
+    }
+
+    /**
+     * Put one entry to the {@link DidSet#unknownFields() unknownFields} map. Nulls are not permitted
+     * @param entry The key and value entry
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder putUnknownFields(Map.Entry<String, ? extends Object> entry) {
+      this.unknownFields.put(entry);
+      return this;
+    }
+
+    /**
+     * Sets or replaces all mappings from the specified map as entries for the {@link DidSet#unknownFields() unknownFields} map.
+     * @param entries The entries that will be added to the unknownFields map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonInclude(JsonInclude.Include.NON_ABSENT)
+    @JsonProperty("unknownFields")
+    public final Builder unknownFields(Map<String, ? extends Object> entries) {
+      this.unknownFields = ImmutableMap.builder();
+      return putAllUnknownFields(entries);
+    }
+
+    /**
+     * Put all mappings from the specified map as entries to {@link DidSet#unknownFields() unknownFields} map.
+     * @param entries The entries that will be added to the unknownFields map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder putAllUnknownFields(Map<String, ? extends Object> entries) {
+      this.unknownFields.putAll(entries);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#didDocument() didDocument} to didDocument.
+     * @param didDocument The value for didDocument
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder didDocument(DidDocument didDocument) {
+      this.didDocument = Objects.requireNonNull(didDocument, "didDocument");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#didDocument() didDocument} to didDocument.
+     * @param didDocument The value for didDocument
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("DIDDocument")
+    public final Builder didDocument(Optional<? extends DidDocument> didDocument) {
+      this.didDocument = didDocument.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#uri() uri} to uri.
+     * @param uri The value for uri
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder uri(DidUri uri) {
+      this.uri = Objects.requireNonNull(uri, "uri");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link DidSet#uri() uri} to uri.
+     * @param uri The value for uri
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("URI")
+    public final Builder uri(Optional<? extends DidUri> uri) {
+      this.uri = uri.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DidSet#transactionType() transactionType} attribute.
+     * @param transactionType The value for transactionType
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("TransactionType")
+    public final Builder transactionType(TransactionType transactionType) {
+      this.transactionType = Objects.requireNonNull(transactionType, "transactionType");
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DidSet#flags() flags} attribute.
+     * @param flags The value for flags
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Flags")
+    public final Builder flags(TransactionFlags flags) {
+      this.flags = Objects.requireNonNull(flags, "flags");
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableDidSet ImmutableDidSet}.
+     * @return An immutable instance of DidSet
+     * @throws IllegalStateException if any required attributes are missing
+     */
+    public ImmutableDidSet build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return new ImmutableDidSet(this);
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_ACCOUNT) != 0) attributes.add("account");
+      if ((initBits & INIT_BIT_FEE) != 0) attributes.add("fee");
+      return "Cannot build DidSet, some of required attributes are not set " + attributes;
+    }
+  }
+
+  @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
+  @JsonDeserialize
+  @Deprecated
+  @Generated(from = "DidSet", generator = "Immutables")
+  public static final class Json implements DidSet {
+    Address account;
+    XrpCurrencyAmount fee;
+    TransactionFlags flags;
+    UnsignedInteger sequence;
+    PublicKey signingPublicKey;
+    TransactionType transactionType;
+    Optional<UnsignedInteger> ticketSequence = Optional.empty();
+    Optional<Hash256> accountTransactionId = Optional.empty();
+    Optional<UnsignedInteger> lastLedgerSequence = Optional.empty();
+    List<MemoWrapper> memos = ImmutableList.of();
+    List<SignerWrapper> signers = ImmutableList.of();
+    Optional<UnsignedInteger> sourceTag = Optional.empty();
+    Optional<Signature> transactionSignature = Optional.empty();
+    Optional<NetworkId> networkId = Optional.empty();
+    Optional<DidDocument> didDocument = Optional.empty();
+    Optional<DidUri> uri = Optional.empty();
+    Optional<DidData> data = Optional.empty();
+    final Map<String, Object> unknownFields = new HashMap<String, Object>();
+
+    public Json() {
+    }
+
+    @JsonProperty("Account")
+    public void setAccount(Address account) {
+      this.account = account;
+    }
+
+    @JsonProperty("Fee")
+    public void setFee(XrpCurrencyAmount fee) {
+      this.fee = fee;
+    }
+
+    @JsonProperty("TicketSequence")
+    public void setTicketSequence(Optional<UnsignedInteger> ticketSequence) {
+      this.ticketSequence = ticketSequence;
+    }
+
+    @JsonProperty("Sequence")
+    public void setSequence(UnsignedInteger sequence) {
+      this.sequence = sequence;
+    }
+
+    @JsonProperty("AccountTxnID")
+    public void setAccountTransactionId(Optional<Hash256> accountTransactionId) {
+      this.accountTransactionId = accountTransactionId;
+    }
+
+    @JsonProperty("Data")
+    public void setData(Optional<DidData> data) {
+      this.data = data;
+    }
+
+    @JsonProperty("LastLedgerSequence")
+    public void setLastLedgerSequence(Optional<UnsignedInteger> lastLedgerSequence) {
+      this.lastLedgerSequence = lastLedgerSequence;
+    }
+
+    @JsonProperty("Memos")
+    public void setMemos(List<MemoWrapper> memos) {
+      this.memos = memos;
+    }
+
+    @JsonProperty("Signers")
+    public void setSigners(List<SignerWrapper> signers) {
+      this.signers = signers;
+    }
+
+    @JsonProperty("SourceTag")
+    public void setSourceTag(Optional<UnsignedInteger> sourceTag) {
+      this.sourceTag = sourceTag;
+    }
+
+    @JsonInclude(JsonInclude.Include.NON_ABSENT)
+    @JsonProperty("SigningPubKey")
+    public void setSigningPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = signingPublicKey;
+    }
+
+    @JsonProperty("TxnSignature")
+    public void setTransactionSignature(Optional<Signature> transactionSignature) {
+      this.transactionSignature = transactionSignature;
+    }
+
+    @JsonProperty("NetworkID")
+    public void setNetworkId(Optional<NetworkId> networkId) {
+      this.networkId = networkId;
+    }
+
+    @JsonAnySetter
+    public void setUnknownFields(String key, Object value) {
+      this.unknownFields.put(key, value);
+    }
+
+    @JsonProperty("DIDDocument")
+    public void setDidDocument(Optional<DidDocument> didDocument) {
+      this.didDocument = didDocument;
+    }
+
+    @JsonProperty("URI")
+    public void setUri(Optional<DidUri> uri) {
+      this.uri = uri;
+    }
+
+    @JsonProperty("TransactionType")
+    public void setTransactionType(TransactionType transactionType) {
+      this.transactionType = transactionType;
+    }
+
+    @JsonProperty("Flags")
+    public void setFlags(TransactionFlags flags) {
+      this.flags = flags;
+    }
+
+    @Override
+    public Address account() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<Hash256> accountTransactionId() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<DidData> data() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<DidDocument> didDocument() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public XrpCurrencyAmount fee() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public TransactionFlags flags() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<UnsignedInteger> lastLedgerSequence() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public List<MemoWrapper> memos() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<NetworkId> networkId() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public UnsignedInteger sequence() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public List<SignerWrapper> signers() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public PublicKey signingPublicKey() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<UnsignedInteger> sourceTag() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<UnsignedInteger> ticketSequence() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<Signature> transactionSignature() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public TransactionType transactionType() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Map<String, Object> unknownFields() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Optional<DidUri> uri() { throw new UnsupportedOperationException(); }
+  }
+}

@@ -1,0 +1,1927 @@
+package org.bravavan.xrpl4j.model.transactions;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.primitives.UnsignedInteger;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.immutables.value.Generated;
+import org.bravavan.xrpl4j.crypto.keys.PublicKey;
+import org.bravavan.xrpl4j.crypto.signing.Signature;
+import org.bravavan.xrpl4j.model.flags.TransactionFlags;
+
+@Generated(
+  from = "OfferCancel",
+  generator = "Immutables"
+)
+public final class ImmutableOfferCancel
+    implements OfferCancel {
+  private static final byte STAGE_UNINITIALIZED = 0;
+  private static final byte STAGE_INITIALIZING = -1;
+  private static final byte STAGE_INITIALIZED = 1;
+  private transient volatile InitShim initShim = new InitShim();
+
+  private final TransactionType transactionType;
+  private final UnsignedInteger sequence;
+  private final PublicKey signingPublicKey;
+  private final TransactionFlags flags;
+  private final Address account;
+  private final XrpCurrencyAmount fee;
+  private final UnsignedInteger offerSequence;
+  private final UnsignedInteger ticketSequence;
+  private final Hash256 accountTransactionId;
+  private final UnsignedInteger lastLedgerSequence;
+  private final Signature transactionSignature;
+  private final NetworkId networkId;
+  private final ImmutableList<MemoWrapper> memos;
+  private final ImmutableList<SignerWrapper> signers;
+  private final UnsignedInteger sourceTag;
+  private final ImmutableMap<String, Object> unknownFields;
+
+  private ImmutableOfferCancel(Builder builder) {
+    this.account = builder.account;
+    this.fee = builder.fee;
+    this.ticketSequence = builder.ticketSequence;
+    this.accountTransactionId = builder.accountTransactionId;
+    this.lastLedgerSequence = builder.lastLedgerSequence;
+    this.memos = builder.memos.build();
+    this.signers = builder.signers.build();
+    this.sourceTag = builder.sourceTag;
+    this.transactionSignature = builder.transactionSignature;
+    this.networkId = builder.networkId;
+    this.unknownFields = builder.unknownFields.build();
+    this.offerSequence = builder.offerSequence;
+    if (builder.transactionType != null) {
+      initShim.transactionType(builder.transactionType);
+    }
+    if (builder.sequence != null) {
+      initShim.sequence(builder.sequence);
+    }
+    if (builder.signingPublicKey != null) {
+      initShim.signingPublicKey(builder.signingPublicKey);
+    }
+    if (builder.flags != null) {
+      initShim.flags(builder.flags);
+    }
+    this.transactionType = initShim.transactionType();
+    this.sequence = initShim.sequence();
+    this.signingPublicKey = initShim.signingPublicKey();
+    this.flags = initShim.flags();
+    this.initShim = null;
+  }
+
+  private ImmutableOfferCancel(
+      Address account,
+      TransactionType transactionType,
+      XrpCurrencyAmount fee,
+      UnsignedInteger sequence,
+      UnsignedInteger ticketSequence,
+      Hash256 accountTransactionId,
+      UnsignedInteger lastLedgerSequence,
+      ImmutableList<MemoWrapper> memos,
+      ImmutableList<SignerWrapper> signers,
+      UnsignedInteger sourceTag,
+      PublicKey signingPublicKey,
+      Signature transactionSignature,
+      NetworkId networkId,
+      ImmutableMap<String, Object> unknownFields,
+      TransactionFlags flags,
+      UnsignedInteger offerSequence) {
+    this.account = account;
+    this.transactionType = transactionType;
+    this.fee = fee;
+    this.sequence = sequence;
+    this.ticketSequence = ticketSequence;
+    this.accountTransactionId = accountTransactionId;
+    this.lastLedgerSequence = lastLedgerSequence;
+    this.memos = memos;
+    this.signers = signers;
+    this.sourceTag = sourceTag;
+    this.signingPublicKey = signingPublicKey;
+    this.transactionSignature = transactionSignature;
+    this.networkId = networkId;
+    this.unknownFields = unknownFields;
+    this.flags = flags;
+    this.offerSequence = offerSequence;
+    this.initShim = null;
+  }
+
+  private TransactionType transactionTypeInitialize() {
+    return OfferCancel.super.transactionType();
+  }
+
+  private UnsignedInteger sequenceInitialize() {
+    return OfferCancel.super.sequence();
+  }
+
+  private PublicKey signingPublicKeyInitialize() {
+    return OfferCancel.super.signingPublicKey();
+  }
+
+  private TransactionFlags flagsInitialize() {
+    return OfferCancel.super.flags();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableOfferCancel ImmutableOfferCancel}.
+   * @return A new ImmutableOfferCancel builder
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Copy the current immutable object with a value for the {@code account} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withAccount(Address value) {
+    if (this.account == value) return this;
+    Address newValue = Objects.requireNonNull(value, "account");
+    return new ImmutableOfferCancel(
+        
+        newValue,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with a value for the {@code fee} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withFee(XrpCurrencyAmount value) {
+    if (this.fee == value) return this;
+    XrpCurrencyAmount newValue = Objects.requireNonNull(value, "fee");
+    return new ImmutableOfferCancel(
+        this.account,
+        
+        this.transactionType,
+        newValue,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with a present value for the {@code offerSequence} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withOfferSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "offerSequence");
+    if (Objects.equals(this.offerSequence, newValue)) return this;
+    return new ImmutableOfferCancel(
+        this.account,
+        
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        newValue);
+  }
+
+  /**
+   * Copy the current immutable object with an optional value for the {@code offerSequence} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withOfferSequence(Optional<? extends UnsignedInteger> optional) {
+    UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.offerSequence, value)) return this;
+    return new ImmutableOfferCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        value);
+  }
+
+  /**
+   * Copy the current immutable object with a present value for the {@code ticketSequence} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withTicketSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "ticketSequence");
+    if (Objects.equals(this.ticketSequence, newValue)) return this;
+    return new ImmutableOfferCancel(
+        this.account,
+        
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        newValue,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with an optional value for the {@code ticketSequence} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withTicketSequence(Optional<? extends UnsignedInteger> optional) {
+    UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.ticketSequence, value)) return this;
+    return new ImmutableOfferCancel(
+        this.account,
+        
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        value,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with a present value for the {@code accountTransactionId} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withAccountTransactionId(Hash256 value) {
+    Hash256 newValue = Objects.requireNonNull(value, "accountTransactionId");
+    if (this.accountTransactionId == newValue) return this;
+    return new ImmutableOfferCancel(
+        this.account,
+        
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        newValue,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with an optional value for the {@code accountTransactionId} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withAccountTransactionId(Optional<? extends Hash256> optional) {
+    Hash256 value = optional.orElse(null);
+    if (this.accountTransactionId == value) return this;
+    return new ImmutableOfferCancel(
+        this.account,
+        
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        value,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with a present value for the {@code lastLedgerSequence} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withLastLedgerSequence(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "lastLedgerSequence");
+    if (Objects.equals(this.lastLedgerSequence, newValue)) return this;
+    return new ImmutableOfferCancel(
+        this.account,
+        
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        newValue,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with an optional value for the {@code lastLedgerSequence} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withLastLedgerSequence(Optional<? extends UnsignedInteger> optional) {
+    UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.lastLedgerSequence, value)) return this;
+    return new ImmutableOfferCancel(
+        this.account,
+        
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        value,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with a present value for the {@code transactionSignature} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withTransactionSignature(Signature value) {
+    Signature newValue = Objects.requireNonNull(value, "transactionSignature");
+    if (this.transactionSignature == newValue) return this;
+    return new ImmutableOfferCancel(
+        this.account,
+        
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        newValue,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with an optional value for the {@code transactionSignature} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withTransactionSignature(Optional<? extends Signature> optional) {
+    Signature value = optional.orElse(null);
+    if (this.transactionSignature == value) return this;
+    return new ImmutableOfferCancel(
+        this.account,
+        
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        value,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with a present value for the {@code networkId} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withNetworkId(NetworkId value) {
+    NetworkId newValue = Objects.requireNonNull(value, "networkId");
+    if (this.networkId == newValue) return this;
+    return new ImmutableOfferCancel(
+        this.account,
+        
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        newValue,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with an optional value for the {@code networkId} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withNetworkId(Optional<? extends NetworkId> optional) {
+    NetworkId value = optional.orElse(null);
+    if (this.networkId == value) return this;
+    return new ImmutableOfferCancel(
+        this.account,
+        
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        value,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with a present value for the {@code sourceTag} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withSourceTag(Optional<? extends UnsignedInteger> optional) {
+    UnsignedInteger value = optional.orElse(null);
+    if (Objects.equals(this.sourceTag, value)) return this;
+    return new ImmutableOfferCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        value,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableOfferCancel} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableOfferCancel
+        && equalTo(0, (ImmutableOfferCancel) another);
+  }
+
+  private boolean equalTo(int synthetic, ImmutableOfferCancel another) {
+    return account.equals(another.account)
+        && transactionType.equals(another.transactionType)
+        && fee.equals(another.fee)
+        && sequence.equals(another.sequence)
+        && Objects.equals(ticketSequence, another.ticketSequence)
+        && Objects.equals(accountTransactionId, another.accountTransactionId)
+        && Objects.equals(lastLedgerSequence, another.lastLedgerSequence)
+        && memos.equals(another.memos)
+        && signers.equals(another.signers)
+        && Objects.equals(sourceTag, another.sourceTag)
+        && signingPublicKey.equals(another.signingPublicKey)
+        && Objects.equals(transactionSignature, another.transactionSignature)
+        && Objects.equals(networkId, another.networkId)
+        && unknownFields.equals(another.unknownFields)
+        && flags.equals(another.flags)
+        && Objects.equals(offerSequence, another.offerSequence);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code account}, {@code transactionType}, {@code fee}, {@code sequence}, {@code ticketSequence}, {@code accountTransactionId}, {@code lastLedgerSequence}, {@code memos}, {@code signers}, {@code sourceTag}, {@code signingPublicKey}, {@code transactionSignature}, {@code networkId}, {@code unknownFields}, {@code flags}, {@code offerSequence}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + account.hashCode();
+    h += (h << 5) + transactionType.hashCode();
+    h += (h << 5) + fee.hashCode();
+    h += (h << 5) + sequence.hashCode();
+    h += (h << 5) + Objects.hashCode(ticketSequence);
+    h += (h << 5) + Objects.hashCode(accountTransactionId);
+    h += (h << 5) + Objects.hashCode(lastLedgerSequence);
+    h += (h << 5) + memos.hashCode();
+    h += (h << 5) + signers.hashCode();
+    h += (h << 5) + Objects.hashCode(sourceTag);
+    h += (h << 5) + signingPublicKey.hashCode();
+    h += (h << 5) + Objects.hashCode(transactionSignature);
+    h += (h << 5) + Objects.hashCode(networkId);
+    h += (h << 5) + unknownFields.hashCode();
+    h += (h << 5) + flags.hashCode();
+    h += (h << 5) + Objects.hashCode(offerSequence);
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code OfferCancel} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("OfferCancel")
+        .omitNullValues()
+        .add("account", account)
+        .add("transactionType", transactionType)
+        .add("fee", fee)
+        .add("sequence", sequence)
+        .add("ticketSequence", ticketSequence)
+        .add("accountTransactionId", accountTransactionId)
+        .add("lastLedgerSequence", lastLedgerSequence)
+        .add("memos", memos)
+        .add("signers", signers)
+        .add("sourceTag", sourceTag)
+        .add("signingPublicKey", signingPublicKey)
+        .add("transactionSignature", transactionSignature)
+        .add("networkId", networkId)
+        .add("unknownFields", unknownFields)
+        .add("flags", flags)
+        .add("offerSequence", offerSequence)
+        .toString();
+  }
+
+  /**
+   * Copy the current immutable object with a value for the {@code transactionType} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withTransactionType(TransactionType value) {
+    if (this.transactionType == value) return this;
+    TransactionType newValue = Objects.requireNonNull(value, "transactionType");
+    return new ImmutableOfferCancel(
+        this.account,
+        newValue,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with a value for the {@code sequence} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withSequence(UnsignedInteger value) {
+    if (this.sequence.equals(value)) return this;
+    UnsignedInteger newValue = Objects.requireNonNull(value, "sequence");
+    return new ImmutableOfferCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        newValue,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link Transaction#signers() signers}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param elements An iterable of signers elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withSigners(Iterable<? extends SignerWrapper> elements) {
+    if (this.signers == elements) return this;
+    ImmutableList<SignerWrapper> newValue = ImmutableList.copyOf(elements);
+    return new ImmutableOfferCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        newValue,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link Transaction#signers() signers}.
+   * @param elements An array of signers elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withSigners(SignerWrapper... elements) {
+    ImmutableList<SignerWrapper> newValue = ImmutableList.copyOf(elements);
+    return new ImmutableOfferCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        newValue,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with a present value for the {@code sourceTag} attribute.
+   * @param value The value for sourceTag
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withSourceTag(UnsignedInteger value) {
+    UnsignedInteger newValue = Objects.requireNonNull(value, "sourceTag");
+    if (Objects.equals(this.sourceTag, newValue)) return this;
+    return new ImmutableOfferCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        newValue,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with a value for the {@code signingPublicKey} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value The value for signingPublicKey
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withSigningPublicKey(PublicKey value) {
+    if (this.signingPublicKey == value) return this;
+    PublicKey newValue = Objects.requireNonNull(value, "signingPublicKey");
+    return new ImmutableOfferCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        newValue,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with a value for the {@code flags} attribute.
+   *
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withFlags(TransactionFlags value) {
+    if (this.flags == value) return this;
+    TransactionFlags newValue = Objects.requireNonNull(value, "flags");
+    return new ImmutableOfferCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        newValue,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link Transaction#memos() memos}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withMemos(Iterable<? extends MemoWrapper> elements) {
+    if (this.memos == elements) return this;
+    ImmutableList<MemoWrapper> newValue = ImmutableList.copyOf(elements);
+    return new ImmutableOfferCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        newValue,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link Transaction#memos() memos}.
+   * @param elements An array of memos elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withMemos(MemoWrapper... elements) {
+    ImmutableList<MemoWrapper> newValue = ImmutableList.copyOf(elements);
+    return new ImmutableOfferCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        newValue,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        this.unknownFields,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Copy the current immutable object by replacing the {@code unknownFields} map with the mappings from the specified map.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param entries The entries to be added to the unknownFields map
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableOfferCancel withUnknownFields(Map<String, ? extends Object> entries) {
+    if (this.unknownFields == entries) return this;
+    ImmutableMap<String, Object> newValue = ImmutableMap.copyOf(entries);
+    return new ImmutableOfferCancel(
+        this.account,
+        this.transactionType,
+        this.fee,
+        this.sequence,
+        this.ticketSequence,
+        this.accountTransactionId,
+        this.lastLedgerSequence,
+        this.memos,
+        this.signers,
+        this.sourceTag,
+        this.signingPublicKey,
+        this.transactionSignature,
+        this.networkId,
+        newValue,
+        this.flags,
+        this.offerSequence);
+  }
+
+  /**
+   * Creates an immutable copy of a {@link OfferCancel} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable OfferCancel instance
+   */
+  public static ImmutableOfferCancel copyOf(OfferCancel instance) {
+    if (instance instanceof ImmutableOfferCancel) {
+      return (ImmutableOfferCancel) instance;
+    }
+
+    return ImmutableOfferCancel.builder()
+        .from(instance)
+        .build();
+  }
+
+  @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+  @Deprecated
+  public static ImmutableOfferCancel fromJson(Json json) {
+    ImmutableOfferCancel.Builder builder = ImmutableOfferCancel.builder();
+    if (json.account != null) {
+      builder.account(json.account);
+    }
+    if (json.transactionType != null) {
+      builder.transactionType(json.transactionType);
+    }
+    if (json.fee != null) {
+      builder.fee(json.fee);
+    }
+    if (json.sequence != null) {
+      builder.sequence(json.sequence);
+    }
+    if (json.offerSequence != null) {
+      builder.offerSequence(json.offerSequence);
+    }
+    if (json.ticketSequence != null) {
+      builder.ticketSequence(json.ticketSequence);
+    }
+    if (json.accountTransactionId != null) {
+      builder.accountTransactionId(json.accountTransactionId);
+    }
+    if (json.lastLedgerSequence != null) {
+      builder.lastLedgerSequence(json.lastLedgerSequence);
+    }
+    if (json.memos != null) {
+      builder.addAllMemos(json.memos);
+    }
+    if (json.signers != null) {
+      builder.addAllSigners(json.signers);
+    }
+    if (json.sourceTag != null) {
+      builder.sourceTag(json.sourceTag);
+    }
+    if (json.signingPublicKey != null) {
+      builder.signingPublicKey(json.signingPublicKey);
+    }
+    if (json.transactionSignature != null) {
+      builder.transactionSignature(json.transactionSignature);
+    }
+    if (json.networkId != null) {
+      builder.networkId(json.networkId);
+    }
+    if (json.unknownFields != null) {
+      builder.putAllUnknownFields(json.unknownFields);
+    }
+    if (json.flags != null) {
+      builder.flags(json.flags);
+    }
+    return builder.build();
+  }
+
+  /**
+   * @return The value of the {@code account} attribute
+   */
+  @JsonProperty("Account")
+  @Override
+  public Address account() {
+    return account;
+  }
+
+  /**
+   * @return The value of the {@code transactionType} attribute
+   */
+  @JsonProperty("TransactionType")
+  @Override
+  public TransactionType transactionType() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.transactionType()
+        : this.transactionType;
+  }
+
+  @Override
+  @JsonProperty("Fee")
+  public XrpCurrencyAmount fee() {
+    return fee;
+  }
+
+  /**
+   * @return The value of the {@code sequence} attribute
+   */
+  @JsonProperty("Sequence")
+  @Override
+  public UnsignedInteger sequence() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.sequence()
+        : this.sequence;
+  }
+
+  /**
+   * @return The value of the {@code offerSequence} attribute
+   */
+  @JsonProperty("OfferSequence")
+  @Override
+  public Optional<UnsignedInteger> offerSequence() {
+    return Optional.ofNullable(offerSequence);
+  }
+
+  /**
+   * @return The value of the {@code ticketSequence} attribute
+   */
+  @JsonProperty("TicketSequence")
+  @Override
+  public Optional<UnsignedInteger> ticketSequence() {
+    return Optional.ofNullable(ticketSequence);
+  }
+
+  /**
+   * @return The value of the {@code accountTransactionId} attribute
+   */
+  @JsonProperty("AccountTxnID")
+  @Override
+  public Optional<Hash256> accountTransactionId() {
+    return Optional.ofNullable(accountTransactionId);
+  }
+
+  /**
+   * @return The value of the {@code lastLedgerSequence} attribute
+   */
+  @JsonProperty("LastLedgerSequence")
+  @Override
+  public Optional<UnsignedInteger> lastLedgerSequence() {
+    return Optional.ofNullable(lastLedgerSequence);
+  }
+
+  /**
+   * @return The value of the {@code memos} attribute
+   */
+  @Override
+  @JsonProperty("Memos")
+  public ImmutableList<MemoWrapper> memos() {
+    return memos;
+  }
+
+  /**
+   * @return The value of the {@code signers} attribute
+   */
+  @JsonProperty("Signers")
+  @Override
+  public ImmutableList<SignerWrapper> signers() {
+    return signers;
+  }
+
+  /**
+   * @return The value of the {@code sourceTag} attribute
+   */
+  @JsonProperty("SourceTag")
+  @Override
+  public Optional<UnsignedInteger> sourceTag() {
+    return Optional.ofNullable(sourceTag);
+  }
+
+  /**
+   * @return The value of the {@code signingPublicKey} attribute
+   */
+  @JsonInclude(value=JsonInclude.Include.NON_ABSENT)
+  @JsonProperty("SigningPubKey")
+  @Override
+  public PublicKey signingPublicKey() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.signingPublicKey()
+        : this.signingPublicKey;
+  }
+
+  /**
+   * @return The value of the {@code transactionSignature} attribute
+   */
+  @JsonProperty("TxnSignature")
+  @Override
+  public Optional<Signature> transactionSignature() {
+    return Optional.ofNullable(transactionSignature);
+  }
+
+  /**
+   * @return The value of the {@code networkId} attribute
+   */
+  @JsonProperty("NetworkID")
+  @Override
+  public Optional<NetworkId> networkId() {
+    return Optional.ofNullable(networkId);
+  }
+
+  /**
+   * Any JSON properties that are not mapped to another attribute.
+   * @return The value of the {@code unknownFields} attribute
+   */
+  @JsonAnyGetter
+  @JsonInclude(value=JsonInclude.Include.NON_ABSENT)
+  @JsonProperty(value="unknownFields")
+  @Override
+  public ImmutableMap<String, Object> unknownFields() {
+    return unknownFields;
+  }
+
+  /**
+   * @return The value of the {@code flags} attribute
+   */
+  @JsonProperty("Flags")
+  @Override
+  public TransactionFlags flags() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.flags()
+        : this.flags;
+  }
+
+  /** Builds instances of type {@link ImmutableOfferCancel ImmutableOfferCancel}. Initialize attributes and then invoke the {@link #build()} method to create an immutable instance. */
+  @Generated(
+    from = "OfferCancel",
+    generator = "Immutables"
+  )
+  public static final class Builder {
+    private static final long INIT_BIT_ACCOUNT = 0x1L;
+    private static final long INIT_BIT_FEE = 0x2L;
+    private long initBits = 0x3L;
+
+    private TransactionType transactionType;
+    private UnsignedInteger sequence;
+    private PublicKey signingPublicKey;
+    private TransactionFlags flags;
+    private Address account;
+    private XrpCurrencyAmount fee;
+    private UnsignedInteger offerSequence;
+    private UnsignedInteger ticketSequence;
+    private Hash256 accountTransactionId;
+    private UnsignedInteger lastLedgerSequence;
+    private Signature transactionSignature;
+    private NetworkId networkId;
+    private ImmutableList.Builder<MemoWrapper> memos = ImmutableList.builder();
+    private ImmutableList.Builder<SignerWrapper> signers = ImmutableList.builder();
+    private UnsignedInteger sourceTag;
+    private ImmutableMap.Builder<String, Object> unknownFields = ImmutableMap.builder();
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code Transaction} instance.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder from(Transaction instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code OfferCancel} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder from(OfferCancel instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    private void from(Object object) {
+      long bits = 0;
+      if (object instanceof Transaction) {
+        Transaction instance = (Transaction) object;
+        {
+          Optional<UnsignedInteger> optional = instance.ticketSequence();
+          if (optional.isPresent()) {
+            ticketSequence(optional);
+          }
+        }
+        {
+          Optional<Hash256> optional = instance.accountTransactionId();
+          if (optional.isPresent()) {
+            accountTransactionId(optional);
+          }
+        }
+        fee(instance.fee());
+        {
+          Optional<UnsignedInteger> optional = instance.lastLedgerSequence();
+          if (optional.isPresent()) {
+            lastLedgerSequence(optional);
+          }
+        }
+        putAllUnknownFields(instance.unknownFields());
+        transactionType(instance.transactionType());
+        sequence(instance.sequence());
+        addAllSigners(instance.signers());
+        {
+          Optional<Signature> optional = instance.transactionSignature();
+          if (optional.isPresent()) {
+            transactionSignature(optional);
+          }
+        }
+        addAllMemos(instance.memos());
+        {
+          Optional<NetworkId> optional = instance.networkId();
+          if (optional.isPresent()) {
+            networkId(optional);
+          }
+        }
+        {
+          Optional<UnsignedInteger> optional = instance.sourceTag();
+          if (optional.isPresent()) {
+            sourceTag(optional);
+          }
+        }
+        signingPublicKey(instance.signingPublicKey());
+        account(instance.account());
+        bits |= 0x3fffL;
+      }
+      if (object instanceof OfferCancel) {
+        OfferCancel instance = (OfferCancel) object;
+        if ((bits & 0x1L) == 0) {
+          {
+            Optional<UnsignedInteger> optional = instance.ticketSequence();
+            if (optional.isPresent()) {
+              ticketSequence(optional);
+            }
+          }
+          bits |= 0x1L;
+        }
+        if ((bits & 0x2L) == 0) {
+          {
+            Optional<Hash256> optional = instance.accountTransactionId();
+            if (optional.isPresent()) {
+              accountTransactionId(optional);
+            }
+          }
+          bits |= 0x2L;
+        }
+        if ((bits & 0x4L) == 0) {
+          fee(instance.fee());
+          bits |= 0x4L;
+        }
+        flags(instance.flags());
+        {
+          Optional<UnsignedInteger> optional = instance.offerSequence();
+          if (optional.isPresent()) {
+            offerSequence(optional);
+          }
+        }
+        if ((bits & 0x8L) == 0) {
+          {
+            Optional<UnsignedInteger> optional = instance.lastLedgerSequence();
+            if (optional.isPresent()) {
+              lastLedgerSequence(optional);
+            }
+          }
+          bits |= 0x8L;
+        }
+        if ((bits & 0x10L) == 0) {
+          putAllUnknownFields(instance.unknownFields());
+          bits |= 0x10L;
+        }
+        if ((bits & 0x20L) == 0) {
+          transactionType(instance.transactionType());
+          bits |= 0x20L;
+        }
+        if ((bits & 0x40L) == 0) {
+          sequence(instance.sequence());
+          bits |= 0x40L;
+        }
+        if ((bits & 0x80L) == 0) {
+          addAllSigners(instance.signers());
+          bits |= 0x80L;
+        }
+        if ((bits & 0x100L) == 0) {
+          {
+            Optional<Signature> optional = instance.transactionSignature();
+            if (optional.isPresent()) {
+              transactionSignature(optional);
+            }
+          }
+          bits |= 0x100L;
+        }
+        if ((bits & 0x200L) == 0) {
+          addAllMemos(instance.memos());
+          bits |= 0x200L;
+        }
+        if ((bits & 0x400L) == 0) {
+          {
+            Optional<NetworkId> optional = instance.networkId();
+            if (optional.isPresent()) {
+              networkId(optional);
+            }
+          }
+          bits |= 0x400L;
+        }
+        if ((bits & 0x800L) == 0) {
+          {
+            Optional<UnsignedInteger> optional = instance.sourceTag();
+            if (optional.isPresent()) {
+              sourceTag(optional);
+            }
+          }
+          bits |= 0x800L;
+        }
+        if ((bits & 0x1000L) == 0) {
+          signingPublicKey(instance.signingPublicKey());
+          bits |= 0x1000L;
+        }
+        if ((bits & 0x2000L) == 0) {
+          account(instance.account());
+        }
+      }
+    }
+
+    /**
+     * Initializes the value for the {@link Transaction#account() account} attribute.
+     * @param account The value for account 
+     * @return {@code this} builder for chained invocation
+     */
+    @JsonProperty("Account")
+    public final Builder account(Address account) {
+      this.account = Objects.requireNonNull(account, "account");
+      initBits &= ~INIT_BIT_ACCOUNT;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link Transaction#fee() fee} attribute.
+     * @param fee The value for fee 
+     * @return {@code this} builder for chained invocation
+     */
+    @JsonProperty("Fee")
+    public final Builder fee(XrpCurrencyAmount fee) {
+      this.fee = Objects.requireNonNull(fee, "fee");
+      initBits &= ~INIT_BIT_FEE;
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link OfferCancel#offerSequence() offerSequence} to offerSequence.
+     * @param offerSequence The value for offerSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder offerSequence(UnsignedInteger offerSequence) {
+      this.offerSequence = Objects.requireNonNull(offerSequence, "offerSequence");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link OfferCancel#offerSequence() offerSequence} to offerSequence.
+     * @param offerSequence The value for offerSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("OfferSequence")
+    public final Builder offerSequence(Optional<? extends UnsignedInteger> offerSequence) {
+      this.offerSequence = offerSequence.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link Transaction#sequence() sequence} attribute.
+     * @param sequence The value for sequence 
+     * @return {@code this} builder for chained invocation
+     */
+    @JsonProperty("Sequence")
+    public final Builder sequence(UnsignedInteger sequence) {
+      this.sequence = Objects.requireNonNull(sequence, "sequence");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link Transaction#ticketSequence() ticketSequence} to ticketSequence.
+     * @param ticketSequence The value for ticketSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder ticketSequence(UnsignedInteger ticketSequence) {
+      this.ticketSequence = Objects.requireNonNull(ticketSequence, "ticketSequence");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link Transaction#ticketSequence() ticketSequence} to ticketSequence.
+     * @param ticketSequence The value for ticketSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("TicketSequence")
+    public final Builder ticketSequence(Optional<? extends UnsignedInteger> ticketSequence) {
+      this.ticketSequence = ticketSequence.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link Transaction#accountTransactionId() accountTransactionId} to accountTransactionId.
+     * @param accountTransactionId The value for accountTransactionId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder accountTransactionId(Hash256 accountTransactionId) {
+      this.accountTransactionId = Objects.requireNonNull(accountTransactionId, "accountTransactionId");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link Transaction#accountTransactionId() accountTransactionId} to accountTransactionId.
+     * @param accountTransactionId The value for accountTransactionId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("AccountTxnID")
+    public final Builder accountTransactionId(Optional<? extends Hash256> accountTransactionId) {
+      this.accountTransactionId = accountTransactionId.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link Transaction#lastLedgerSequence() lastLedgerSequence} to lastLedgerSequence.
+     * @param lastLedgerSequence The value for lastLedgerSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder lastLedgerSequence(UnsignedInteger lastLedgerSequence) {
+      this.lastLedgerSequence = Objects.requireNonNull(lastLedgerSequence, "lastLedgerSequence");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link Transaction#lastLedgerSequence() lastLedgerSequence} to lastLedgerSequence.
+     * @param lastLedgerSequence The value for lastLedgerSequence
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("LastLedgerSequence")
+    public final Builder lastLedgerSequence(Optional<? extends UnsignedInteger> lastLedgerSequence) {
+      this.lastLedgerSequence = lastLedgerSequence.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link Transaction#transactionSignature() transactionSignature} to transactionSignature.
+     * @param transactionSignature The value for transactionSignature
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder transactionSignature(Signature transactionSignature) {
+      this.transactionSignature = Objects.requireNonNull(transactionSignature, "transactionSignature");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link Transaction#transactionSignature() transactionSignature} to transactionSignature.
+     * @param transactionSignature The value for transactionSignature
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("TxnSignature")
+    public final Builder transactionSignature(Optional<? extends Signature> transactionSignature) {
+      this.transactionSignature = transactionSignature.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link Transaction#networkId() networkId} to networkId.
+     * @param networkId The value for networkId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder networkId(NetworkId networkId) {
+      this.networkId = Objects.requireNonNull(networkId, "networkId");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link Transaction#networkId() networkId} to networkId.
+     * @param networkId The value for networkId
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("NetworkID")
+    public final Builder networkId(Optional<? extends NetworkId> networkId) {
+      this.networkId = networkId.orElse(null);
+      return this;
+    }
+
+    /**
+     * Adds one element to {@link Transaction#memos() memos} list.
+     * @param element A memos element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder addMemos(MemoWrapper element) {
+      this.memos.add(element);
+      return this;
+    }
+
+    /**
+     * Adds elements to {@link Transaction#memos() memos} list.
+     * @param elements An array of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder addMemos(MemoWrapper... elements) {
+      this.memos.add(elements);
+      return this;
+    }
+
+
+    /**
+     * Sets or replaces all elements for {@link Transaction#memos() memos} list.
+     * @param elements An iterable of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Memos")
+    public final Builder memos(Iterable<? extends MemoWrapper> elements) {
+      this.memos = ImmutableList.builder();
+      return addAllMemos(elements);
+    }
+
+    /**
+     * Adds elements to {@link Transaction#memos() memos} list.
+     * @param elements An iterable of memos elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder addAllMemos(Iterable<? extends MemoWrapper> elements) {
+      this.memos.addAll(elements);
+      return this;
+    }
+
+    /**
+     * Adds one element to {@link Transaction#signers() signers} list.
+     * @param element A signers element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder addSigners(SignerWrapper element) {
+      this.signers.add(element);
+      return this;
+    }
+
+    /**
+     * Adds elements to {@link Transaction#signers() signers} list.
+     * @param elements An array of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder addSigners(SignerWrapper... elements) {
+      this.signers.add(elements);
+      return this;
+    }
+
+
+    /**
+     * Sets or replaces all elements for {@link Transaction#signers() signers} list.
+     * @param elements An iterable of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("Signers")
+    public final Builder signers(Iterable<? extends SignerWrapper> elements) {
+      this.signers = ImmutableList.builder();
+      return addAllSigners(elements);
+    }
+
+    /**
+     * Adds elements to {@link Transaction#signers() signers} list.
+     * @param elements An iterable of signers elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder addAllSigners(Iterable<? extends SignerWrapper> elements) {
+      this.signers.addAll(elements);
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link Transaction#sourceTag() sourceTag} to sourceTag.
+     * @param sourceTag The value for sourceTag
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder sourceTag(UnsignedInteger sourceTag) {
+      this.sourceTag = Objects.requireNonNull(sourceTag, "sourceTag");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link Transaction#sourceTag() sourceTag} to sourceTag.
+     * @param sourceTag The value for sourceTag
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("SourceTag")
+    public final Builder sourceTag(Optional<? extends UnsignedInteger> sourceTag) {
+      this.sourceTag = sourceTag.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link Transaction#signingPublicKey() signingPublicKey} attribute.
+     * @param signingPublicKey The value for signingPublicKey 
+     * @return {@code this} builder for chained invocation
+     */
+    @JsonInclude(value=JsonInclude.Include.NON_ABSENT)
+    @JsonProperty("SigningPubKey")
+    public final Builder signingPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = Objects.requireNonNull(signingPublicKey, "signingPublicKey");
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link Transaction#transactionType() transactionType} attribute.
+     * @param transactionType The value for transactionType 
+     * @return {@code this} builder for chained invocation
+     */
+    @JsonProperty("TransactionType")
+    public final Builder transactionType(TransactionType transactionType) {
+      this.transactionType = Objects.requireNonNull(transactionType, "transactionType");
+      return this;
+    }
+
+    /**
+     * Put one entry to the {@link Transaction#unknownFields() unknownFields} map.
+     * @param key The key in the unknownFields map
+     * @param value The associated value in the unknownFields map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonAnySetter
+    public final Builder putUnknownFields(String key, Object value) {
+      this.unknownFields.put(key, value);
+      return this;
+    }
+
+    /**
+     * Put one entry to the {@link Transaction#unknownFields() unknownFields} map. Nulls are not permitted
+     * @param entry The key and value entry
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder putUnknownFields(Map.Entry<String, ? extends Object> entry) {
+      this.unknownFields.put(entry);
+      return this;
+    }
+
+    /**
+     * Sets or replaces all mappings from the specified map as entries for the {@link Transaction#unknownFields() unknownFields} map. Nulls are not permitted
+     * @param entries The entries that will be added to the unknownFields map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonInclude(value=JsonInclude.Include.NON_ABSENT)
+    @JsonProperty(value="unknownFields")
+    public final Builder unknownFields(Map<String, ? extends Object> entries) {
+      this.unknownFields = ImmutableMap.builder();
+      return putAllUnknownFields(entries);
+    }
+
+    /**
+     * Put all mappings from the specified map as entries to {@link Transaction#unknownFields() unknownFields} map. Nulls are not permitted
+     * @param entries The entries that will be added to the unknownFields map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder putAllUnknownFields(Map<String, ? extends Object> entries) {
+      this.unknownFields.putAll(entries);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link Transaction#flags() flags} attribute.
+     * @param flags The value for flags 
+     * @return {@code this} builder for chained invocation
+     */
+    @JsonProperty("Flags")
+    public final Builder flags(TransactionFlags flags) {
+      this.flags = Objects.requireNonNull(flags, "flags");
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableOfferCancel ImmutableOfferCancel}.
+     * @return An immutable instance of OfferCancel
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public ImmutableOfferCancel build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return new ImmutableOfferCancel(this);
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_ACCOUNT) != 0) attributes.add("account");
+      if ((initBits & INIT_BIT_FEE) != 0) attributes.add("fee");
+      return "Cannot build OfferCancel, some of required attributes are not set " + attributes;
+    }
+  }
+
+  @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
+  @JsonDeserialize
+  @Deprecated
+  @Generated(
+    from = "OfferCancel",
+    generator = "Immutables"
+  )
+  public static final class Json implements OfferCancel {
+    TransactionType transactionType;
+    UnsignedInteger sequence;
+    PublicKey signingPublicKey;
+    TransactionFlags flags;
+    Address account;
+    XrpCurrencyAmount fee;
+    Optional<UnsignedInteger> offerSequence = Optional.empty();
+    Optional<UnsignedInteger> ticketSequence = Optional.empty();
+    Optional<Hash256> accountTransactionId = Optional.empty();
+    Optional<UnsignedInteger> lastLedgerSequence = Optional.empty();
+    List<MemoWrapper> memos = ImmutableList.of();
+    List<SignerWrapper> signers = ImmutableList.of();
+    Optional<UnsignedInteger> sourceTag = Optional.empty();
+    Optional<Signature> transactionSignature = Optional.empty();
+    Optional<NetworkId> networkId = Optional.empty();
+    final Map<String, Object> unknownFields = new HashMap<>();
+    @JsonProperty("Account")
+    public void setAccount(Address account) {
+      this.account = account;
+    }
+    @JsonProperty("Fee")
+    public void setFee(XrpCurrencyAmount fee) {
+      this.fee = fee;
+    }
+    @JsonProperty("OfferSequence")
+    public void setOfferSequence(Optional<UnsignedInteger> offerSequence) {
+      this.offerSequence = offerSequence;
+    }
+    @JsonProperty("Sequence")
+    public void setSequence(UnsignedInteger sequence) {
+      this.sequence = sequence;
+    }
+    @JsonProperty("TicketSequence")
+    public void setTicketSequence(Optional<UnsignedInteger> ticketSequence) {
+      this.ticketSequence = ticketSequence;
+    }
+    @JsonProperty("AccountTxnID")
+    public void setAccountTransactionId(Optional<Hash256> accountTransactionId) {
+      this.accountTransactionId = accountTransactionId;
+    }
+    @JsonProperty("LastLedgerSequence")
+    public void setLastLedgerSequence(Optional<UnsignedInteger> lastLedgerSequence) {
+      this.lastLedgerSequence = lastLedgerSequence;
+    }
+    @JsonProperty("Memos")
+    public void setMemos(List<MemoWrapper> memos) {
+      this.memos = memos;
+    }
+    @JsonProperty("Signers")
+    public void setSigners(List<SignerWrapper> signers) {
+      this.signers = signers;
+    }
+    @JsonProperty("SourceTag")
+    public void setSourceTag(Optional<UnsignedInteger> sourceTag) {
+      this.sourceTag = sourceTag;
+    }
+    @JsonInclude(JsonInclude.Include.NON_ABSENT)
+    @JsonProperty("SigningPubKey")
+    public void setSigningPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = signingPublicKey;
+    }
+    @JsonProperty("TxnSignature")
+    public void setTransactionSignature(Optional<Signature> transactionSignature) {
+      this.transactionSignature = transactionSignature;
+    }
+    @JsonProperty("NetworkID")
+    public void setNetworkId(Optional<NetworkId> networkId) {
+      this.networkId = networkId;
+    }
+    @JsonAnySetter
+    public void setUnknownFields(String key, Object value) {
+      this.unknownFields.put(key, value);
+    }
+    @JsonProperty("Flags")
+    public void setFlags(TransactionFlags flags) {
+      this.flags = flags;
+    }
+    @Override
+    public Address account() { throw new UnsupportedOperationException(); }
+    @Override
+    public TransactionType transactionType() { throw new UnsupportedOperationException(); }
+    @Override
+    public XrpCurrencyAmount fee() { throw new UnsupportedOperationException(); }
+    @Override
+    public UnsignedInteger sequence() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedInteger> offerSequence() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedInteger> ticketSequence() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<Hash256> accountTransactionId() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedInteger> lastLedgerSequence() { throw new UnsupportedOperationException(); }
+    @Override
+    public List<MemoWrapper> memos() { throw new UnsupportedOperationException(); }
+    @Override
+    public List<SignerWrapper> signers() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<UnsignedInteger> sourceTag() { throw new UnsupportedOperationException(); }
+    @Override
+    public PublicKey signingPublicKey() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<Signature> transactionSignature() { throw new UnsupportedOperationException(); }
+    @Override
+    public Optional<NetworkId> networkId() { throw new UnsupportedOperationException(); }
+    @Override
+    public Map<String, Object> unknownFields() { throw new UnsupportedOperationException(); }
+    @Override
+    public TransactionFlags flags() { throw new UnsupportedOperationException(); }
+  }
+
+  /**
+   * Holds the lazily initialized attributes of {@link ImmutableOfferCancel}
+   * while an instance is being built.
+   */
+  @Generated(
+    from = "OfferCancel",
+    generator = "Immutables"
+  )
+  public final class InitShim {
+    private byte transactionTypeBuildStage = STAGE_UNINITIALIZED;
+    private TransactionType transactionType;
+
+    private InitShim() {}
+
+    public TransactionType transactionType() {
+      if (transactionTypeBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (transactionTypeBuildStage == STAGE_UNINITIALIZED) {
+        transactionTypeBuildStage = STAGE_INITIALIZING;
+        this.transactionType = Objects.requireNonNull(transactionTypeInitialize(), "transactionType");
+        transactionTypeBuildStage = STAGE_INITIALIZED;
+      }
+      return this.transactionType;
+    }
+
+    public void transactionType(TransactionType transactionType) {
+      this.transactionType = transactionType;
+      transactionTypeBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte sequenceBuildStage = STAGE_UNINITIALIZED;
+    private UnsignedInteger sequence;
+
+    public UnsignedInteger sequence() {
+      if (sequenceBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (sequenceBuildStage == STAGE_UNINITIALIZED) {
+        sequenceBuildStage = STAGE_INITIALIZING;
+        this.sequence = Objects.requireNonNull(sequenceInitialize(), "sequence");
+        sequenceBuildStage = STAGE_INITIALIZED;
+      }
+      return this.sequence;
+    }
+
+    public void sequence(UnsignedInteger sequence) {
+      this.sequence = sequence;
+      sequenceBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte signingPublicKeyBuildStage = STAGE_UNINITIALIZED;
+    private PublicKey signingPublicKey;
+
+    public PublicKey signingPublicKey() {
+      if (signingPublicKeyBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (signingPublicKeyBuildStage == STAGE_UNINITIALIZED) {
+        signingPublicKeyBuildStage = STAGE_INITIALIZING;
+        this.signingPublicKey = Objects.requireNonNull(signingPublicKeyInitialize(), "signingPublicKey");
+        signingPublicKeyBuildStage = STAGE_INITIALIZED;
+      }
+      return this.signingPublicKey;
+    }
+
+    public void signingPublicKey(PublicKey signingPublicKey) {
+      this.signingPublicKey = signingPublicKey;
+      signingPublicKeyBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte flagsBuildStage = STAGE_UNINITIALIZED;
+    private TransactionFlags flags;
+
+    public TransactionFlags flags() {
+      if (flagsBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (flagsBuildStage == STAGE_UNINITIALIZED) {
+        flagsBuildStage = STAGE_INITIALIZING;
+        this.flags = Objects.requireNonNull(flagsInitialize(), "flags");
+        flagsBuildStage = STAGE_INITIALIZED;
+      }
+      return this.flags;
+    }
+
+    public void flags(TransactionFlags flags) {
+      this.flags = flags;
+      flagsBuildStage = STAGE_INITIALIZED;
+    }
+
+    private String formatInitCycleMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (transactionTypeBuildStage == STAGE_INITIALIZING) attributes.add("transactionType");
+      if (sequenceBuildStage == STAGE_INITIALIZING) attributes.add("sequence");
+      if (signingPublicKeyBuildStage == STAGE_INITIALIZING) attributes.add("signingPublicKey");
+      if (flagsBuildStage == STAGE_INITIALIZING) attributes.add("flags");
+      return "Cannot build OfferCancel, attribute initializers form cycle " + attributes;
+    }
+  }
+}

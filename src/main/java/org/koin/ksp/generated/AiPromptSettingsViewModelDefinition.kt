@@ -1,0 +1,19 @@
+package org.koin.ksp.generated
+
+import com.albeno.albeno.ai.tools.settings.internal.prompt.AiPromptSettingsViewModel
+import com.albeno.albeno.database.repository.AiPromptRepository
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds the prompt list view model; the showEditScreen type comes from the constructor signature,
+ * not the call.
+ */
+public class AiPromptSettingsViewModelDefinition : Function2<Scope, ParametersHolder, AiPromptSettingsViewModel> {
+	override fun invoke(scope: Scope, parameters: ParametersHolder): AiPromptSettingsViewModel {
+		return AiPromptSettingsViewModel(
+			showEditScreen = scope.get(),
+			repo = scope.get<AiPromptRepository>(),
+		)
+	}
+}

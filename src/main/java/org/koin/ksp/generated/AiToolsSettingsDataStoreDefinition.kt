@@ -1,0 +1,26 @@
+package org.koin.ksp.generated
+
+import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsDataStore
+import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsImpl
+import com.albeno.albeno.service.anthropic.AnthropicSettings
+import com.albeno.albeno.service.google.generative.ai.GeminiSettings
+import com.albeno.albeno.service.openai.OpenAiSettings
+import com.albeno.albeno.service.puma.ai.PumaAiSettings
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds the data store from five settings objects resolved in the scope; the parameters holder is
+ * not read, and if any of the five cannot be resolved, construction fails.
+ */
+public class AiToolsSettingsDataStoreDefinition : Function2<Scope, ParametersHolder, AiToolsSettingsDataStore> {
+	override fun invoke(scope: Scope, parameters: ParametersHolder): AiToolsSettingsDataStore {
+		return AiToolsSettingsDataStore(
+			internal = scope.get<AiToolsSettingsImpl>(),
+			openAi = scope.get<OpenAiSettings>(),
+			anthropic = scope.get<AnthropicSettings>(),
+			gemini = scope.get<GeminiSettings>(),
+			puma = scope.get<PumaAiSettings>(),
+		)
+	}
+}

@@ -1,0 +1,12 @@
+package org.koin.ksp.generated
+
+import org.koin.core.module.Module
+
+/**
+ * Applying this to a module adds nothing, so loading it changes no bindings.
+ */
+class WindowAiModuleDefinition : Function1<Module, Unit> {
+  override fun invoke(module: Module) {
+    // This module declares no definitions.
+  }
+}
