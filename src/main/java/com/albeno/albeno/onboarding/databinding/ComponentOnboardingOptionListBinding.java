@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.albeno.albeno.onboarding.R$id;
+import com.albeno.albeno.onboarding.R;
 
 /**
  * Card with a title, a list of options and a save button. The same binding is reused by the
@@ -48,19 +48,19 @@ public final class ComponentOnboardingOptionListBinding implements ViewBinding {
         // Leaving the block early keeps the id of the first missing view for the error.
         int id;
         missingId: {
-            id = R$id.option_list;
+            id = R.id.option_list;
             RecyclerView optionList = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
             if (optionList == null) {
                 break missingId;
             }
 
-            id = R$id.option_list_title;
+            id = R.id.option_list_title;
             TextView optionListTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (optionListTitle == null) {
                 break missingId;
             }
 
-            id = R$id.save_options_button;
+            id = R.id.save_options_button;
             View saveOptionsButton = ViewBindings.findChildViewById(id, rootView);
             if (saveOptionsButton == null) {
                 break missingId;

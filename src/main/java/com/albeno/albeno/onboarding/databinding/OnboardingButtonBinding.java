@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.albeno.albeno.onboarding.R$id;
+import com.albeno.albeno.onboarding.R;
 
 /**
  * Two-line button with a title and a subtitle.
@@ -49,13 +49,13 @@ public final class OnboardingButtonBinding implements ViewBinding {
         missingId: {
             // The subtitle is checked first. If both text views are absent, the error names the
             // subtitle id.
-            id = R$id.button_sub_title;
+            id = R.id.button_sub_title;
             TextView buttonSubTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (buttonSubTitle == null) {
                 break missingId;
             }
 
-            id = R$id.button_title;
+            id = R.id.button_title;
             TextView buttonTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (buttonTitle == null) {
                 break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.albeno.albeno.onboarding.R$id;
+import com.albeno.albeno.onboarding.R;
 
 /**
  * Button with a single title line, used for the start and start browsing buttons.
@@ -40,7 +40,7 @@ public final class OnboardingButtonOneLineBinding implements ViewBinding {
         // Leaving the block early keeps the id of the missing view for the error.
         int id;
         missingId: {
-            id = R$id.button_title;
+            id = R.id.button_title;
             TextView buttonTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (buttonTitle == null) {
                 break missingId;

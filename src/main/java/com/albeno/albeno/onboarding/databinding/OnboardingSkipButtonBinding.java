@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.albeno.albeno.onboarding.R$id;
+import com.albeno.albeno.onboarding.R;
 
 /**
  * Keeps only the root layout; the two title views are looked up solely to prove they exist and are
@@ -40,13 +40,13 @@ public final class OnboardingSkipButtonBinding implements ViewBinding {
     missingId: {
       // The subtitle is checked before the title, so when both are absent the message names the
       // subtitle.
-      id = R$id.button_sub_title;
+      id = R.id.button_sub_title;
       TextView buttonSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (buttonSubTitle == null) {
         break missingId;
       }
 
-      id = R$id.button_title;
+      id = R.id.button_title;
       TextView buttonTitle = ViewBindings.findChildViewById(rootView, id);
       if (buttonTitle == null) {
         break missingId;

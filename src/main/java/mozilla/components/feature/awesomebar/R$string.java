@@ -1,9 +1,0 @@
-package mozilla.components.feature.awesomebar;
-
-/**
- * String resource ID for a single description. Use the constant rather than the literal number,
- * because IDs can change between builds.
- */
-public final class R$string {
-    public static final int switch_to_tab_description = 2132020003;
-}
