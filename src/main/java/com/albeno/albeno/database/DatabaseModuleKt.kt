@@ -2,10 +2,22 @@
 
 package com.albeno.albeno.database
 
-import org.koin.core.module.Module
+import com.albeno.albeno.database.internal.PumaAppDatabase
+import com.albeno.albeno.database.internal.dao.AiPromptDao
+import com.albeno.albeno.database.internal.dao.DomainResolutionAliasDao
+import org.koin.core.annotation.Module
 import org.koin.dsl.module
+import org.koin.ksp.generated.DatabaseKoinModule
 
 /**
- * Empty module, so loading it registers no bindings.
+ * The database, its DAOs and repositories, as `DatabaseKoinModule` defines them.
  */
-val databaseModule: Module = module { }
+val databaseModule: org.koin.core.module.Module = module { DatabaseKoinModule().invoke(this) }
+
+@Module
+class DatabaseModule {
+    internal fun provideAiPromptDao(database: PumaAppDatabase): AiPromptDao = database.aiPromptDao()
+
+    internal fun provideDomainResolutionAliasDao(database: PumaAppDatabase): DomainResolutionAliasDao =
+        database.domainResolutionAliasDao()
+}

@@ -11,7 +11,7 @@ import com.albeno.albeno.database.internal.dao.LocalLlmChatDao
 import com.albeno.albeno.database.internal.dao.LocalLlmDao
 import com.albeno.albeno.database.internal.dao.PumaFeaturedLocalLlmDao
 
-internal abstract class PumaAppDatabase : RoomDatabase() {
+abstract class PumaAppDatabase : RoomDatabase() {
     // <editor-fold desc="Migrations">
     class Migration2to3Spec
 

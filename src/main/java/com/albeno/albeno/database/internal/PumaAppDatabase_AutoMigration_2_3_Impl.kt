@@ -1,8 +1,7 @@
 package com.albeno.albeno.database.internal
 
-import android.database.sqlite.SQLiteConstraintException
 import androidx.room.migration.Migration
-import androidx.room.util.processForeignKeyCheckFailure
+import androidx.room.util.foreignKeyCheck
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 internal class PumaAppDatabase_AutoMigration_2_3_Impl @JvmOverloads constructor(
@@ -29,16 +28,6 @@ internal class PumaAppDatabase_AutoMigration_2_3_Impl @JvmOverloads constructor(
         db.execSQL("DROP TABLE `ai_chat_messages`")
         db.execSQL("ALTER TABLE `_new_ai_chat_messages` RENAME TO `ai_chat_messages`")
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_ai_chat_messages_chatId` ON `ai_chat_messages` (`chatId`)")
-        // Rows copied over may point at deleted chats. Any violation aborts the migration with a
-        // constraint error rather than leaving orphan messages.
-        db.query("PRAGMA foreign_key_check(`ai_chat_messages`)")
-                .use {
-                    // foreign_key_check returns one row per violation, so zero rows means every
-                    // chatId resolves.
-                    if (it.count > 0) {
-                        val errorMsg = processForeignKeyCheckFailure(it)
-                        throw SQLiteConstraintException(errorMsg)
-                    }
-                }
+        foreignKeyCheck(db, "ai_chat_messages")
     }
 }

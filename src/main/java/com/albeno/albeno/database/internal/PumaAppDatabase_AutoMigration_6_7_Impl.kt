@@ -14,7 +14,7 @@ internal class PumaAppDatabase_AutoMigration_6_7_Impl : Migration(
         db.execSQL(sql = "ALTER TABLE `puma_featured_local_llm` ADD COLUMN `author` TEXT DEFAULT NULL")
         val values: String = PumaAppDatabase.Migration6to7Spec.modelAuthors.joinToString(
             separator = ",",
-            transform = { "('${it.llmId}', '${it.legacyAuthor.uppercase()}', '${it.model.uppercase()}')" }
+            transform = FeaturedModelAuthorRowMapper()
         )
         // Scratch table maps each model key to its author; the id is filled in later from
         // local_llm_key, so it starts as a placeholder.

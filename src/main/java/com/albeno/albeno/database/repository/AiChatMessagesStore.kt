@@ -7,20 +7,22 @@ import com.albeno.albeno.core.common.logging.LoggableException
 import com.albeno.albeno.database.internal.dao.AiChatDao
 import com.albeno.albeno.database.internal.dao.AiChatMessageDao
 import com.albeno.albeno.database.internal.entity.AiChatMessageEntity
+import com.albeno.albeno.model.ai.chat.AiChatId
 import com.albeno.albeno.model.ai.chat.AiChatMessage
 import com.albeno.albeno.model.ai.chat.User
+import kotlinx.coroutines.flow.Flow
 
 class AiChatMessagesStore internal constructor(
     private val aiChatMessageDao: AiChatMessageDao,
     private val aiChatDao: AiChatDao,
-    private val chatId: Long,
+    private val chatId: AiChatId,
     private var hasTitle: Boolean,
 ) {
     /**
      * Wraps every failure, from either DAO call, into a LoggableException instead of throwing, so
      * callers always get an Either.
      */
-    suspend fun insertAiChatMessage(aiChatMessage: AiChatMessage): Either<LoggableError, Unit> =
+    internal suspend fun insertAiChatMessage(aiChatMessage: AiChatMessage): Either<LoggableError, Unit> =
         Either.catch {
             // The first user message becomes the chat title
             if (!hasTitle && aiChatMessage.role == User) {
@@ -44,6 +46,12 @@ class AiChatMessagesStore internal constructor(
                 ),
             )
         }.mapLeft {
-            LoggableException(cause = it, message = "Something went wrong")
+            LoggableException(it, "Something went wrong")
         }
+
+    /**
+     * The chat's messages, oldest first, emitted again on every change.
+     */
+    internal fun observeAiChatMessages(): Flow<List<AiChatMessage>> =
+        MappedAiChatMessagesFlow(aiChatMessageDao.observeAiChatMessageList(chatId))
 }

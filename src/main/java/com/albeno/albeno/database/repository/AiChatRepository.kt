@@ -50,10 +50,11 @@ class AiChatRepository(
                 initialMessage?.let {
                     aiChatMessageDao.insertMessage(
                         message = AiChatMessageEntity(
-                            aiChatId = id,
-                            content = it,
-                            sender = User,
-                            messageDate = System.currentTimeMillis(),
+                            id = 0,
+                            chatId = id,
+                            message = it,
+                            role = User,
+                            timestamp = System.currentTimeMillis(),
                         )
                     )
                 }
@@ -100,7 +101,7 @@ class AiChatRepository(
      * Empty and new chat types create a row first, and only an existing chat is used as given. A
      * create failure short-circuits through bind before any store is built.
      */
-    suspend fun getChatMessageStoreFor(type: AiChatType): Either<LoggableError, AiChatMessagesStore> = either {
+    internal suspend fun getChatMessageStoreFor(type: AiChatType): Either<LoggableError, AiChatMessagesStore> = either {
         catch({
             val chat = when (type) {
                 is AiChatType.EmptyChat -> createAiChat(
@@ -133,10 +134,10 @@ class AiChatRepository(
             }
 
             return@either AiChatMessagesStore(
-                messagesDao = aiChatMessageDao,
+                aiChatMessageDao = aiChatMessageDao,
                 aiChatDao = aiChatDao,
-                aiChatId = chat.id,
-                initialChatTitleExists = chat.title.isNotBlank()
+                chatId = chat.id,
+                hasTitle = chat.title.isNotBlank()
             )
         }) { throwable ->
             raise(LoggableException(throwable, "Something went wrong"))

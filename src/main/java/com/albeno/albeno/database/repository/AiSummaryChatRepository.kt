@@ -28,7 +28,7 @@ class AiSummaryChatRepository(
     suspend fun deleteAiSummaryChatFor(url: Url): Either<LoggableError, Unit> =
         fold<LoggableError, Unit, Either<LoggableError, Unit>>(
             { aiSummaryChatDao.deleteAiSummaryChatFor(url) },
-            { e -> Either.Left(LoggableException("Something went wrong", e)) },
+            { e -> Either.Left(LoggableException(e, "Something went wrong")) },
             { Either.Left(it) },
             { Either.Right(it) }
         )
@@ -39,7 +39,7 @@ class AiSummaryChatRepository(
     suspend fun getContentUrlFor(chatId: AiChatId): Either<LoggableError, Url?> =
         fold<LoggableError, Url?, Either<LoggableError, Url?>>(
             { aiSummaryChatDao.getContentUrlFor(chatId) },
-            { e -> Either.Left(LoggableException("Something went wrong", e)) },
+            { e -> Either.Left(LoggableException(e, "Something went wrong")) },
             { Either.Left(it) },
             { Either.Right(it) }
         )
@@ -49,19 +49,19 @@ class AiSummaryChatRepository(
             {
                 // Reuses the existing chat linked to this URL; a new chat is created only when the
                 // lookup returns null, so repeated calls for the same URL share one chat.
-                val id = aiSummaryChatDao.getChatIdForSummaryContentUrl(content.url)?.id
+                val id = aiSummaryChatDao.getChatIdForSummaryContentUrl(content.url)
                     ?: db.withTransaction {
-                        // Passing 0L as the id lets the DAO assign one; the returned entity's id
-                        // is the one used from here on.
-                        val chatId = aiChatDao.insertAiChat(AiChatEntity(0L, content.title)).id
+                        // Passing id 0 lets the DAO assign one; the returned id is the one used
+                        // from here on.
+                        val chatId = aiChatDao.insertAiChat(AiChatEntity(AiChatId(0L), content.title))
                         aiSummaryChatDao.insert(AiSummaryChatEntity(chatId, content.url))
-                        AiChatId(chatId)
-                    }.id
+                        chatId
+                    }
                 // The store is built over the resolved id whether the chat was found or just
                 // created.
                 AiChatMessagesStore(aiChatMessageDao, aiChatDao, id, true)
             },
-            { e -> Either.Left(LoggableException("Something went wrong", e)) },
+            { e -> Either.Left(LoggableException(e, "Something went wrong")) },
             { Either.Left(it) },
             { Either.Right(it) }
         )

@@ -7,10 +7,11 @@ import com.albeno.albeno.core.common.logging.LoggableException
 import com.albeno.albeno.database.internal.dao.AiSummaryContentDao
 import com.albeno.albeno.database.internal.entity.toEntity
 import com.albeno.albeno.model.ai.summary.AiSummaryContent
+import com.albeno.albeno.model.url.Url
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
 
-internal class AiSummaryContentRepository(
+class AiSummaryContentRepository(
     private val aiSummaryContentDao: AiSummaryContentDao
 ) {
     /**
@@ -21,13 +22,13 @@ internal class AiSummaryContentRepository(
     suspend fun insertAiSummaryContent(aiSummaryContent: AiSummaryContent): Either<LoggableError, Unit> =
         fold<LoggableError, Unit, Either<LoggableError, Unit>>(
             { aiSummaryContentDao.insert(aiSummaryContent.toEntity()) },
-            { throwable -> Either.Left(LoggableException("Something went wrong", throwable)) },
+            { throwable -> Either.Left(LoggableException(throwable, "Something went wrong")) },
             { error -> Either.Left(error) },
             { Either.Right(it) }
         )
 
-    fun observeAiSummaryContentFor(url: String): Flow<AiSummaryContent> =
-        aiSummaryContentDao.observeSummaryContentFor(url).mapNotNull {
+    fun observeAiSummaryContentFor(url: Url): Flow<AiSummaryContent> =
+        aiSummaryContentDao.observeAiSummaryContentFor(url).mapNotNull {
             it?.let {
                 AiSummaryContent(
                     url = it.url,
@@ -42,7 +43,7 @@ internal class AiSummaryContentRepository(
     /**
      * Returns null when no row exists for the url.
      */
-    suspend fun getAiSummaryContentFor(url: String): AiSummaryContent? {
+    suspend fun getAiSummaryContentFor(url: Url): AiSummaryContent? {
         return aiSummaryContentDao.getSummaryContentFor(url)?.let {
             AiSummaryContent(
                 url = it.url,
@@ -58,10 +59,10 @@ internal class AiSummaryContentRepository(
      * Deleting a url with no stored row still returns Right, because the result is Right whenever
      * the dao call neither throws nor raises.
      */
-    suspend fun deleteAiSummaryContentFor(url: String): Either<LoggableError, Unit> =
+    suspend fun deleteAiSummaryContentFor(url: Url): Either<LoggableError, Unit> =
         fold<LoggableError, Unit, Either<LoggableError, Unit>>(
             { aiSummaryContentDao.deleteAiSummaryContentFor(url) },
-            { throwable -> Either.Left(LoggableException("Something went wrong", throwable)) },
+            { throwable -> Either.Left(LoggableException(throwable, "Something went wrong")) },
             { error -> Either.Left(error) },
             { Either.Right(it) }
         )

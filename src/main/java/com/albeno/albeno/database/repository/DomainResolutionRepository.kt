@@ -7,7 +7,7 @@ import com.albeno.albeno.model.url.UrlUtils
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class DomainResolutionRepository(
+class DomainResolutionRepository(
     private val domainResolutionAliasDao: DomainResolutionAliasDao,
     private val coroutineDispatcher: CoroutineDispatcher,
 ) {
@@ -21,7 +21,7 @@ internal class DomainResolutionRepository(
         ParsedUrl(
             scheme = UrlUtils.parseScheme(domainResolutionAlias.domain),
             hostname = UrlUtils.parseHostname(domainResolutionAlias.domain),
-            path = originalUrlPath,
+            pathWithParams = originalUrlPath,
         )
     }
 
@@ -29,11 +29,11 @@ internal class DomainResolutionRepository(
         withContext(coroutineDispatcher) {
             val urlWithoutPath = "${url.scheme}://${url.hostname}"
             val newAliasList = result
-                .resolvedDomainUrlAliases
+                ._resolvedDomainUrlAliases
                 .filter { it != urlWithoutPath }
             domainResolutionAliasDao.setDomainAliases(
                 domain = urlWithoutPath,
-                domainAliases = listOf(result.resolvedDomainUrl) + newAliasList,
+                domainAliases = ArrayList(listOf(result.resolvedDomainUrl) + newAliasList),
             )
         }
 

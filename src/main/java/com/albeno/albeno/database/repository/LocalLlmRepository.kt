@@ -14,6 +14,7 @@ import com.albeno.albeno.model.ai.llm.LocalLlmId
 import com.albeno.albeno.model.ai.llm.LocalLlmInfo
 import com.albeno.albeno.model.ai.llm.LocalLlmKey
 import com.albeno.albeno.model.ai.llm.LocalLlmPath
+import kotlinx.coroutines.flow.Flow
 
 class LocalLlmRepository(
     private val localLlmDao: LocalLlmDao,
@@ -38,7 +39,7 @@ class LocalLlmRepository(
                     LocalLlmEntity(
                         name = info.name,
                         author = info.author.name,
-                        path = path?.path,
+                        path = path,
                         deletable = deletable,
                         parametersCount = info.parametersCount,
                         quantization = info.quantization,
@@ -72,7 +73,7 @@ class LocalLlmRepository(
                     entity = LocalLlmEntity(
                         name = info.name,
                         author = info.author.name,
-                        path = path?.path,
+                        path = path,
                         deletable = deletable,
                         parametersCount = info.parametersCount,
                         quantization = info.quantization,
@@ -141,6 +142,11 @@ class LocalLlmRepository(
         entity.toDomain()
     }
 
+    /**
+     * The stored models, emitted again on every change of the table.
+     */
+    fun observeLocalLlmList(): Flow<List<LocalLlm>> = LocalLlmListMapFlow(localLlmDao.observeLocalLlmList(), this)
+
     suspend fun getLocalLlmIdFor(path: LocalLlmPath): Either<LoggableError, LocalLlmId> = either {
         val id = Either.catchOrThrow<Throwable, LocalLlmId?> {
             localLlmDao.getLocalLlmIdFor(path)
@@ -168,10 +174,9 @@ class LocalLlmRepository(
     suspend fun LocalLlmEntity.toDomain(): LocalLlm = LocalLlm(
         id = id,
         // Models without a stored key get one derived from their id
-        key = getKeyFor(LocalLlmId(id))
-            .map { key -> key.key }
+        key = getKeyFor(id)
             .getOrNull()
-                ?: LocalLlmKey("imported:$id").key,
+                ?: LocalLlmKey("imported:${id.id}"),
         deletable = deletable,
         info = LocalLlmInfo(
             name = name,
@@ -222,7 +227,7 @@ class LocalLlmRepository(
 
     suspend fun updateLocalLlmPath(id: LocalLlmId, path: String): Either<LoggableError, Unit> = either {
         Either.catchOrThrow<Throwable, Unit> {
-            localLlmDao.updateLocalLlmPath(id, path)
+            localLlmDao.updateLocalLlmPath(id, LocalLlmPath(path))
         }.mapLeft { LoggableException(it, "Something went wrong") }.bind()
     }
 }

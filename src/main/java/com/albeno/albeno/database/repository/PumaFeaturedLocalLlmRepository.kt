@@ -35,7 +35,7 @@ class PumaFeaturedLocalLlmRepository(
                     pumaFeaturedLocalLlmDao
                         .getFeaturedLocalLlmByKey(key)
                         ?: raise(LoggableErrorMsg("No download url for $key"))
-                Url(entity.url)
+                entity.url
             },
             catch = { null },
             recover = { null },
@@ -52,9 +52,8 @@ class PumaFeaturedLocalLlmRepository(
             // still gets an entry, mapped to null.
             val featuredLocalLlmIds =
                 localLlmInfos.associate {
-                    // The raw path is wrapped only when present, so a null path stays null and the
-                    // model counts as not downloaded.
-                    LocalLlmKey(it.key) to it.path?.let(::LocalLlmPath)
+                    // A null path means the model counts as not downloaded.
+                    it.key to it.path
                 }
             // Featured rows drive the output: every featured row yields one model, and local rows
             // with no featured row are dropped.
@@ -70,26 +69,26 @@ class PumaFeaturedLocalLlmRepository(
                                 LocalLlmAuthor
                                     .authors[featuredLocalLlm.author]
                                     ?: LocalLlmAuthor.Unknown,
-                            parameterNb = featuredLocalLlm.parametersCount,
+                            parametersCount = featuredLocalLlm.parametersCount,
                             quantization = featuredLocalLlm.quantization,
                             size = featuredLocalLlm.size,
                             chatTemplate = featuredLocalLlm.chatTemplate,
-                            contextWindow = featuredLocalLlm.trainContextSize,
+                            trainContextSize = featuredLocalLlm.trainContextSize,
                         )
                     // Fields not set here keep their values from LocalLlmConfig.Default. The
-                    // training context size sets both info.contextWindow and defaultContextWindow.
+                    // training context size sets both info.trainContextSize and contextSize.
                     val config =
                         LocalLlmConfig.Default.copy(
                             temperature = featuredLocalLlm.temperature,
                             antiPrompt = featuredLocalLlm.antiPrompt,
-                            defaultSystemPrompt = featuredLocalLlm.systemPrompt,
-                            defaultBatchSize = featuredLocalLlm.batchSize,
-                            defaultContextWindow = featuredLocalLlm.trainContextSize,
+                            systemPrompt = featuredLocalLlm.systemPrompt,
+                            batchSize = featuredLocalLlm.batchSize,
+                            contextSize = featuredLocalLlm.trainContextSize,
                         )
                     // Null when the model has no local row or its stored path is null.
-                    val path = featuredLocalLlmIds[LocalLlmKey(key)]?.path
+                    val path = featuredLocalLlmIds[key]
                     PumaFeaturedLocalLlm(
-                        key = LocalLlmKey(key),
+                        key = key,
                         config = config,
                         info = info,
                         badge = featuredLocalLlm.type,

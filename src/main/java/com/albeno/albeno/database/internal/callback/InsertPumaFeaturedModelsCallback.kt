@@ -8,8 +8,12 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.albeno.albeno.core.common.logging.PumaLogger
 import com.albeno.albeno.database.internal.PumaAppDatabaseConverters
 import com.albeno.albeno.database.internal.entity.PumaFeaturedLocalLlmEntity
-import com.albeno.albeno.model.common.LocalLlmAntiPrompt
+import com.albeno.albeno.model.ai.llm.LocalLlmAntiPrompt
+import com.albeno.albeno.model.ai.llm.LocalLlmChatTemplate
+import com.albeno.albeno.model.ai.llm.LocalLlmKey
+import com.albeno.albeno.model.ai.llm.LocalLlmSystemPrompt
 import com.albeno.albeno.model.common.PumaBadgeType
+import com.albeno.albeno.model.url.Url
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -28,19 +32,19 @@ internal class InsertPumaFeaturedModelsCallback(private val context: Context) : 
                 // trainContextSize comes from the asset.
                 PumaFeaturedLocalLlmEntity(
                     id = it.id,
-                    key = it.key,
+                    key = LocalLlmKey(it.key),
                     name = it.name,
-                    url = it.url,
+                    url = Url(it.url),
                     parametersCount = it.numParameters,
                     quantization = it.quantization,
                     size = it.size,
                     contextSize = 0,
                     trainContextSize = it.trainContextSize,
-                    systemPrompt = it.systemPrompt,
+                    systemPrompt = LocalLlmSystemPrompt(it.systemPrompt),
                     temperature = it.temperature,
                     batchSize = it.batchSize,
                     antiPrompt = LocalLlmAntiPrompt(it.antiPrompt),
-                    chatTemplate = it.chatTemplate,
+                    chatTemplate = it.chatTemplate?.let(::LocalLlmChatTemplate),
                     type = it.type,
                     author = it.author,
                     isSuggestedModel = it.isSuggestedModel,
@@ -67,10 +71,10 @@ internal class InsertPumaFeaturedModelsCallback(private val context: Context) : 
                     conflictAlgorithm = SQLiteDatabase.CONFLICT_REPLACE,
                     values = ContentValues().apply {
                         put("id", it.id)
-                        put("key", it.key)
+                        put("key", converters.fromLocalLlmKey(it.key))
                         put("author", it.author)
                         put("name", it.name)
-                        put("url", it.url)
+                        put("url", converters.fromUrl(it.url))
                         put("parametersCount", it.parametersCount)
                         put("quantization", it.quantization)
                         put("size", it.size)
@@ -80,7 +84,7 @@ internal class InsertPumaFeaturedModelsCallback(private val context: Context) : 
 
                         // n_ctx_train
                         put("trainContextSize", it.trainContextSize)
-                        put("systemPrompt", it.systemPrompt)
+                        put("systemPrompt", converters.fromLocalLlmSystemPrompt(it.systemPrompt))
                         put("temperature", it.temperature)
                         put("batchSize", it.batchSize)
                         put(
@@ -88,9 +92,9 @@ internal class InsertPumaFeaturedModelsCallback(private val context: Context) : 
                             converters.fromLocalLlmAntiPrompt(antiPrompt = it.antiPrompt)
                         )
                         put(
-                            "chatTemplate", it.chatTemplate,
+                            "chatTemplate", it.chatTemplate?.let { template -> converters.fromLocalLlmChatTemplate(template) },
                         )
-                        put("type", converters.fromPumaBadgeType(type = it.type))
+                        put("type", converters.fromPumaBadgeType(value = it.type))
                         put("isSuggestedModel", it.isSuggestedModel)
                     }
                 )

@@ -9,7 +9,7 @@ import com.albeno.albeno.model.ai.chat.AiChatId
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal abstract class AiChatDao {
+abstract class AiChatDao {
 
     /**
      * REPLACE deletes and rewrites a row with an existing id instead of failing.

@@ -8,8 +8,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 
 import androidx.sqlite.db.SupportSQLiteStatement
 
@@ -22,7 +22,7 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 
 @Suppress("CAST_NEVER_SUCCEEDS")
-internal class AiChatDao_Impl(
+class AiChatDao_Impl(
   __db: RoomDatabase,
 ) : AiChatDao() {
   private val __db: RoomDatabase
@@ -44,7 +44,7 @@ internal class AiChatDao_Impl(
 
       protected override fun bind(statement: SupportSQLiteStatement, entity: AiChatEntity) {
         val _tmp: Long = with(__pumaAppDatabaseConverters) {
-          entity.id.aiChatIdToLong()
+          entity.id.id
         }
         statement.bindLong(1, _tmp)
         statement.bindString(2, entity.title)
@@ -82,14 +82,14 @@ internal class AiChatDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     val _tmp: Long = with(__pumaAppDatabaseConverters) {
-      id.aiChatIdToLong()
+      id.id
     }
     _statement.bindLong(_argIndex, _tmp)
     val _cancellationSignal: CancellationSignal = CancellationSignal()
     // The cancellation signal lets the query stop if the calling coroutine is cancelled.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Boolean> {
       public override fun call(): Boolean {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _result: Boolean
           // EXISTS always yields one row holding 0 or 1; the empty-cursor branch only guards
@@ -121,7 +121,7 @@ internal class AiChatDao_Impl(
       val _stmt = _stmtTotal.acquire()
       var _argIndex = 1
       val _tmp: Long = with(__pumaAppDatabaseConverters) {
-        chatId.aiChatIdToLong()
+        chatId.id
       }
       _stmt.bindLong(_argIndex, _tmp)
       try {
@@ -166,17 +166,17 @@ internal class AiChatDao_Impl(
     return CoroutinesRoom.createFlow(__db, false, arrayOf("ai_chats"), object :
         Callable<List<AiChatEntity>> {
       public override fun call(): List<AiChatEntity> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
           // Sized to the row count up front; an empty table yields an empty list, not null.
           val _result: MutableList<AiChatEntity> = ArrayList<AiChatEntity>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: AiChatEntity
             val _tmpId: AiChatId
             _tmpId = with(__pumaAppDatabaseConverters) {
-              _cursor.getLong(_cursorIndexOfId).aiChatIdFromLong()
+              AiChatId(_cursor.getLong(_cursorIndexOfId))
             }
             val _tmpTitle: String
             _tmpTitle = _cursor.getString(_cursorIndexOfTitle)
@@ -207,7 +207,7 @@ internal class AiChatDao_Impl(
       _stmt.bindString(_argIndex, title)
       _argIndex = 2
       val _tmp: Long = with(__pumaAppDatabaseConverters) {
-        chatId.aiChatIdToLong()
+        chatId.id
       }
       _stmt.bindLong(_argIndex, _tmp)
       try {

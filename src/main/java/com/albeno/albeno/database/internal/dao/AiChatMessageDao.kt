@@ -10,20 +10,19 @@ import com.albeno.albeno.model.ai.chat.AiChatId
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal interface AiChatMessageDao {
+interface AiChatMessageDao {
 
     /**
      * REPLACE overwrites a message that has the same primary key instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertMessage(message: AiChatMessageEntity): Long
+    suspend fun insertMessage(message: AiChatMessageEntity)
 
     /**
-     * Re-emits on changes to ai_chat_messages; rows come in no guaranteed order because the query
-     * has no ORDER BY.
+     * Re-emits on changes to ai_chat_messages, oldest message first.
      */
     @Transaction
-    @Query("SELECT * FROM ai_chat_messages WHERE chat_id = :chatId")
+    @Query("SELECT * FROM ai_chat_messages WHERE chatId = :chatId ORDER BY timestamp ASC")
     fun observeAiChatMessageList(chatId: AiChatId): Flow<List<AiChatMessageEntity>>
 
 }

@@ -10,6 +10,7 @@ import androidx.room.util.query
 import com.albeno.albeno.database.internal.PumaAppDatabaseConverters
 import com.albeno.albeno.database.internal.entity.AiChatMessageEntity
 import com.albeno.albeno.model.ai.chat.AiAssistant
+import com.albeno.albeno.model.ai.chat.AiChatId
 import com.albeno.albeno.model.ai.chat.AiChatMessageRole
 import com.albeno.albeno.model.ai.chat.User
 import kotlinx.coroutines.flow.Flow
@@ -41,13 +42,13 @@ public class AiChatMessageDao_Impl(
    * The flow re-runs the query whenever ai_chat_messages changes, so each emission is the whole
    * chat again, oldest first.
    */
-  public override fun observeAiChatMessageList(chatId: Long): Flow<List<AiChatMessageEntity>?> {
+  public override fun observeAiChatMessageList(chatId: AiChatId): Flow<List<AiChatMessageEntity>> {
     val _sql: String = "SELECT * FROM ai_chat_messages WHERE chatId = ? ORDER BY timestamp ASC"
     // The statement is acquired once per call and shared by every re-run of the query, so it is
     // released only when the callable is finalized.
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
-    _statement.bindLong(_argIndex, chatId)
+    _statement.bindLong(_argIndex, chatId.id)
     return CoroutinesRoom.createFlow(__db, false, arrayOf("ai_chat_messages"), object : Callable<List<AiChatMessageEntity>> {
       public override fun call(): List<AiChatMessageEntity> {
         val _cursor: Cursor = query(__db, _statement, false, null)
@@ -83,7 +84,7 @@ public class AiChatMessageDao_Impl(
             }
             val _tmpTimestamp: Long
             _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp)
-            _item = AiChatMessageEntity(_tmpId,_tmpChatId,_tmpMessage,_tmpRole,_tmpTimestamp)
+            _item = AiChatMessageEntity(_tmpId,AiChatId(_tmpChatId),_tmpMessage,_tmpRole,_tmpTimestamp)
             _result.add(_item)
           }
           return _result

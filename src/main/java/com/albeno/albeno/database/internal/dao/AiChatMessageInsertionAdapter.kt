@@ -20,7 +20,7 @@ public class AiChatMessageInsertionAdapter(
 
   protected override fun bind(statement: SupportSQLiteStatement, entity: AiChatMessageEntity) {
     statement.bindLong(1, entity.id.toLong())
-    statement.bindLong(2, entity.chatId)
+    statement.bindLong(2, entity.chatId.id)
     statement.bindString(3, entity.message)
     // Role codes are stored as integers; reordering them changes the meaning of rows already
     // saved, and the reader's mapping must change with them.

@@ -17,7 +17,7 @@ interface AiPromptDao {
      * A prompt with an existing id overwrites the stored row instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(aiPromptEntity: AiPromptEntity)
+    suspend fun insert(aiPromptEntity: AiPromptEntity): Long
 
     /**
      * Returns null when no prompt has that id.

@@ -1,6 +1,8 @@
 package com.albeno.albeno.database.internal.dao
 
 import com.albeno.albeno.database.internal.entity.AiSummaryChatEntity
+import com.albeno.albeno.model.ai.chat.AiChatId
+import com.albeno.albeno.model.url.Url
 
 /**
  * Links an AI summary chat to the content URL it summarises.
@@ -12,9 +14,9 @@ interface AiSummaryChatDao {
     /**
      * Null when no chat exists for the URL.
      */
-    suspend fun getChatIdForSummaryContentUrl(url: String): Long?
+    suspend fun getChatIdForSummaryContentUrl(url: Url): AiChatId?
 
-    suspend fun getContentUrlFor(chatId: Long): String?
+    suspend fun getContentUrlFor(chatId: AiChatId): Url?
 
-    suspend fun deleteAiSummaryChatFor(url: String)
+    suspend fun deleteAiSummaryChatFor(chatUrl: Url)
 }

@@ -23,8 +23,8 @@ abstract class DomainResolutionAliasDao {
     abstract suspend fun addDomainAlias(entities: List<DomainResolutionAliasEntity>)
 
     @Transaction
-    open suspend fun setDomainAliases(domain: String, aliases: ArrayList<String>) {
-        val entities = aliases.map { DomainResolutionAliasEntity(domain = domain, domainAlias = it) }
+    open suspend fun setDomainAliases(domain: String, domainAliases: ArrayList<String>) {
+        val entities = domainAliases.map { DomainResolutionAliasEntity(domain = domain, domainAlias = it) }
         removeAliasesFor(domain)
         addDomainAlias(entities)
     }

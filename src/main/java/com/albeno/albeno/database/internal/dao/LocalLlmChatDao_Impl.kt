@@ -7,10 +7,11 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.DBUtil
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.albeno.albeno.database.internal.PumaAppDatabaseConverters
 import com.albeno.albeno.database.internal.entity.LocalLlmChatEntity
+import com.albeno.albeno.model.ai.chat.AiChatId
 import java.util.concurrent.Callable
 
 @Suppress("CAST_NEVER_SUCCEEDS", "ktlint", "REDUNDANT_ELSE_IN_WHEN", "UNCHECKED_CAST", "UNNECESSARY_NOT_NULL_ASSERTION")
@@ -42,7 +43,7 @@ public class LocalLlmChatDao_Impl(
                 ) {
                     // ChatId is stored as a Long through the shared converters, and the query side
                     // must use the same conversion or lookups will never match.
-                    val _tmp: Long = __pumaAppDatabaseConverters.ChatId_toLong(entity.chatId)
+                    val _tmp: Long = __pumaAppDatabaseConverters.fromAiChatId(entity.chatId)
                     statement.bindLong(1, _tmp)
                 }
             }
@@ -73,20 +74,20 @@ public class LocalLlmChatDao_Impl(
      * The query is bound before execution and released in the finally block, so each call acquires
      * its own pooled RoomSQLiteQuery.
      */
-    override suspend fun checkIsLocalLlmChat(chatId: ChatId): Boolean {
+    override suspend fun checkIsLocalLlmChat(chatId: AiChatId): Boolean {
         val _cancellationSignal: CancellationSignal = CancellationSignal()
         // EXISTS always returns exactly one row holding 0 or 1, so the moveToFirst fallback to
         // false only guards against an unexpected empty cursor.
         val _sql: String = "SELECT EXISTS(SELECT 1 FROM local_llm_chat WHERE chatId = ?)"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
         var _argIndex: Int = 1
-        val _tmpChatId: Long = __pumaAppDatabaseConverters.ChatId_toLong(chatId)
+        val _tmpChatId: Long = __pumaAppDatabaseConverters.fromAiChatId(chatId)
         _statement.bindLong(_argIndex, _tmpChatId)
         // False marks this as a read outside a transaction, and the cancellation signal lets
         // coroutine cancellation abort the running query.
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Boolean> {
             public override fun call(): Boolean {
-                val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+                val _cursor: Cursor = query(__db, _statement, false, null)
                 try {
                     val _result: Boolean
                     if (_cursor.moveToFirst()) {

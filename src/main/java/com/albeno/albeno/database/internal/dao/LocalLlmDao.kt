@@ -7,9 +7,14 @@ import androidx.room.Query
 import androidx.room.Transaction
 import com.albeno.albeno.database.internal.entity.LocalLlmEntity
 import com.albeno.albeno.database.internal.entity.LocalLlmKeyEntity
+import com.albeno.albeno.model.ai.llm.LlamaCppParams
+import com.albeno.albeno.model.ai.llm.LocalLlmAntiPrompt
+import com.albeno.albeno.model.ai.llm.LocalLlmChatTemplate
+import com.albeno.albeno.model.ai.llm.LocalLlmConfig
 import com.albeno.albeno.model.ai.llm.LocalLlmId
 import com.albeno.albeno.model.ai.llm.LocalLlmKey
 import com.albeno.albeno.model.ai.llm.LocalLlmPath
+import com.albeno.albeno.model.ai.llm.LocalLlmSystemPrompt
 import kotlinx.coroutines.flow.Flow
 
 @Dao
@@ -52,7 +57,7 @@ interface LocalLlmDao {
                 // column is taken from the new entity.
                 insert(
                     LocalLlmEntity(
-                        id.id,
+                        id,
                         entity.name,
                         entity.author,
                         entity.path,
@@ -110,83 +115,55 @@ interface LocalLlmDao {
     @Query("SELECT * FROM local_llm")
     fun observeLocalLlmList(): Flow<List<LocalLlmEntity>>
 
-    /**
-     * The match is on the stored path column, so fileName must equal the stored path exactly.
-     */
-    @Query("DELETE FROM local_llm WHERE path = :fileName")
+    @Query("DELETE FROM local_llm WHERE path LIKE '%' || :fileName")
     suspend fun deleteModelByFileName(fileName: String)
 
     @Query(
-        """UPDATE local_llm SET 
-        system_prompt = :systemPrompt,
-        temperature = :temperature, 
-        context_size = :contextSize, 
-        batch_size = :batchSize, 
-        anti_prompt = :antiPrompt 
-        WHERE id = :id
-    """,
+        "UPDATE local_llm SET systemPrompt = :systemPrompt, temperature = :temperature, contextSize = :contextSize, batchSize = :batchSize, antiPrompt = :antiPrompt WHERE id = :id",
     )
-    /**
-     * Only the runtime settings change here, and a missing id updates no rows without raising an
-     * error.
-     */
     suspend fun updateLocalLlmConfig(
         id: LocalLlmId,
-        systemPrompt: String,
+        systemPrompt: LocalLlmSystemPrompt,
         temperature: Float,
         contextSize: Int,
         batchSize: Int,
-        antiPrompt: List<String>,
+        antiPrompt: LocalLlmAntiPrompt,
     )
 
-    /**
-     * Despite its name, this returns only the chat_template column.
-     */
-    @Query("SELECT chat_template FROM local_llm WHERE id = :id")
-    suspend fun getLocalLlmConfig(id: LocalLlmId): String?
+    @Query("SELECT systemPrompt, batchSize, contextSize, temperature, antiPrompt FROM local_llm WHERE id = :id")
+    suspend fun getLocalLlmConfig(id: LocalLlmId): LocalLlmConfig?
 
     @Query("UPDATE local_llm SET path = :path WHERE id = :id")
     suspend fun updateLocalLlmPath(
         id: LocalLlmId,
-        path: String,
+        path: LocalLlmPath,
     )
 
     @Query(
-        """UPDATE local_llm SET 
-        name = :name,
-        author = :author,
-        parameters_count = :parametersCount,
-        quantization = :quantization, 
-        size = :size 
-        WHERE id = :id
-    """,
+        "UPDATE local_llm SET name = :name, parametersCount = :parametersCount, quantization = :quantization, size = :size, chatTemplate = :chatTemplate WHERE id = :id",
     )
     suspend fun updateLocalLlmInfo(
         id: LocalLlmId,
         name: String,
-        author: String,
         parametersCount: String,
         quantization: String,
         size: String,
+        chatTemplate: LocalLlmChatTemplate?,
     )
 
     @Query("DELETE FROM local_llm WHERE id = :id")
     suspend fun deleteModel(id: LocalLlmId)
 
+    /**
+     * Null when no row has this id; a model without a key row gets the key "imported:<id>".
+     */
     @Query(
         """
-        SELECT 
-            training_context_size,
-            temperature,
-            context_size,
-            batch_size
-        FROM local_llm
-        WHERE id = :id
+        SELECT local_llm.systemPrompt, local_llm.batchSize, local_llm.contextSize, local_llm.temperature, local_llm.antiPrompt, local_llm.chatTemplate,
+        COALESCE(local_llm_key.`key`, PRINTF('imported:%d', local_llm.id)) AS `key`
+        FROM local_llm LEFT JOIN local_llm_key ON local_llm.id = local_llm_key.id
+        WHERE local_llm.id = :id
     """,
     )
-    /**
-     * The four columns must line up with the fields of LlamaCppParams, and null means no row has
-     * this id.
-     */
     suspend fun getLlamaCppParams(id: LocalLlmId): LlamaCppParams?
 }

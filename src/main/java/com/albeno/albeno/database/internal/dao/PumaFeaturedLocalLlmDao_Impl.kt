@@ -80,7 +80,7 @@ init {
             val _tmpKey: LocalLlmKey
             val _tmp: String
             _tmp = _cursor.getString(_cursorIndexOfKey)
-            _tmpKey = with(__pumaAppDatabaseConverters) { _tmp.toLocalLlmKey() }
+            _tmpKey = __pumaAppDatabaseConverters.toLocalLlmKey(_tmp)
             val _tmpName: String
             _tmpName = _cursor.getString(_cursorIndexOfName)
             val _tmpAuthor: String?
@@ -92,9 +92,7 @@ init {
             val _tmpUrl: Url
             val _tmp_1: String
             _tmp_1 = _cursor.getString(_cursorIndexOfUrl)
-            // The stored text is wrapped back into Url, so a malformed stored value surfaces here
-            // while the row is read.
-            _tmpUrl = Url.invoke(_tmp_1)
+            _tmpUrl = __pumaAppDatabaseConverters.toUrl(_tmp_1)
             val _tmpParametersCount: String
             _tmpParametersCount = _cursor.getString(_cursorIndexOfParametersCount)
             val _tmpQuantization: String
@@ -114,7 +112,7 @@ init {
             val _tmpAntiPrompt: LocalLlmAntiPrompt
             val _tmp_2: String
             _tmp_2 = _cursor.getString(_cursorIndexOfAntiPrompt)
-            _tmpAntiPrompt = with(__pumaAppDatabaseConverters) { _tmp_2.toLocalLlmAntiPrompt() }
+            _tmpAntiPrompt = __pumaAppDatabaseConverters.toLocalLlmAntiPrompt(_tmp_2)
             val _tmpChatTemplate: String?
             if (_cursor.isNull(_cursorIndexOfChatTemplate)) {
               _tmpChatTemplate = null
@@ -124,16 +122,14 @@ init {
             val _tmpType: PumaBadgeType
             val _tmp_3: String
             _tmp_3 = _cursor.getString(_cursorIndexOfType)
-            _tmpType = with(__pumaAppDatabaseConverters) {
-              _tmp_3.toPumaBadgeType()
-            }
+            _tmpType = __pumaAppDatabaseConverters.toPumaBadgeType(_tmp_3)
             val _tmpIsSuggestedModel: Boolean
             val _tmp_4: Int
             _tmp_4 = _cursor.getInt(_cursorIndexOfIsSuggestedModel)
             // SQLite has no boolean type; any non-zero integer reads as true, so 1 gives true and
             // 0 gives false.
             _tmpIsSuggestedModel = _tmp_4 != 0
-            _result = PumaFeaturedLocalLlmEntity(_tmpId,_tmpKey,_tmpName,_tmpAuthor,_tmpUrl,_tmpParametersCount,_tmpQuantization,_tmpSize,_tmpContextSize,_tmpTrainContextSize,_tmpSystemPrompt,_tmpTemperature,_tmpBatchSize,_tmpAntiPrompt,_tmpChatTemplate,_tmpType,_tmpIsSuggestedModel)
+            _result = PumaFeaturedLocalLlmEntity(_tmpId,_tmpKey,_tmpName,_tmpAuthor,_tmpUrl,_tmpParametersCount,_tmpQuantization,_tmpSize,_tmpContextSize,_tmpTrainContextSize,__pumaAppDatabaseConverters.toLocalLlmSystemPrompt(_tmpSystemPrompt),_tmpTemperature,_tmpBatchSize,_tmpAntiPrompt,_tmpChatTemplate?.let { __pumaAppDatabaseConverters.toLocalLlmChatTemplate(it) },_tmpType,_tmpIsSuggestedModel)
           } else {
             _result = null
           }
@@ -187,7 +183,7 @@ init {
             val _tmpKey: LocalLlmKey
             val _tmp: String
             _tmp = _cursor.getString(_cursorIndexOfKey)
-            _tmpKey = with(__pumaAppDatabaseConverters) { _tmp.toLocalLlmKey() }
+            _tmpKey = __pumaAppDatabaseConverters.toLocalLlmKey(_tmp)
             val _tmpName: String
             _tmpName = _cursor.getString(_cursorIndexOfName)
             val _tmpAuthor: String?
@@ -199,7 +195,7 @@ init {
             val _tmpUrl: Url
             val _tmp_1: String
             _tmp_1 = _cursor.getString(_cursorIndexOfUrl)
-            _tmpUrl = Url.invoke(_tmp_1)
+            _tmpUrl = __pumaAppDatabaseConverters.toUrl(_tmp_1)
             val _tmpParametersCount: String
             _tmpParametersCount = _cursor.getString(_cursorIndexOfParametersCount)
             val _tmpQuantization: String
@@ -219,7 +215,7 @@ init {
             val _tmpAntiPrompt: LocalLlmAntiPrompt
             val _tmp_2: String
             _tmp_2 = _cursor.getString(_cursorIndexOfAntiPrompt)
-            _tmpAntiPrompt = with(__pumaAppDatabaseConverters) { _tmp_2.toLocalLlmAntiPrompt() }
+            _tmpAntiPrompt = __pumaAppDatabaseConverters.toLocalLlmAntiPrompt(_tmp_2)
             val _tmpChatTemplate: String?
             if (_cursor.isNull(_cursorIndexOfChatTemplate)) {
               _tmpChatTemplate = null
@@ -229,14 +225,12 @@ init {
             val _tmpType: PumaBadgeType
             val _tmp_3: String
             _tmp_3 = _cursor.getString(_cursorIndexOfType)
-            _tmpType = with(__pumaAppDatabaseConverters) {
-              _tmp_3.toPumaBadgeType()
-            }
+            _tmpType = __pumaAppDatabaseConverters.toPumaBadgeType(_tmp_3)
             val _tmpIsSuggestedModel: Boolean
             val _tmp_4: Int
             _tmp_4 = _cursor.getInt(_cursorIndexOfIsSuggestedModel)
             _tmpIsSuggestedModel = _tmp_4 != 0
-            _item = PumaFeaturedLocalLlmEntity(_tmpId,_tmpKey,_tmpName,_tmpAuthor,_tmpUrl,_tmpParametersCount,_tmpQuantization,_tmpSize,_tmpContextSize,_tmpTrainContextSize,_tmpSystemPrompt,_tmpTemperature,_tmpBatchSize,_tmpAntiPrompt,_tmpChatTemplate,_tmpType,_tmpIsSuggestedModel)
+            _item = PumaFeaturedLocalLlmEntity(_tmpId,_tmpKey,_tmpName,_tmpAuthor,_tmpUrl,_tmpParametersCount,_tmpQuantization,_tmpSize,_tmpContextSize,_tmpTrainContextSize,__pumaAppDatabaseConverters.toLocalLlmSystemPrompt(_tmpSystemPrompt),_tmpTemperature,_tmpBatchSize,_tmpAntiPrompt,_tmpChatTemplate?.let { __pumaAppDatabaseConverters.toLocalLlmChatTemplate(it) },_tmpType,_tmpIsSuggestedModel)
             _result.add(_item)
           }
           return _result

@@ -10,10 +10,10 @@ import com.albeno.albeno.model.ai.chat.AiChatId
  * of them.
  */
 @Entity(tableName = "ai_chat")
-internal data class AiChatEntity(
+data class AiChatEntity(
     @PrimaryKey
     @ColumnInfo(name = "id", index = true)
-    val id: AiChatId,
+    val id: AiChatId = AiChatId(0),
     @ColumnInfo(name = "title")
     val title: String
 )

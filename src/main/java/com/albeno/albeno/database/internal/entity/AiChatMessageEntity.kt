@@ -22,7 +22,7 @@ import com.albeno.albeno.model.ai.chat.AiChatMessageRole
         )
     ],
 )
-internal data class AiChatMessageEntity(
+data class AiChatMessageEntity(
     @PrimaryKey(true)
     @ColumnInfo(name = "id")
     val id: Int,

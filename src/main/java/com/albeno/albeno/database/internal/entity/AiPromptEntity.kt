@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "ai_prompt")
-internal data class AiPromptEntity(
+data class AiPromptEntity(
     @PrimaryKey
     @ColumnInfo(name = "id")
     val id: Long,

@@ -20,7 +20,7 @@ import com.albeno.albeno.model.url.Url
         onDelete = ForeignKey.CASCADE
     )]
 )
-internal data class AiSummaryChatEntity(
+data class AiSummaryChatEntity(
     @PrimaryKey
     @ColumnInfo(name = "ai_chat_id", index = true)
     val chatId: AiChatId,

@@ -12,7 +12,7 @@ import com.albeno.albeno.model.url.Url
  */
 @Immutable
 @Entity(tableName = "ai_summary_content")
-internal data class AiSummaryContentEntity(
+data class AiSummaryContentEntity(
     @PrimaryKey
     @ColumnInfo(name = "url")
     val url: Url,

@@ -10,7 +10,7 @@ import androidx.room.Entity
     tableName = "domain_resolution_alias",
     primaryKeys = ["domain", "domain_alias"],
 )
-internal data class DomainResolutionAliasEntity(
+data class DomainResolutionAliasEntity(
     @ColumnInfo(name = "domain", index = true)
     val domain: String,
     @ColumnInfo(name = "domain_alias", index = true)

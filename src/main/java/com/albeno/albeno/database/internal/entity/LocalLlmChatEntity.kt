@@ -19,7 +19,7 @@ import com.albeno.albeno.model.ai.chat.AiChatId
         onDelete = ForeignKey.CASCADE
     )]
 )
-internal data class LocalLlmChatEntity(
+data class LocalLlmChatEntity(
     @PrimaryKey
     @ColumnInfo(name = "ai_chat_id", index = true)
     val chatId: AiChatId

@@ -14,7 +14,7 @@ import com.albeno.albeno.model.ai.llm.LocalLlmSystemPrompt
  * text, not numbers; path and chat template may be null.
  */
 @Entity(tableName = "local_llm")
-internal data class LocalLlmEntity(
+data class LocalLlmEntity(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "id")
     val id: LocalLlmId = LocalLlmId(0),

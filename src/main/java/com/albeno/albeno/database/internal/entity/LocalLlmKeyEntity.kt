@@ -11,7 +11,7 @@ import com.albeno.albeno.model.ai.llm.LocalLlmKey
  * to local_llm by foreign key.
  */
 @Entity(tableName = "local_llm_key")
-internal data class LocalLlmKeyEntity(
+data class LocalLlmKeyEntity(
     @PrimaryKey
     @ColumnInfo(name = "key")
     val key: LocalLlmKey,

@@ -11,7 +11,7 @@ import com.albeno.albeno.model.url.Url
  * Row shape for a featured local model. Only chatTemplate and author may be null; size, parameter
  * count and quantization are kept as display strings, not numbers.
  */
-internal data class PumaFeaturedLocalLlmEntity(
+data class PumaFeaturedLocalLlmEntity(
     val id: Long,
     val key: LocalLlmKey,
     val name: String,
