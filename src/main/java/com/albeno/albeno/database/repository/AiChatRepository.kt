@@ -19,6 +19,7 @@ import com.albeno.albeno.model.ai.chat.AiChat
 import com.albeno.albeno.model.ai.chat.AiChatId
 import com.albeno.albeno.model.ai.chat.AiChatType
 import com.albeno.albeno.model.ai.chat.User
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Wraps chat storage so every failure comes back as a LoggableError in an Either instead of a
@@ -78,6 +79,11 @@ class AiChatRepository(
             raise(LoggableException(throwable, "Something went wrong"))
         }
     }
+
+    /**
+     * The chats that have a title, in the order they were created.
+     */
+    fun observeAiChatList(): Flow<List<AiChat>> = AiChatListFlow(aiChatDao.observeAiChatList())
 
     suspend fun deleteAiChat(
         id: AiChatId

@@ -7,6 +7,7 @@ import com.albeno.albeno.database.internal.dao.AiPromptDao
 import com.albeno.albeno.database.internal.entity.AiPromptEntity
 import com.albeno.albeno.model.ai.prompt.AiPrompt
 import com.albeno.albeno.model.ai.prompt.AiPromptId
+import kotlinx.coroutines.flow.Flow
 
 class AiPromptRepository(val aiPromptDao: AiPromptDao) {
 
@@ -87,4 +88,9 @@ class AiPromptRepository(val aiPromptDao: AiPromptDao) {
             isBookmarked = it.isBookmarked,
         )
     }
+
+    /**
+     * Bookmarked prompts first, then newest first; emitted again on every change.
+     */
+    fun observerAiPromptsList(): Flow<List<AiPrompt>> = MappedAiPromptsFlow(aiPromptDao.observerAiPromptsList())
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.albeno.albeno.core.common.host.Hosts
 import com.albeno.albeno.core.common.logging.PumaLogger
 import com.albeno.albeno.database.internal.PumaAppDatabaseConverters
 import com.albeno.albeno.database.internal.entity.PumaFeaturedLocalLlmEntity
@@ -34,7 +35,7 @@ internal class InsertPumaFeaturedModelsCallback(private val context: Context) : 
                     id = it.id,
                     key = LocalLlmKey(it.key),
                     name = it.name,
-                    url = Url(it.url),
+                    url = Url(it.url.replaceFirst(MODELS_HOST, Hosts.url("models", MODELS_HOST))),
                     parametersCount = it.numParameters,
                     quantization = it.quantization,
                     size = it.size,
@@ -138,5 +139,8 @@ internal class InsertPumaFeaturedModelsCallback(private val context: Context) : 
     companion object {
         private const val PATH_JSON = "files/json/featured-models.json"
         private const val TAG: String = "InsertPumaFeaturedModels"
+
+        // The asset's download host; the "models" host can point it elsewhere.
+        private const val MODELS_HOST = "https://huggingface.co"
     }
 }

@@ -26,8 +26,8 @@ interface AiPromptDao {
     suspend fun getAiPrompt(aiPromptId: AiPromptId): AiPromptEntity?
 
     // Bookmarked prompts first, then newest first.
-    @Query("SELECT * FROM ai_prompts  ORDER BY bookmark DESC, id DESC")
-    fun observerAiPromptsList(): Flow<List<AiPromptEntity>?>
+    @Query("SELECT * FROM ai_prompt ORDER BY isBookmarked DESC, id DESC")
+    fun observerAiPromptsList(): Flow<List<AiPromptEntity>>
 
     /**
      * Updating an id that does not exist changes no rows and raises no error.

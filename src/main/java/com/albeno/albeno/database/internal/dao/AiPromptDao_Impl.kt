@@ -75,7 +75,7 @@ class AiPromptDao_Impl(
      * each time; an empty table emits an empty list.
      */
     public override fun observerAiPromptsList(): Flow<List<AiPromptEntity>> {
-        val _sql: String = "SELECT * FROM ai_prompt"
+        val _sql: String = "SELECT * FROM ai_prompt ORDER BY isBookmarked DESC, id DESC"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
         return CoroutinesRoom.createFlow(__db, false, arrayOf("ai_prompt"), object : Callable<List<AiPromptEntity>> {
             public override fun call(): List<AiPromptEntity> {
