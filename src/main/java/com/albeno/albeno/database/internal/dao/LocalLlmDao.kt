@@ -121,6 +121,10 @@ interface LocalLlmDao {
     @Query(
         "UPDATE local_llm SET systemPrompt = :systemPrompt, temperature = :temperature, contextSize = :contextSize, batchSize = :batchSize, antiPrompt = :antiPrompt WHERE id = :id",
     )
+    /**
+     * Only the runtime settings change here, and a missing id updates no rows without raising an
+     * error.
+     */
     suspend fun updateLocalLlmConfig(
         id: LocalLlmId,
         systemPrompt: LocalLlmSystemPrompt,
