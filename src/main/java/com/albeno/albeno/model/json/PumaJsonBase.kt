@@ -10,7 +10,7 @@ import kotlinx.serialization.modules.SerializersModule
  * Sealed so only the instances in this package exist; each one passes its own configured Json.
  */
 sealed class PumaJsonBase(
-    private val json: Json
+    val json: Json
 ) : kotlinx.serialization.StringFormat {
     /**
      * Exposes the wrapped Json's serializers module, so callers see the same registered

@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
+
 package com.albeno.albeno.core.common.validation
 
 import arrow.core.raise.DefaultRaise

@@ -1,0 +1,18 @@
+package com.albeno.albeno.core.common.utils
+
+import arrow.core.Either
+import com.albeno.albeno.core.common.logging.LoggableError
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+
+/**
+ * Each value becomes Right; an upstream exception becomes one Left holding a LoggableException,
+ * after which the flow completes.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<T>.toLoggableError(): Flow<Either<LoggableError, T>> =
+    ToEitherFlow(this).catch { emitLoggableError(it) } as Flow<Either<LoggableError, T>>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<T>.catchLoggableException(): Flow<Either<LoggableError, T>> =
+    ToEitherFlow(this).catch { emitCaughtLoggableException(it) } as Flow<Either<LoggableError, T>>

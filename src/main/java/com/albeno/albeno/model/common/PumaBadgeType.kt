@@ -1,0 +1,10 @@
+package com.albeno.albeno.model.common
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class PumaBadgeType {
+    None,
+    New,
+    Hot,
+}

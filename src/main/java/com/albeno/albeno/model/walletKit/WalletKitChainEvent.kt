@@ -1,0 +1,20 @@
+package com.albeno.albeno.model.walletKit
+
+/**
+ * A dApp-session event; a name the app does not handle becomes Unknown.
+ */
+sealed class WalletKitChainEvent(val value: String) {
+    data object ChainChanged : WalletKitChainEvent("chainChanged")
+
+    data object AccountsChanged : WalletKitChainEvent("accountsChanged")
+
+    data object Connect : WalletKitChainEvent("connect")
+
+    data object Disconnect : WalletKitChainEvent("disconnect")
+
+    class Unknown(value: String) : WalletKitChainEvent(value) {
+        override fun equals(other: Any?): Boolean = other is Unknown && other.value == value
+
+        override fun hashCode(): Int = value.hashCode()
+    }
+}
