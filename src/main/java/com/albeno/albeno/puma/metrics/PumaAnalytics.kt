@@ -1,11 +1,15 @@
 package com.albeno.albeno.puma.metrics
 
+import android.content.Context
 import mozilla.components.lib.crash.CrashReporter
 
 /**
  * The app's analytics component: the crash reporter and the product metrics.
  */
-interface PumaAnalytics {
-    val crashReporter: CrashReporter
-    val metrics: AmplitudeService
+class PumaAnalytics(
+    @Suppress("UNUSED_PARAMETER") context: Context,
+) {
+    val crashReporter: CrashReporter = CrashReporter()
+
+    val metrics: AmplitudeService = AmplitudeService()
 }

@@ -1,7 +1,7 @@
 package com.albeno.albeno.model.ai.llm
 
 /**
- * A local model's settings as the llama.cpp runtime takes them, read in one query.
+ * What the native runner needs to load a local model.
  */
 data class LlamaCppParams(
     val key: LocalLlmKey,

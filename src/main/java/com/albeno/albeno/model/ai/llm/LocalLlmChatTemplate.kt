@@ -1,7 +1,7 @@
 package com.albeno.albeno.model.ai.llm
 
-import kotlinx.serialization.Serializable
-
+/**
+ * The model's chat template text.
+ */
 @JvmInline
-@Serializable
 value class LocalLlmChatTemplate(val value: String)

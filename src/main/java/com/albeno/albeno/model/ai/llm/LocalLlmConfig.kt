@@ -1,5 +1,8 @@
 package com.albeno.albeno.model.ai.llm
 
+/**
+ * Run settings of a local model.
+ */
 data class LocalLlmConfig(
     val systemPrompt: LocalLlmSystemPrompt,
     val batchSize: Int,

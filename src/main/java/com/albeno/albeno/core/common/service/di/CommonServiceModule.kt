@@ -52,7 +52,7 @@ val commonServiceModule = module {
     // injectors pick this instance over the PumaStatic one.
     single<Retrofit>(named(RetrofitBaseUrl.ResolveUnstoppableDomains)) {
         Retrofit.Builder()
-            .baseUrl("https://resolve.unstoppabledomains.com/")
+            .baseUrl(RetrofitBaseUrl.ResolveUnstoppableDomains.url)
             .addConverterFactory(get<PumaJson>().asConverterFactory(contentType))
             .addCallAdapterFactory(EitherCallAdapterFactory())
             .callFactory(get<OkHttpClient>())
