@@ -1,0 +1,52 @@
+package com.albeno.albeno.core.common.logging
+
+import android.app.Application
+import arrow.core.Either
+import com.albeno.albeno.core.common.lce.Lce
+import com.albeno.albeno.core.common.lce.lce
+import com.albeno.albeno.core.common.utils.toLoggableError
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import mozilla.components.lib.crash.CrashReporter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PumaLoggerTest {
+
+    @Test
+    fun breadcrumbLogsReachTheCrashReporterAndOtherLogsDoNot() {
+        val crashReporter = CrashReporter()
+        // As PumaApplication wires it (its logger config is mutable)
+        PumaLogger.logger.mutableConfig.logWriterList = listOf(KermitBreadcrumbLogWriter(crashReporter))
+
+        PumaLogger.d("not a breadcrumb")
+        PumaLogger.breadcrumb(null) { "wallet opened" }
+
+        val crumbs = crashReporter.breadcrumbs
+        assertEquals(listOf("wallet opened"), crumbs.map { it.message })
+        assertEquals("PumaBreadcrumb", crumbs.single().category)
+    }
+
+    @Test
+    fun raisedAndThrownErrorsBecomeLoggableErrors() = runBlocking {
+        val boom = IllegalStateException("boom")
+
+        assertEquals(Either.Left(LoggableErrorMsg("no")), withLoggableErrorContext<Int> { raise(LoggableErrorMsg("no")) })
+        assertEquals(Either.Left(LoggableException(boom)), withLoggableErrorContext<Int> { throw boom })
+        assertEquals(Either.Left(LoggableException(boom)), eitherSuspendCoroutine<Int> { throw boom })
+
+        assertEquals(Lce.Content(2), lce { Either.Right(1).bind() + 1 })
+        assertEquals(Lce.Loading, lce<Int> { Lce.Loading.bind() })
+        assertTrue(lce<Int> { throw boom } == Lce.Error(LoggableException(boom)))
+
+        val values = flow { emit(1); throw boom }.toLoggableError().toList()
+        assertEquals(listOf(Either.Right(1), Either.Left(LoggableException(boom))), values)
+    }
+}
