@@ -7,5 +7,5 @@ import kotlinx.serialization.json.Json
  */
 @Suppress("unused")
 object PumaJson : PumaJsonBase(
-    Json { true }
+    Json { ignoreUnknownKeys = true }
 )

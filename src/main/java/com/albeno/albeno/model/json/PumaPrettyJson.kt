@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json
 @Suppress("unused")
 object PumaPrettyJson : PumaJsonBase(
     Json {
-        true
-        true
+        ignoreUnknownKeys = true
+        prettyPrint = true
     }
 )
