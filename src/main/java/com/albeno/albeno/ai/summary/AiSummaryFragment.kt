@@ -71,10 +71,10 @@ class AiSummaryFragment: PumaResizeableBottomSheetDialogFragment() {
                                     // Every AiAssistant value must have a branch here; adding a
                                     // new assistant makes this when fail to compile until it is
                                     // routed to its settings screen.
-                                    AiAssistant.PumaAi -> aiToolsAppAdapter.onGoToPumaAiSettingsClicked(this@AiSummaryFragment)
-                                    AiAssistant.OpenAi -> aiToolsAppAdapter.onGoToOpenAISettingsClicked(this@AiSummaryFragment)
+                                    AiAssistant.Puma -> aiToolsAppAdapter.onGoToPumaAiSettingsClicked(this@AiSummaryFragment)
+                                    AiAssistant.OpenAI -> aiToolsAppAdapter.onGoToOpenAISettingsClicked(this@AiSummaryFragment)
                                     AiAssistant.Anthropic -> aiToolsAppAdapter.onGoToAnthropicSettingsClicked(this@AiSummaryFragment)
-                                    AiAssistant.GoogleGemini -> aiToolsAppAdapter.onGoToGeminiSettingsClicked(this@AiSummaryFragment)
+                                    AiAssistant.Gemini -> aiToolsAppAdapter.onGoToGeminiSettingsClicked(this@AiSummaryFragment)
                                     AiAssistant.LocalLLM -> aiToolsAppAdapter.onGoToLocalLLMSettingsClicked(this@AiSummaryFragment)
                                 }
                             },
@@ -82,10 +82,10 @@ class AiSummaryFragment: PumaResizeableBottomSheetDialogFragment() {
                                 when (aiAssistant) {
                                     // Setup uses the same routing as settings, so an unconfigured
                                     // assistant is sent to that assistant's settings screen.
-                                    AiAssistant.PumaAi -> aiToolsAppAdapter.onGoToPumaAiSettingsClicked(this@AiSummaryFragment)
-                                    AiAssistant.OpenAi -> aiToolsAppAdapter.onGoToOpenAISettingsClicked(this@AiSummaryFragment)
+                                    AiAssistant.Puma -> aiToolsAppAdapter.onGoToPumaAiSettingsClicked(this@AiSummaryFragment)
+                                    AiAssistant.OpenAI -> aiToolsAppAdapter.onGoToOpenAISettingsClicked(this@AiSummaryFragment)
                                     AiAssistant.Anthropic -> aiToolsAppAdapter.onGoToAnthropicSettingsClicked(this@AiSummaryFragment)
-                                    AiAssistant.GoogleGemini -> aiToolsAppAdapter.onGoToGeminiSettingsClicked(this@AiSummaryFragment)
+                                    AiAssistant.Gemini -> aiToolsAppAdapter.onGoToGeminiSettingsClicked(this@AiSummaryFragment)
                                     AiAssistant.LocalLLM -> aiToolsAppAdapter.onGoToLocalLLMSettingsClicked(this@AiSummaryFragment)
                                 }
                             },

@@ -36,10 +36,10 @@ class ObserveSummaryChatCompletionUseCase(
         // service is chosen here.
         val aiAssistantService: AiAssistantService = when (assistant) {
             AiAssistant.Puma -> pumaService
-            AiAssistant.OpenAi -> openAiService
+            AiAssistant.OpenAI -> openAiService
             AiAssistant.Anthropic -> anthropicService
-            AiAssistant.GoogleGemini -> geminiService
-            AiAssistant.LocalLlm -> localLlmService
+            AiAssistant.Gemini -> geminiService
+            AiAssistant.LocalLLM -> localLlmService
         }
 
         // Only Content is wrapped; loading and error states pass through unchanged, so collectors

@@ -15,16 +15,16 @@ fun Fragment.navigateToAiAssistantSettings(
     // The when is exhaustive over AiAssistant, so adding an assistant fails to compile until it
     // gets a settings route here.
     when (aiAssistant) {
-        AiAssistant.PUMA -> aiToolsAppAdapter.onGoToPumaAiSettingsClicked(
+        AiAssistant.Puma -> aiToolsAppAdapter.onGoToPumaAiSettingsClicked(
             this
         )
 
-        AiAssistant.OPENAI -> aiToolsAppAdapter.onGoToOpenAISettingsClicked(
+        AiAssistant.OpenAI -> aiToolsAppAdapter.onGoToOpenAISettingsClicked(
             this
         )
 
-        AiAssistant.ANTHROPIC -> aiToolsAppAdapter.onGoToAnthropicSettingsClicked(this)
-        AiAssistant.GEMINI -> aiToolsAppAdapter.onGoToGeminiSettingsClicked(this)
-        AiAssistant.LOCAL_LLM -> aiToolsAppAdapter.onGoToLocalLLMSettingsClicked(this)
+        AiAssistant.Anthropic -> aiToolsAppAdapter.onGoToAnthropicSettingsClicked(this)
+        AiAssistant.Gemini -> aiToolsAppAdapter.onGoToGeminiSettingsClicked(this)
+        AiAssistant.LocalLLM -> aiToolsAppAdapter.onGoToLocalLLMSettingsClicked(this)
     }
 }

@@ -83,7 +83,7 @@ fun AiChatStatus(
                     throw IllegalArgumentException("Puma doesn't require a token")
                 }
 
-                AiAssistant.OpenAi -> {
+                AiAssistant.OpenAI -> {
                     R.string.ai_chat_no_open_ai_token_message
                 }
 
@@ -95,7 +95,7 @@ fun AiChatStatus(
                     R.string.ai_chat_no_gemini_token_message
                 }
 
-                AiAssistant.LocalLlm -> {
+                AiAssistant.LocalLLM -> {
                     throw IllegalArgumentException("Local LLM doesn't require a token")
                 }
             }
@@ -117,7 +117,7 @@ fun AiChatStatus(
             // Only LocalLlm may arrive with NoLlm; any other assistant throws during composition
             // rather than showing a misleading message.
             when (status.aiAssistant) {
-                AiAssistant.OpenAi,
+                AiAssistant.OpenAI,
                 AiAssistant.Anthropic,
                 AiAssistant.Gemini,
                 AiAssistant.Puma,
@@ -125,7 +125,7 @@ fun AiChatStatus(
                     throw IllegalArgumentException("Only Local LLM requires LLM")
                 }
 
-                AiAssistant.LocalLlm -> {
+                AiAssistant.LocalLLM -> {
                     AiChatError(
                         text = "Please download and select LLM to use in Settings",
                         retryButtonText = stringResource(R.string.ai_chat_go_to_settings),

@@ -5,6 +5,7 @@ import android.net.Uri
 import arrow.core.Either
 import com.albeno.albeno.core.common.logging.LoggableError
 import com.albeno.albeno.core.common.logging.LoggableErrorMsg
+import com.albeno.albeno.core.common.logging.withLoggableErrorContext
 import com.albeno.albeno.model.ai.llm.LocalLlmChecksum
 import java.io.File
 import java.security.MessageDigest
