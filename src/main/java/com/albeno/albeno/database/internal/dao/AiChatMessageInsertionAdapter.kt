@@ -31,6 +31,7 @@ public class AiChatMessageInsertionAdapter(
       AiAssistant.Gemini -> 3
       AiAssistant.Puma -> 4
       AiAssistant.LocalLLM -> 5
+      AiAssistant.None -> throw IllegalArgumentException("Unknown role: " + entity.role)
     }
     statement.bindLong(4, _tmp.toLong())
     statement.bindLong(5, entity.timestamp)
