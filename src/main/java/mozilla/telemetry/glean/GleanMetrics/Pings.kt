@@ -1,7 +1,7 @@
 package mozilla.telemetry.glean.GleanMetrics
 
-import mozilla.telemetry.glean.private_.PingType
-import mozilla.telemetry.glean.private_.ReasonCode
+import mozilla.telemetry.glean.private.PingType
+import mozilla.telemetry.glean.private.ReasonCode
 
 /**
  * This is a complete list of all the pings that are submitted by the
