@@ -60,7 +60,6 @@ class MicrosurveyAnswer private constructor(
         } else {
             val it = _defaults.text
             it.toString(_variables.context)
-            ""
         }}
 
     @Suppress("CyclomaticComplexMetric", "LongParameterList")

@@ -45,7 +45,7 @@ class MicrosurveyConfig private constructor(
    * A list of possible answers.
    */
     val answers: List<MicrosurveyAnswer> by lazy {
-        val value = _variables.variablesList
+        val value = _variables.getVariablesList("answers")
         if (value != null) {
             // Each entry becomes an answer backed by that entry's variables, with ordering 0 and
             // empty text as its defaults. A list found here replaces the default list whole; the
@@ -65,7 +65,7 @@ class MicrosurveyConfig private constructor(
     val icon: Res<Drawable>? by lazy {
         // An image from the variables wins. Otherwise a stored resource id is wrapped with the
         // variables' context. With neither, icon is null.
-        _variables.image ?: _defaults.icon?.let { DrawableRes(_variables.context, it) }}
+        _variables.getDrawable("icon") ?: _defaults.icon?.let { DrawableRes(_variables.context, it) }}
 
     /**
    * Used for utm_content query parameter.
