@@ -47,19 +47,19 @@ public final class LocaleSettingsItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.locale_selected_icon;
-      ImageView localeSelectedIcon = ViewBindings.findChildViewById(id, rootView);
+      ImageView localeSelectedIcon = ViewBindings.findChildViewById(rootView, id);
       if (localeSelectedIcon == null) {
         break missingId;
       }
 
       id = R.id.locale_subtitle_text;
-      TextView localeSubtitleText = ViewBindings.findChildViewById(id, rootView);
+      TextView localeSubtitleText = ViewBindings.findChildViewById(rootView, id);
       if (localeSubtitleText == null) {
         break missingId;
       }
 
       id = R.id.locale_title_text;
-      TextView localeTitleText = ViewBindings.findChildViewById(id, rootView);
+      TextView localeTitleText = ViewBindings.findChildViewById(rootView, id);
       if (localeTitleText == null) {
         break missingId;
       }

@@ -9,8 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import org.mozilla.geckoview.R;
-
 /**
  * Holds the recently-closed navigation row; recentlyClosedNav is the same object as the root, not
  * a child.
@@ -43,10 +41,8 @@ public final class RecentlyClosedNavItemBinding implements ViewBinding {
   public static RecentlyClosedNavItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This id comes from the geckoview R class imported above, while the later ids use the app's
-      // own R class.
-      id = R.id.icon;
-      AppCompatImageView icon = ViewBindings.findChildViewById(id, rootView);
+      id = com.albeno.albeno.R.id.icon;
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -56,7 +52,7 @@ public final class RecentlyClosedNavItemBinding implements ViewBinding {
       ConstraintLayout recentlyClosedNav = (ConstraintLayout) rootView;
 
       id = com.albeno.albeno.R.id.recently_closed_tabs_description;
-      TextView recentlyClosedTabsDescription = ViewBindings.findChildViewById(id, rootView);
+      TextView recentlyClosedTabsDescription = ViewBindings.findChildViewById(rootView, id);
       if (recentlyClosedTabsDescription == null) {
         break missingId;
       }
@@ -64,7 +60,7 @@ public final class RecentlyClosedNavItemBinding implements ViewBinding {
       // The header is required and checked but not kept in a field; removing it from the layout
       // still makes bind throw.
       id = com.albeno.albeno.R.id.recently_closed_tabs_header;
-      TextView recentlyClosedTabsHeader = ViewBindings.findChildViewById(id, rootView);
+      TextView recentlyClosedTabsHeader = ViewBindings.findChildViewById(rootView, id);
       if (recentlyClosedTabsHeader == null) {
         break missingId;
       }

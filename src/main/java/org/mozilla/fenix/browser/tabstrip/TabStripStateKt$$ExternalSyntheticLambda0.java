@@ -2,6 +2,7 @@ package org.mozilla.fenix.browser.tabstrip;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs exactly one of two actions, chosen by the captured flag: when true the callback gets TRUE,
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TabStripStateKt$$ExternalSyntheticLambda0 implements Function0 {
     public final /* synthetic */ boolean f$0;
-    public final /* synthetic */ TabStripKt$$ExternalSyntheticLambda9 f$1;
+    public final /* synthetic */ Function1 f$1;
     public final /* synthetic */ Function0 f$2;
 
-    public /* synthetic */ TabStripStateKt$$ExternalSyntheticLambda0(Function0 function0, TabStripKt$$ExternalSyntheticLambda9 callback, boolean z) {
+    public /* synthetic */ TabStripStateKt$$ExternalSyntheticLambda0(Function0 function0, Function1 callback, boolean z) {
         this.f$0 = z;
         this.f$1 = callback;
         this.f$2 = function0;

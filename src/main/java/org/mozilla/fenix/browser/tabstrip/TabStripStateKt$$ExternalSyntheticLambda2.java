@@ -2,17 +2,18 @@ package org.mozilla.fenix.browser.tabstrip;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the captured flag and index to the two-argument callback each time it is invoked, boxing
  * them because the callback takes objects.
  */
 public final class TabStripStateKt$$ExternalSyntheticLambda2 implements Function0 {
-    public final /* synthetic */ TabStripKt$$ExternalSyntheticLambda10 f$0;
+    public final /* synthetic */ Function2 f$0;
     public final /* synthetic */ boolean f$1;
     public final /* synthetic */ int f$2;
 
-    public /* synthetic */ TabStripStateKt$$ExternalSyntheticLambda2(TabStripKt$$ExternalSyntheticLambda10 callback, boolean z, int i) {
+    public /* synthetic */ TabStripStateKt$$ExternalSyntheticLambda2(Function2 callback, boolean z, int i) {
         this.f$0 = callback;
         this.f$1 = z;
         this.f$2 = i;
