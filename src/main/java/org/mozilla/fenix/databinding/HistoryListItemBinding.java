@@ -57,19 +57,19 @@ public final class HistoryListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_spacer;
-      View bottomSpacer = ViewBindings.findChildViewById(id, rootView);
+      View bottomSpacer = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpacer == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      TextView headerTitle = ViewBindings.findChildViewById(id, rootView);
+      TextView headerTitle = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
       id = R.id.history_layout;
-      LibrarySiteItemView historyLayout = ViewBindings.findChildViewById(id, rootView);
+      LibrarySiteItemView historyLayout = ViewBindings.findChildViewById(rootView, id);
       if (historyLayout == null) {
         break missingId;
       }
@@ -77,14 +77,14 @@ public final class HistoryListItemBinding implements ViewBinding {
       id = R.id.recently_closed_nav_empty;
       // The nested row is found as a plain View and then bound by its own binding class, so a
       // missing child inside it fails there, not here.
-      View recentlyClosedNavEmpty = ViewBindings.findChildViewById(id, rootView);
+      View recentlyClosedNavEmpty = ViewBindings.findChildViewById(rootView, id);
       if (recentlyClosedNavEmpty == null) {
         break missingId;
       }
       RecentlyClosedNavItemBinding binding_recentlyClosedNavEmpty = RecentlyClosedNavItemBinding.bind(recentlyClosedNavEmpty);
 
       id = R.id.top_spacer;
-      View topSpacer = ViewBindings.findChildViewById(id, rootView);
+      View topSpacer = ViewBindings.findChildViewById(rootView, id);
       if (topSpacer == null) {
         break missingId;
       }
