@@ -1,5 +1,7 @@
 package org.mozilla.fenix
 
+import com.albeno.albeno.model.url.Url
+
 /**
  * This class cannot be instantiated. Its only entry point is the companion factory.
  */
@@ -11,5 +13,14 @@ public class NavGraphDirections private constructor() {
      */
     public fun actionGlobalHome(focusOnAddressBar: Boolean = false): ActionGlobalHome =
         ActionGlobalHome(focusOnAddressBar)
+
+    public fun actionGlobalBrowser(activeSessionId: String? = null): ActionGlobalBrowser =
+        ActionGlobalBrowser(activeSessionId)
+
+    public fun actionGlobalSettingsFragment(preferenceToScrollTo: String? = null): ActionGlobalSettingsFragment =
+        ActionGlobalSettingsFragment(preferenceToScrollTo)
+
+    public fun actionGlobalPumaMenuFragment(aiSummaryUrl: Url?): ActionGlobalPumaMenuFragment =
+        ActionGlobalPumaMenuFragment(aiSummaryUrl)
   }
 }

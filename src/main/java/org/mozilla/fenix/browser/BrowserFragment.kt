@@ -1,0 +1,52 @@
+package org.mozilla.fenix.browser
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.albeno.albeno.R
+import kotlinx.coroutines.launch
+import mozilla.components.browser.state.selector.selectedTab
+import org.mozilla.fenix.ReaderViewBinding
+import org.mozilla.fenix.browser.readermode.DefaultReaderModeController
+import org.mozilla.fenix.ext.requireComponents
+
+/**
+ * The browser screen: shows the selected tab's URL, title and page, and carries out the reader
+ * view requests held in the AppStore.
+ */
+class BrowserFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_browser, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val store = requireComponents.core.store
+        val url = view.findViewById<TextView>(R.id.mozac_browser_toolbar_url_view)
+        val title = view.findViewById<TextView>(R.id.mozac_browser_toolbar_title_view)
+        val page = view.findViewById<TextView>(R.id.engineView)
+
+        val readerModeController = DefaultReaderModeController(
+            store,
+            view.findViewById(R.id.readerViewText),
+            view.findViewById(R.id.readerViewControlsBar),
+        )
+        viewLifecycleOwner.lifecycle.addObserver(ReaderViewBinding(requireComponents.appStore, readerModeController))
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                store.flow.collect { state ->
+                    val tab = state.selectedTab
+                    url.text = tab?.content?.url.orEmpty()
+                    title.text = tab?.content?.title.orEmpty()
+                    page.text = tab?.engineState?.engineSession?.text.orEmpty()
+                }
+            }
+        }
+    }
+}

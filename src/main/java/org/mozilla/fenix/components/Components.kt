@@ -1,0 +1,24 @@
+package org.mozilla.fenix.components
+
+import android.content.Context
+import com.albeno.albeno.puma.metrics.PumaAnalytics
+import org.mozilla.fenix.onboarding.FenixOnboarding
+import org.mozilla.fenix.utils.Settings
+
+/**
+ * The application's components, created once by the application and reached through
+ * `context.components`.
+ */
+class Components(private val context: Context) {
+    val core by lazy { Core(context) }
+
+    val analytics by lazy { PumaAnalytics(context) }
+
+    val settings by lazy { Settings(context) }
+
+    val appStore by lazy { AppStore() }
+
+    val useCases by lazy { UseCases(core.store, core.engine, core.historyStorage, appStore, settings) }
+
+    val onboarding by lazy { FenixOnboarding(context) }
+}

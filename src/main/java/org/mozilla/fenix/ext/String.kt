@@ -1,0 +1,5 @@
+package org.mozilla.fenix.ext
+
+import android.text.Editable
+
+fun String.toEditable(): Editable = Editable.Factory.getInstance().newEditable(this)

@@ -1,0 +1,9 @@
+// Stand-in for mozilla.components.browser.state.search.SearchEngine: a search engine the user can
+// pick, with the URL template its searches use.
+package mozilla.components.browser.state.search
+
+data class SearchEngine(
+    val id: String,
+    val name: String,
+    val resultUrls: List<String> = emptyList(),
+)

@@ -1,0 +1,47 @@
+// Stand-in for mozilla.components.browser.state.state (BrowserState, SearchState, SessionState,
+// TabSessionState, ContentState, EngineState): the browser's tabs, which one is selected, and
+// each tab's URL, title and reader state.
+package mozilla.components.browser.state.state
+
+import mozilla.components.browser.state.search.SearchEngine
+import mozilla.components.concept.engine.EngineSession
+import mozilla.components.lib.state.State
+
+data class BrowserState(
+    val tabs: List<TabSessionState> = emptyList(),
+    val selectedTabId: String? = null,
+    val search: SearchState = SearchState(),
+) : State
+
+data class SearchState(
+    val regionSearchEngines: List<SearchEngine> = emptyList(),
+    val userSelectedSearchEngineId: String? = null,
+)
+
+val SearchState.searchEngines: List<SearchEngine>
+    get() = regionSearchEngines
+
+val SearchState.selectedOrDefaultSearchEngine: SearchEngine?
+    get() = regionSearchEngines.firstOrNull { it.id == userSelectedSearchEngineId } ?: regionSearchEngines.firstOrNull()
+
+interface SessionState {
+    val id: String
+    val content: ContentState
+    val engineState: EngineState
+}
+
+data class ContentState(
+    val url: String,
+    val title: String = "",
+    val loading: Boolean = false,
+)
+
+data class EngineState(
+    val engineSession: EngineSession? = null,
+)
+
+data class TabSessionState(
+    override val id: String,
+    override val content: ContentState,
+    override val engineState: EngineState = EngineState(),
+) : SessionState

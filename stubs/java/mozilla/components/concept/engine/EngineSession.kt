@@ -1,0 +1,83 @@
+// Stand-in for mozilla.components.concept.engine.EngineSession: one tab's page. It keeps the
+// URL, title and text, asks the engine's request interceptor before each load and tells its
+// observers about the result.
+package mozilla.components.concept.engine
+
+import mozilla.components.concept.engine.request.RequestInterceptor
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.concurrent.thread
+
+open class EngineSession(
+    private val engine: Engine,
+) {
+    interface Observer {
+        fun onLocationChange(url: String) = Unit
+
+        fun onTitleChange(title: String) = Unit
+    }
+
+    class LoadUrlFlags internal constructor(val value: Int) {
+        companion object {
+            const val NONE = 0
+            const val EXTERNAL = 1 shl 4
+
+            fun none() = LoadUrlFlags(NONE)
+
+            fun external() = LoadUrlFlags(EXTERNAL)
+        }
+    }
+
+    private val observers = mutableListOf<Observer>()
+
+    var url: String? = null
+        private set
+    var title: String = ""
+        private set
+    var text: String = ""
+        private set
+
+    fun register(observer: Observer) {
+        observers.add(observer)
+    }
+
+    fun loadUrl(url: String, flags: LoadUrlFlags = LoadUrlFlags.none()) {
+        val interceptor = engine.settings.requestInterceptor
+        val response = interceptor?.onLoadRequest(
+            this, url, this.url, false, false, false, true, false,
+        )
+        when (response) {
+            is RequestInterceptor.InterceptionResponse.Url -> if (response.url != url) loadUrl(response.url, flags) else show(url, "")
+            is RequestInterceptor.InterceptionResponse.Content -> show(url, response.data)
+            is RequestInterceptor.InterceptionResponse.AppIntent, RequestInterceptor.InterceptionResponse.Deny -> Unit
+            null -> if (url.startsWith("http://") || url.startsWith("https://")) {
+                show(url, "")
+                thread { fetch(url) }
+            } else {
+                show(url, "")
+            }
+        }
+    }
+
+    fun loadData(data: String, mimeType: String = "text/html", encoding: String = "UTF-8") {
+        show(url ?: "about:blank", data)
+    }
+
+    private fun fetch(url: String) {
+        val body = runCatching {
+            (URL(url).openConnection() as HttpURLConnection).inputStream.bufferedReader().use { it.readText() }
+        }.getOrNull() ?: return
+        if (this.url == url) show(url, body)
+    }
+
+    @Synchronized
+    private fun show(url: String, html: String) {
+        this.url = url
+        this.text = html.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
+        this.title = Regex("<title>(.*?)</title>", RegexOption.IGNORE_CASE).find(html)?.groupValues?.get(1) ?: url
+        observers.forEach {
+            it.onLocationChange(url)
+            it.onTitleChange(title)
+        }
+    }
+}
