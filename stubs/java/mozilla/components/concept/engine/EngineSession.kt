@@ -72,12 +72,14 @@ open class EngineSession(
 
     @Synchronized
     private fun show(url: String, html: String) {
+        val moved = this.url != url
+        val oldTitle = title
         this.url = url
         this.text = html.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
         this.title = Regex("<title>(.*?)</title>", RegexOption.IGNORE_CASE).find(html)?.groupValues?.get(1) ?: url
         observers.forEach {
-            it.onLocationChange(url)
-            it.onTitleChange(title)
+            if (moved) it.onLocationChange(url)
+            if (moved || title != oldTitle) it.onTitleChange(title)
         }
     }
 }

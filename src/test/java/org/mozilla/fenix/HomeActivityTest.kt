@@ -1,0 +1,119 @@
+package org.mozilla.fenix
+
+import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.SwitchPreference
+import com.albeno.albeno.R
+import com.sun.net.httpserver.HttpServer
+import mozilla.components.browser.state.selector.selectedTab
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.ext.components
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import java.net.InetSocketAddress
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ShellTestApplication::class)
+class HomeActivityTest {
+    private lateinit var controller: ActivityController<HomeActivity>
+    private lateinit var activity: HomeActivity
+    private lateinit var server: HttpServer
+
+    private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+    private val currentFragment get() = navHost.childFragmentManager.primaryNavigationFragment!!
+
+    @Before
+    fun setUp() {
+        // A page whose title and text name the path asked for.
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                val path = exchange.requestURI.path
+                val body = "<html><head><title>Page $path</title></head><body>Hello from $path</body></html>".toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        activity = controller.get()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun `the app starts on the home screen with its address bar`() {
+        assertEquals(R.id.homeFragment, navHost.navController.currentDestination?.id)
+        assertTrue(activity.findViewById<EditText>(R.id.toolbar).isShown)
+    }
+
+    @Test
+    fun `an address typed on the home screen opens in the browser screen with the page's title`() {
+        val url = "http://127.0.0.1:${server.address.port}/news"
+        val addressBar = activity.findViewById<EditText>(R.id.toolbar)
+        addressBar.setText(url)
+        addressBar.onEditorAction(EditorInfo.IME_ACTION_GO)
+
+        val title = { activity.findViewById<TextView>(R.id.mozac_browser_toolbar_title_view)?.text?.toString() }
+        idleUntil { title() == "Page /news" }
+        assertEquals(R.id.browserFragment, navHost.navController.currentDestination?.id)
+        assertEquals(url, activity.findViewById<TextView>(R.id.mozac_browser_toolbar_url_view).text.toString())
+        assertTrue(activity.findViewById<TextView>(R.id.engineView).text.contains("Hello from /news"))
+        val visits = activity.components.core.historyStorage.getDetailedVisits(0)
+        assertEquals(listOf(url to "Page /news"), visits.map { it.url to it.title })
+    }
+
+    @Test
+    fun `settings lead to the preloaded extensions screen, whose switch installs the extension`() {
+        navHost.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+        val settings = currentFragment as PreferenceFragmentCompat
+        val entry = settings.findPreference<androidx.preference.Preference>(activity.getString(R.string.settings_entry_preloaded_extensions))!!
+        entry.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(R.id.preloadedExtensionsFragment, navHost.navController.currentDestination?.id)
+        assertEquals("Preloaded extensions", activity.supportActionBar?.title)
+        val translator = (currentFragment as PreferenceFragmentCompat)
+            .findPreference<SwitchPreference>(activity.getString(R.string.pref_key_translator_extension))!!
+        translator.performClick()
+        var installed = emptyList<String>()
+        activity.components.core.engine.listInstalledWebExtensions(onSuccess = { list -> installed = list.map { it.id } })
+        assertTrue("__MSG_extensionName__" in installed)
+        assertTrue(activity.components.settings.translatorExtensionEnabled)
+    }
+
+    @Test
+    fun `a service worker window opens a selected tab while the activity lives`() {
+        val engine = activity.components.core.engine
+        assertTrue(engine.openServiceWorkerWindow("about:worker"))
+        assertEquals("about:worker", activity.components.core.store.state.selectedTab?.content?.url)
+
+        controller.pause().stop().destroy()
+        assertFalse(engine.openServiceWorkerWindow("about:worker2"))
+    }
+}

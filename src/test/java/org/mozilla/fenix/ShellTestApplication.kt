@@ -1,0 +1,7 @@
+package org.mozilla.fenix
+
+/**
+ * The shell's application as the tests start it, until PumaApplication (which needs every Koin
+ * module) compiles.
+ */
+class ShellTestApplication : FenixApplication()
