@@ -59,10 +59,6 @@ open class EngineSession(
         }
     }
 
-    fun loadData(data: String, mimeType: String = "text/html", encoding: String = "UTF-8") {
-        show(url ?: "about:blank", data)
-    }
-
     private fun fetch(url: String) {
         val body = runCatching {
             (URL(url).openConnection() as HttpURLConnection).inputStream.bufferedReader().use { it.readText() }
