@@ -34,7 +34,6 @@ open class HomeActivity : AppCompatActivity(), NavHostActivity {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home)
         setSupportActionBar(findViewById<Toolbar>(R.id.navigationToolbar))
-        supportActionBar?.hide()
         lifecycle.addObserver(ServiceWorkerSupportFeature(this))
         if (savedInstanceState == null) handleIntent(intent)
     }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import org.mozilla.fenix.BrowserDirection
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.databinding.FragmentHomeBinding
+import org.mozilla.fenix.ext.hideToolbar
 
 /**
  * The home screen: the address bar, from which a typed URL or search opens in the browser.
@@ -38,5 +39,10 @@ class HomeFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        hideToolbar()
     }
 }
