@@ -88,6 +88,23 @@ class HomeActivityTest {
     }
 
     @Test
+    fun `openToBrowserAndLoad loads in the selected tab or in a new selected tab`() {
+        val base = "http://127.0.0.1:${server.address.port}"
+        val store = activity.components.core.store
+        val title = { activity.findViewById<TextView>(R.id.mozac_browser_toolbar_title_view)?.text?.toString() }
+        activity.openToBrowserAndLoad("$base/a", newTab = false, from = BrowserDirection.FromGlobal)
+        idleUntil { title() == "Page /a" }
+        activity.openToBrowserAndLoad("$base/b", newTab = false, from = BrowserDirection.FromGlobal)
+        idleUntil { title() == "Page /b" }
+        assertEquals(1, store.state.tabs.size)
+
+        activity.openToBrowserAndLoad("$base/c", newTab = true, from = BrowserDirection.FromGlobal)
+        idleUntil { title() == "Page /c" }
+        assertEquals(listOf("$base/b", "$base/c"), store.state.tabs.map { it.content.url })
+        assertEquals("$base/c", store.state.selectedTab?.content?.url)
+    }
+
+    @Test
     fun `settings lead to the preloaded extensions screen, whose switch installs the extension`() {
         navHost.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
         shadowOf(Looper.getMainLooper()).idle()
