@@ -8,7 +8,7 @@ import com.albeno.albeno.R
 import com.albeno.albeno.feature.wallet.R as WalletR
 import com.albeno.albeno.feature.wallet.WalletHomeFragment
 import com.albeno.albeno.feature.wallet.adapter.WalletAppAdapter
-import io.ktor.client.plugins.logging.safeNav
+import com.albeno.albeno.core.ui.utils.safeNav
 import org.mozilla.fenix.ext.settings
 
 /**

@@ -1,5 +1,6 @@
 package com.albeno.albeno.feature.wallet
 
+import com.albeno.albeno.core.ui.utils.safeNav
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -18,7 +18,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.albeno.albeno.R
-import com.albeno.albeno.core.navigation.safeNav
+import com.albeno.albeno.core.ui.utils.safeNav
 import com.albeno.albeno.core.ui.compose.components.PumaBottomSheetTextScaffold
 import com.albeno.albeno.core.ui.compose.components.PumaIconButton
 import com.albeno.albeno.core.ui.compose.theme.PumaTheme

@@ -11,7 +11,6 @@ import app.cash.molecule.AndroidUiDispatcher
 import app.cash.molecule.RecompositionMode
 import app.cash.molecule.moleculeFlow
 import com.albeno.albeno.core.common.lce.Lce
-import com.albeno.albeno.feature.ai.chat.AiChatHistoryNavigation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -82,10 +81,10 @@ abstract class MoleculeViewModel<S> : ViewModel() {
  * stable across recompositions and will not trigger unnecessary re-launches.
  */
 @Composable
-fun LaunchedMoleculeEffectHandler(
-    effect: AiChatHistoryNavigation?, /*between present functions composable*/
+fun <E : Any> LaunchedMoleculeEffectHandler(
+    effect: E?, /*between present functions composable*/
     onEffectConsumed: () -> Unit = {},
-    onEffect: suspend (AiChatHistoryNavigation) -> Unit
+    onEffect: suspend (E) -> Unit,
 ) {
     // rememberUpdatedState is used to ensure that the callback is "stable" and
     // does not trigger a re-launch of the LaunchedEffect every time it's called.

@@ -16,7 +16,7 @@ import com.albeno.albeno.core.ui.compose.theme.PumaTheme
 import com.albeno.albeno.feature.puma.homepage.PumaAiHomepageComponent
 import com.albeno.albeno.model.ai.chat.AiChatType
 import org.mozilla.fenix.compose.ComposeViewHolder
-import org.mozilla.fenix.ext.safeNav
+import com.albeno.albeno.core.ui.utils.safeNav
 import org.mozilla.fenix.home.HomeFragmentDirections
 
 /**

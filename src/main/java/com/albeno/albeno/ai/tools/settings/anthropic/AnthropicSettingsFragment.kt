@@ -1,5 +1,6 @@
 package com.albeno.albeno.ai.tools.settings.anthropic
 
+import com.albeno.albeno.core.ui.utils.safeNav
 import android.os.Bundle
 import android.text.InputType
 import android.widget.Toast

@@ -12,7 +12,7 @@ import com.albeno.albeno.ai.tools.settings.R
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmImportFromFileScreen
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmImportFromFileViewModel
 import com.albeno.albeno.core.ui.compose.PumaComposeView
-import io.ktor.client.plugins.logging.safeNav
+import com.albeno.albeno.core.ui.utils.safeNav
 import kotlinx.coroutines.delay
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf

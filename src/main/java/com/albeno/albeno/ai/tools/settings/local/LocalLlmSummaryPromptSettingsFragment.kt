@@ -1,5 +1,6 @@
 package com.albeno.albeno.ai.tools.settings.local
 
+import com.albeno.albeno.core.ui.utils.safeNav
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,5 +1,6 @@
 package com.albeno.albeno.ai.tools.settings.openai
 
+import com.albeno.albeno.core.ui.utils.safeNav
 import android.text.InputType
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController

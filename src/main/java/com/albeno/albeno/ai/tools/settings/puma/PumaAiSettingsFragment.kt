@@ -1,5 +1,6 @@
 package com.albeno.albeno.ai.tools.settings.puma
 
+import com.albeno.albeno.core.ui.utils.safeNav
 import android.os.Bundle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController

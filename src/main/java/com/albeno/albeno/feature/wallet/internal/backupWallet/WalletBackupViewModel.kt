@@ -3,7 +3,6 @@ package com.albeno.albeno.feature.wallet.internal.backupWallet
 import com.albeno.albeno.core.ui.viewmodel.PumaViewModel
 import com.albeno.albeno.model.wallet.WalletAccountId
 import com.albeno.albeno.service.wallet.puma.PumaWalletService
-import org.orbitmvi.orbit.syntax.simple.reduce
 
 internal class WalletBackupViewModel(
     private val walletService: PumaWalletService,

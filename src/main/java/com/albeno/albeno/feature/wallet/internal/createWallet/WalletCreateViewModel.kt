@@ -3,8 +3,6 @@ package com.albeno.albeno.feature.wallet.internal.createWallet
 import com.albeno.albeno.core.ui.viewmodel.PumaViewModel
 import com.albeno.albeno.service.wallet.puma.PumaWalletService
 import com.albeno.albeno.service.wallet.puma.PumaWalletSettings
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 
 internal class WalletCreateViewModel(
     private val walletService: PumaWalletService,

@@ -4,17 +4,13 @@ import com.albeno.albeno.core.ui.viewmodel.PumaViewModel
 import com.albeno.albeno.service.wallet.puma.PumaWalletService
 import com.albeno.albeno.service.wallet.puma.PumaWalletSettings
 
-import org.orbitmvi.orbit.internal.TestContainerDecorator
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 
 internal class WalletImportViewModel(
     internal val walletService: PumaWalletService,
     internal val walletSettings: PumaWalletSettings,
 ) : PumaViewModel<WalletImportState, WalletImportSideEffect>() {
 
-    override val container: TestContainerDecorator<WalletImportState, WalletImportSideEffect> =
+    override val container =
         container(
             initialState = WalletImportState(useAsDefaultWallet = null),
             onCreate = {

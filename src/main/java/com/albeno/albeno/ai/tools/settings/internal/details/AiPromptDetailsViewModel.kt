@@ -9,9 +9,6 @@ import com.albeno.albeno.database.repository.AiPromptRepository
 import com.albeno.albeno.model.ai.prompt.AiPromptId
 import com.albeno.albeno.service.analytics.PumaAnalyticsService
 
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 
 /**
  * A null promptId means a new prompt is being created; otherwise the existing one is edited.

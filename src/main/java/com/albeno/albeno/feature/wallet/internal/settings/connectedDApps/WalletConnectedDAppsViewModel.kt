@@ -7,9 +7,6 @@ import com.albeno.albeno.service.valtatix.WalletKitService
 import com.albeno.albeno.service.valtatix.model.WalletKitPairing
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.reduce
-import org.orbitmvi.orbit.syntax.simple.repeatOnSubscription
 
 internal class WalletConnectedDAppsViewModel(
     private val wcService: WalletKitService,

@@ -7,8 +7,6 @@ import com.albeno.albeno.model.wallet.WalletAccountId
 import com.albeno.albeno.service.wallet.puma.PumaWalletService
 import com.albeno.albeno.service.wallet.puma.PumaWalletSettings
 import kotlinx.coroutines.flow.first
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 
 class WalletSettingsWalletsViewModel(
     private val walletService: PumaWalletService,
