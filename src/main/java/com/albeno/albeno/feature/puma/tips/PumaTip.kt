@@ -44,7 +44,7 @@ fun PumaTip(
     // Remembered on tipKey, text and icon so the builder block keeps its identity and the balloon
     // is rebuilt only when the content changes. The preference name ties the library's shown-state
     // record to this tip key.
-    val balloonContentBuilder = remember(tipKey, text, icon) {
+    val balloonContentBuilder = remember<(Balloon.Builder) -> Unit>(tipKey, text, icon) {
         { builder: Balloon.Builder ->
             builder.preferenceName = tipKey
             builder.text = text
@@ -62,7 +62,7 @@ fun PumaTip(
         balloonContentBuilder
     )
 
-    val balloonWindowState = rememberBalloonWindow()
+    val balloonWindowState = rememberBalloonWindow(null)
     // Remembered on delay and the window state, so a new delay gives a new block and restarts the
     // show effect.
     val showTip = remember<suspend CoroutineScope.() -> Unit>(delay, balloonWindowState) {
@@ -77,8 +77,8 @@ fun PumaTip(
     Balloon(
         modifier = modifier,
         builder = tooltipBalloonBuilder,
-        block = showTip.showTipLaunchedEffect(),
-        balloonWindow = remember(balloonWindowState) {
+        onComposedAnchor = showTip.showTipLaunchedEffect(),
+        onBalloonWindowInitialized = remember(balloonWindowState) {
             { window: BalloonWindow -> balloonWindowState.value = window }
         },
         content = { content() },
@@ -108,7 +108,7 @@ fun PumaTip(
         balloonContentBuilder
     )
 
-    val balloonWindowState = rememberBalloonWindow()
+    val balloonWindowState = rememberBalloonWindow(null)
     val showTip = remember<suspend CoroutineScope.() -> Unit>(balloonWindowState) {
         {
             // Zero delay still suspends once before reading the window, letting the balloonWindow
@@ -126,8 +126,8 @@ fun PumaTip(
                 balloonContent()
             }
         },
-        block = showTip.showTipLaunchedEffect(),
-        balloonWindow = remember(balloonWindowState) {
+        onComposedAnchor = showTip.showTipLaunchedEffect(),
+        onBalloonWindowInitialized = remember(balloonWindowState) {
             { window: BalloonWindow -> balloonWindowState.value = window }
         },
         content = { content() },
@@ -156,7 +156,7 @@ fun PumaTip(
             onClick,
         )
 
-        val balloonWindowState = rememberBalloonWindow()
+        val balloonWindowState = rememberBalloonWindow(null)
 
         // Keyed only on the window state and onTipShown; anchorRenderDelay is read when the
         // remembered block runs.
@@ -175,8 +175,8 @@ fun PumaTip(
         Balloon(
             modifier = modifier,
             builder = tooltipBalloonBuilder,
-            block = showTipBlock.showTipLaunchedEffect(),
-            balloonWindow = remember(balloonWindowState) {
+            onComposedAnchor = showTipBlock.showTipLaunchedEffect(),
+            onBalloonWindowInitialized = remember(balloonWindowState) {
                 { window: BalloonWindow -> balloonWindowState.value = window }
             },
             balloonContent = {
@@ -266,7 +266,7 @@ fun rememberPumaBalloonBuilder(
 fun (suspend CoroutineScope.() -> Unit).showTipLaunchedEffect(): (ComposeView) -> Unit {
     // This counter is the effect key; each invocation of the returned callback bumps it and
     // relaunches the block.
-    var key by 0.rememberMutableStateOf()
+    var key by rememberMutableStateOf(0)
 
     // The callback is remembered once, so the library always receives the same instance. The
     // effect also restarts when the receiver block itself changes.

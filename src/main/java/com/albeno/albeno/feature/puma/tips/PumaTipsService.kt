@@ -1,6 +1,7 @@
 package com.albeno.albeno.feature.puma.tips
 
 import android.content.Context
+import com.albeno.albeno.model.tips.PumaTipKey
 import com.skydoves.balloon.BalloonPersistence
 
 class PumaTipsService(context: Context) {
@@ -12,12 +13,17 @@ class PumaTipsService(context: Context) {
     val persistenceSharedPrefs = context.getSharedPreferences("com.skydoves.balloon", Context.MODE_PRIVATE)
 
     /**
+     * True until the tip has been shown once.
+     */
+    fun shouldShowTip(tipKey: PumaTipKey): Boolean = persistence.shouldShowUp(tipKey.preferenceName, 1)
+
+    /**
      * Clears one tip's stored shown state so it can appear again; apply writes asynchronously.
      */
-    fun resetPumaTipFor(key: String) {
-        // remove it from the persistence
+    fun resetPumaTipFor(tipKey: PumaTipKey) {
+        // remove it from the persistence, under the name the library stores the count
         persistenceSharedPrefs.edit().run {
-            remove(key)
+            remove(BalloonPersistence.getPersistName(tipKey.preferenceName))
             apply()
         }
     }

@@ -1,6 +1,6 @@
 package com.albeno.albeno.feature.ai.chat.ui
 
-import com.albeno.albeno.feature.puma.tips.PumaTipKey
+import com.albeno.albeno.model.tips.PumaTipKey
 
 /**
  * Pairs a model's display name with the key that identifies its tip.
