@@ -1,27 +1,24 @@
 package com.albeno.albeno.core.ui.compose.theme
 
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.unit.dp
 
 /**
  * Dimensions for the Puma Browser theme.
  */
 object PumaDimensions {
-    /**
-     * Plain Float values, not Dp, so callers must apply .dp themselves, e.g. Padding.Medium.dp for
-     * 16.dp.
-     */
     object Padding {
-        val Tiny = 4f
-        val Small = 8f
-        val Medium = 16f
-        val Large = 24f
-        val Huge = 32f
+        val Tiny = 4.dp
+        val Small = 8.dp
+        val Medium = 16.dp
+        val Large = 24.dp
+        val Huge = 32.dp
     }
 
     object Elevation {
-        val None = 0f
-        val Small = 1f
-        val Large = 8f
+        val None = 0.dp
+        val Small = 1.dp
+        val Large = 8.dp
     }
 
     object Shapes {
@@ -29,23 +26,23 @@ object PumaDimensions {
     }
 
     object Icon {
-        val Tiny = 16f
-        val Small = 24f
-        val Medium = 32f
-        val Large = 48f
+        val Tiny = 16.dp
+        val Small = 24.dp
+        val Medium = 32.dp
+        val Large = 48.dp
     }
 
     /**
      * Same numbers as the first four Padding steps; the two sets can diverge independently.
      */
     object Spacer {
-        val Tiny = 4f
-        val Small = 8f
-        val Medium = 16f
-        val Large = 24f
+        val Tiny = 4.dp
+        val Small = 8.dp
+        val Medium = 16.dp
+        val Large = 24.dp
     }
 
     object Spinner {
-        val Size = 64f
+        val Size = 64.dp
     }
 }
