@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -15,18 +14,15 @@ import androidx.compose.ui.Modifier
  * Body lambda for the bottom sheet: top bar, content, then a row of bottom bar actions, all full
  * width.
  */
-class PumaBottomSheetScaffoldContent(private val topBar: @Composable () -> Unit, private val content: @Composable ColumnScope.() -> Unit, private val bottomBar: @Composable RowScope.() -> Unit,) : Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
-        // Low two bits equal to 2 mean no inputs changed; only then, and only if the composer
-        // allows skipping, is the group skipped.
-        if ((p2 and 3) != 2 || !p1.skipping) {
-            Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
-                topBar.invoke()
-                // Content runs in the Column's scope so it can use ColumnScope modifiers such as
-                // weight.
-                content.invoke(this@Column)
-                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceAround, verticalAlignment = Alignment.CenterVertically) { bottomBar.invoke(this@Row) }
-            }
-        } else p1.skipToGroupEnd()
+class PumaBottomSheetScaffoldContent(private val topBar: @Composable () -> Unit, private val content: @Composable ColumnScope.() -> Unit, private val bottomBar: @Composable RowScope.() -> Unit,) {
+    @Composable
+    operator fun invoke() {
+        Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
+            topBar.invoke()
+            // Content runs in the Column's scope so it can use ColumnScope modifiers such as
+            // weight.
+            content.invoke(this@Column)
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceAround, verticalAlignment = Alignment.CenterVertically) { bottomBar.invoke(this@Row) }
+        }
     }
 }

@@ -123,3 +123,12 @@ fun PumaTitle(
         style = LocalPumaThemeTypography.current.title
     )
 }
+
+@Composable
+fun PumaTextHeadlineSmall(text: String, modifier: Modifier = Modifier) {
+    Text(
+        text = text,
+        modifier = modifier,
+        style = MaterialTheme.typography.h5
+    )
+}

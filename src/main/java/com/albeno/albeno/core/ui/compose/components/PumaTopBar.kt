@@ -49,7 +49,7 @@ fun PumaColumnTopBar(
 @Composable
 fun PumaTextTopBar(
     title: String,
-    modifier: Modifier.Companion = Modifier,
+    modifier: Modifier = Modifier,
     navigationIcon: @Composable RowScope.() -> Unit = {},
     actionIcons: @Composable RowScope.() -> Unit = {},
 ) {
