@@ -1,6 +1,7 @@
 package com.albeno.albeno.core.ui.compose
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,11 +15,11 @@ import com.albeno.albeno.core.ui.viewmodel.MoleculeViewModel
 /**
  * Calls requireContext(), so it throws if the fragment is not attached.
  */
-fun Fragment.PumaComposeView(
-    viewModel: MoleculeViewModel,
+fun <T> Fragment.PumaComposeView(
+    viewModel: MoleculeViewModel<T>,
     modifier: Modifier = Modifier.fillMaxSize(),
     loadingText: String = "",
-    content: @Composable () -> Unit
+    content: @Composable BoxScope.(T) -> Unit
 ): ComposeView {
     // The returned view is meant to be the fragment's root view.
     return ComposeView(requireContext()).apply {
@@ -35,7 +36,7 @@ fun Fragment.PumaComposeView(
                         viewModel = viewModel,
                         modifier = Modifier.fillMaxSize(),
                         loadingText = loadingText,
-                        content
+                        content = content,
                     )
                 }
             }

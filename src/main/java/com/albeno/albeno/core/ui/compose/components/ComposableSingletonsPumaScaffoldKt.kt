@@ -15,7 +15,7 @@ private var `lambda-1508543517`: @Composable() (ColumnScope.() -> Unit) = @Compo
 private var `lambda-339888598`: @Composable() (() -> Unit) = @Composable {
   // Fixed, untranslated title text; suitable only for sample content.
   PumaTextTopBar(
-    text = "Puma Browser",
+    title = "Puma Browser",
   )
 }
 
@@ -25,7 +25,6 @@ private var `lambda-1981297395`: @Composable() (RowScope.() -> Unit) = @Composab
   PumaNegativeButton(
     text = "Cancel",
     onClick = {},
-    loading = false,
     modifier = Modifier,
   )
 
@@ -34,7 +33,6 @@ private var `lambda-1981297395`: @Composable() (RowScope.() -> Unit) = @Composab
   PumaPositiveButton(
     text = "Connect",
     onClick = {},
-    loading = false,
   )
 }
 

@@ -28,7 +28,7 @@ fun PumaRequestScaffold(
     // so a request with a known error can only be rejected.
     PumaScaffold(
         modifier = modifier,
-        verticalArrangement = Arrangement.Top,
+        contentVerticalArrangement = Arrangement.Top,
         topBar = topBar,
         bottomBar = {
             PumaNegativeButton("Reject", onClick = onRejectClicked)

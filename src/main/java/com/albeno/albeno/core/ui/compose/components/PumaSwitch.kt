@@ -38,14 +38,15 @@ fun PumaSwitchItem(
     // whole row rather than to the switch.
     PumaListItem(
         modifier = modifier,
-        after = {
+        leadingContent = null,
+        trailingContent = {
             PumaSwitch(
                 checked = checked,
                 onCheckedChange = onCheckedChange,
                 enabled = enabled,
             )
         },
-        text = {
+        headlineContent = {
             Text(
                 text = text,
                 style = MaterialTheme.typography.body1,

@@ -5,13 +5,13 @@ import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.DefaultTextFieldColors
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Visibility
@@ -24,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -63,7 +64,7 @@ fun PumaOutlinedTextField(
     interactionSource: MutableInteractionSource = rememberInteractionSource(),
     placeholder: (@Composable () -> Unit)? = null,
     shape: CornerBasedShape = MaterialTheme.shapes.small,
-    colors: DefaultTextFieldColors = TextFieldDefaults.outlinedTextFieldColors(),
+    colors: TextFieldColors = TextFieldDefaults.outlinedTextFieldColors(),
     onTextSubmitted: () -> Unit,
 ) {
     // Keyed on onTextSubmitted so the wrapper is rebuilt only when the caller passes a new
@@ -120,12 +121,14 @@ fun PumaTextField(
     keyboardType: KeyboardType = KeyboardType.Text,
     imeAction: ImeAction = ImeAction.Next,
     minLines: Int = 1,
+    maxLines: Int = Int.MAX_VALUE,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     interactionSource: MutableInteractionSource = rememberInteractionSource(),
     singleLine: Boolean = false,
+    isError: Boolean = false,
     onTextSubmitted: () -> Unit,
-    shape: CornerBasedShape = MaterialTheme.shapes.medium,
-    colors: DefaultTextFieldColors = TextFieldDefaults.outlinedTextFieldColors(),
+    shape: Shape = MaterialTheme.shapes.medium,
+    colors: TextFieldColors = TextFieldDefaults.outlinedTextFieldColors(),
 ) {
     val onActionLambda: KeyboardActionScope.() -> Unit = remember(onTextSubmitted) { { onTextSubmitted() } }
     // Every IME action runs onTextSubmitted, so changing imeAction changes only the key's icon,
@@ -154,7 +157,9 @@ fun PumaTextField(
             imeAction = imeAction,
         ),
         keyboardActions = keyboardActions,
+        isError = isError,
         minLines = minLines,
+        maxLines = maxLines,
         interactionSource = interactionSource,
         colors = colors,
     )
@@ -211,8 +216,19 @@ fun PumaTextLabel(label: PumaTextLabel) {
     // This when covers every subtype, so a new PumaTextLabel subtype fails to compile here until
     // it is handled.
     when (label) {
-        is PumaTextLabel.TitleWithInfo -> PumaInfoText(info = label.info, title = label.title)
+        is PumaTextLabel.TitleWithInfo -> PumaInfoText(title = label.title, description = label.info)
         is PumaTextLabel.Title -> Text("Server Port")
         is PumaTextLabel.None -> {}
     }
+}
+
+/**
+ * What a text field shows as its label.
+ */
+sealed interface PumaTextLabel {
+    data object None : PumaTextLabel
+
+    data class Title(val title: Int) : PumaTextLabel
+
+    data class TitleWithInfo(val title: String, val info: String) : PumaTextLabel
 }

@@ -65,7 +65,7 @@ fun PumaUserInput(
 ) {
     var focused by rememberMutableStateOf(false)
     val interactionSource = rememberInteractionSource()
-    val (textFieldValue, setTextFieldValue) = rememberTextFieldValue(text = initialText)
+    val (textFieldValue, setTextFieldValue) = rememberTextFieldValue(initialText = initialText)
     // Keyed on textFieldValue so the lambda always reads the current text. Without the key, Send
     // would submit the text captured at first composition.
     val trySubmitUserInput =
@@ -97,7 +97,7 @@ fun PumaUserInput(
     // Asks for the non-error cursor color; this field never shows an error state.
     val cursorColor = colors.cursorColor(false)
 
-    ContentColorComponent(contentColor = contentColor) {
+    ContentColorComponent(color = contentColor) {
         Column(
             modifier = modifier
                 .fillMaxWidth()
@@ -177,10 +177,10 @@ fun PumaUserInput(
                             // Speech results go through setTextFieldValue, the same setter typing
                             // uses, so recognized text lands in the field and is not submitted on
                             // its own.
-                            PumaSpeechRecognitionButton(setTextFieldValue)
+                            PumaSpeechRecognitionButton { setTextFieldValue(TextFieldValue(it)) }
                         } else {
                             PumaIconButton(
-                                imageVector = Icons.AutoMirrored.Default.Send,
+                                icon = Icons.AutoMirrored.Default.Send,
                                 contentDescription = "Send",
                                 enabled = userInputState.isEnabled,
                                 onClick = { trySubmitUserInput() },
@@ -190,7 +190,7 @@ fun PumaUserInput(
 
                     is UserInputState.Generating -> {
                         PumaIconButton(
-                            imageVector = Icons.Outlined.StopCircle,
+                            icon = Icons.Outlined.StopCircle,
                             contentDescription = "Stop generation",
                             onClick = {
                                 onStopGenerationClicked()
@@ -220,7 +220,7 @@ fun PumaUserInput(
     onUserInputSubmitted: (String) -> Unit,
 ) {
     var focused by rememberMutableStateOf(false)
-    val (textFieldValue, setTextFieldValue) = rememberTextFieldValue(text = initialText)
+    val (textFieldValue, setTextFieldValue) = rememberTextFieldValue(initialText = initialText)
     val trySubmitUserInput =
         remember(textFieldValue, onUserInputSubmitted, setTextFieldValue) {
             {
@@ -232,7 +232,7 @@ fun PumaUserInput(
             }
         }
 
-    ContentColorComponent(contentColor = contentColor) {
+    ContentColorComponent(color = contentColor) {
         val colors = pumaUserInputTextFieldColors(contentColor, backgroundColor)
         // This shadows the modifier parameter; the focus listener is added to the caller's
         // modifier.
@@ -260,10 +260,10 @@ fun PumaUserInput(
             placeholder = placeholderComp,
             trailingIcon = {
                 if (textFieldValue.annotatedString.text.isEmpty()) {
-                    PumaSpeechRecognitionButton(setTextFieldValue)
+                    PumaSpeechRecognitionButton { setTextFieldValue(TextFieldValue(it)) }
                 } else {
                     PumaIconButton(
-                        imageVector = Icons.AutoMirrored.Default.Send,
+                        icon = Icons.AutoMirrored.Default.Send,
                         contentDescription = "Send",
                         enabled = userInputState.isEnabled,
                         onClick = { trySubmitUserInput() },

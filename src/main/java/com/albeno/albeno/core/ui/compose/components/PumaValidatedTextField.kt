@@ -33,28 +33,24 @@ fun PumaValidatedTextField(
     // The caller's modifier goes to the text field, not to this Column, so it does not reach the
     // error text.
     Column {
-        // Arguments are positional, so their order must match PumaTextField's parameter list.
-        // Reordering either side could silently swap same-typed values such as minLines, maxLines
-        // and rows.
         PumaTextField(
-            value,
-            modifier,
-            onValueChange,
-            enabled,
-            label,
-            minLines,
-            maxLines,
-            rows,
-            visualTransformation,
-            interactionSource,
-            error != null,
-            onTextSubmitted,
-            shape,
-            colors
+            value = value,
+            modifier = modifier,
+            onValueChange = onValueChange,
+            enabled = enabled,
+            label = label,
+            minLines = minLines,
+            maxLines = maxLines,
+            visualTransformation = visualTransformation,
+            interactionSource = interactionSource,
+            isError = error != null,
+            onTextSubmitted = onTextSubmitted,
+            shape = shape,
+            colors = colors,
         )
         // A null error is passed on as an empty string, so the error slot is always composed even
         // when the field is valid.
-        PumaTextError(error = error ?: "")
+        PumaTextError(text = error ?: "")
     }
 
 }

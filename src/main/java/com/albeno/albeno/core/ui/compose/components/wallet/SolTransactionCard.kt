@@ -38,7 +38,7 @@ fun SolTransactionCard(
             alpha = ContentAlpha.medium,
         )
 
-        PumaBody(text = transaction.recentBlockhash)
+        PumaBody(text = transaction.recentBlockhash.value)
         PumaSmallVerticalSpacer()
 
         // Encoding is remembered per instruction list, so recomposition reuses the JSON string

@@ -84,7 +84,7 @@ fun ColumnScope.WalletInfoBar(
     RequestInfoItem(label = "Network") {
         // The icon is decorative beside the network name, so it has no content description.
         PumaImage(
-            image = blockchain.icon,
+            iconRes = blockchain.icon,
             contentDescription = null,
             modifier = Modifier
                 .size(Icon.Small)

@@ -48,13 +48,13 @@ fun PumaAiChatLoadingMessage(role: AiAssistant) {
 @Composable
 fun PumaAiChatMessage(
     message: AiChatMessage,
-    onRequestCopy: () -> Unit = {},
-    onRequestRetry: () -> Unit = {},
+    onClick: () -> Unit = {},
+    onLongPress: () -> Unit = {},
 ) {
     PumaAiChatMessageContainer(
         role = message.role,
-        onRequestCopy = onRequestCopy,
-        onRequestRetry = onRequestRetry,
+        onClick = onClick,
+        onLongPress = onLongPress,
     ) {
         MarkdownText(
             markdown = message.message,

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
@@ -21,6 +22,7 @@ import com.albeno.albeno.model.ai.chat.AiAssistant
 import com.albeno.albeno.model.ai.chat.AiChatMessageRole
 import com.albeno.albeno.model.ai.chat.User
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun PumaAiChatMessageContainer(
     modifier: Modifier = Modifier,

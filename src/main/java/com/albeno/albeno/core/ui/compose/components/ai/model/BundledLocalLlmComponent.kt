@@ -53,9 +53,10 @@ fun BundledLocalLlmState(
     PumaListItemCard(
         modifier = modifier,
         onClick = remember { {} },
-        contentDescription = { PumaSubtitle(text = "Puma LLM") },
-        headline = { Text(text = label) },
-        content = content,
+        text = { PumaSubtitle(text = "Puma LLM") },
+        secondaryText = { Text(text = label) },
+        trailing = content,
+        isSelected = false,
     )
 }
 

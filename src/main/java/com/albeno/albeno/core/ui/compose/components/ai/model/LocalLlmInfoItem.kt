@@ -28,10 +28,10 @@ fun LocalLlmInfoItem(
 ) {
     PumaListItemCard(
         modifier = modifier,
-        title = {
+        text = {
             PumaSubtitle(text = info.name)
         },
-        description = {
+        secondaryText = {
             PumaCaption(
                 text = buildString {
                     // Values are joined with bullet separators in a fixed order, parameters first.
@@ -41,16 +41,16 @@ fun LocalLlmInfoItem(
                 alpha = ContentAlpha.disabled
             )
         },
-        content = content,
-        startContent = {
+        trailing = content,
+        icon = {
             PumaImage(
-                imageUrl = info.author.logo,
+                iconRes = info.author.logo,
                 contentDescription = info.author.name,
                 modifier = Modifier.size(PumaDimensions.Icon.Medium),
             )
         },
-        selected = selected,
-        badgeType = badgeType,
+        isSelected = selected,
+        badge = badgeType ?: PumaBadgeType.None,
         onClick = onClick
     )
 }

@@ -21,13 +21,13 @@ fun AiPromptItem(
 ) {
     PumaListItemCard(
         modifier = modifier,
-        title = {
+        text = {
             Text(
                 text = prompt.title,
                 color = MaterialTheme.colors.onBackground,
             )
         },
-        description = {
+        secondaryText = {
             Text(
                 text = prompt.prompt,
                 color = MaterialTheme.colors.onBackground.copy(alpha = 0.6f),
@@ -35,8 +35,8 @@ fun AiPromptItem(
                 maxLines = 1,
             )
         },
-        content = startContent,
-        selected = selected,
+        icon = startContent,
+        isSelected = selected,
         onClick = onClick
     )
 }
