@@ -34,7 +34,6 @@ fun WalletKitEthTransactionComponent(
             EthTransactionCard(
                 request.transaction,
                 token,
-                null
             )
         }
     )
