@@ -44,11 +44,10 @@ public class PumaWalletModule : Function1<Module, Unit> {
       get<PumaWalletDatabase>().walletKitSessionDao() }.bind(WalletKitSessionDao::class)
 
     module.single { 
-      EvmWalletService(get<PumaWalletTokenRepository>()) }
+      EvmWalletService() }
 
     module.single { 
-      PumaBlockchainService(get<PumaWalletCoinRepository>(), get<PumaWalletBlockchainRepository>(),
-          get<PumaWalletTokenRepository>()) }
+      PumaBlockchainService() }
 
     // Koin resolves these eight dependencies lazily on first request, so declaration order in this
     // module does not matter. A missing definition fails only when this service is first
@@ -59,7 +58,7 @@ public class PumaWalletModule : Function1<Module, Unit> {
           get<EvmWalletService>(), get<SolanaWalletService>(), get<XrplWalletService>()) }
 
     module.single { 
-      SolanaWalletService(get<PumaWalletTokenRepository>()) }
+      SolanaWalletService() }
 
     module.single { 
       XrplWalletService() }
@@ -73,18 +72,18 @@ public class PumaWalletModule : Function1<Module, Unit> {
       PumaWalletSettingsImpl(get<Context>(), get<PumaWalletEncryptionManager>()) }.bind(PumaWalletSettings::class)
 
     module.single { 
-      PumaWalletBlockchainRepository() }
+      PumaWalletBlockchainRepository }
 
     module.single { 
-      PumaWalletCoinRepository() }
+      PumaWalletCoinRepository }
 
     module.single { 
-      PumaWalletKitRepository() }
+      PumaWalletKitRepository(get<WalletKitSessionDao>()) }
 
     module.single { 
       PumaWalletRepository(get<WalletAccountDao>()) }
 
     module.single { 
-      PumaWalletTokenRepository() }
+      PumaWalletTokenRepository }
   }
 }

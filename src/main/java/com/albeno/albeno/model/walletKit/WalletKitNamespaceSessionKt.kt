@@ -17,3 +17,14 @@ fun WalletKitNamespaceSession.toWalletKitChains(): Set<WalletKitChain> =
             )
         }
         .toSet()
+
+/**
+ * Joins two sessions of one namespace: the union of their chains, methods, events and accounts.
+ */
+fun WalletKitNamespaceSession.aggregateMerge(other: WalletKitNamespaceSession): WalletKitNamespaceSession =
+    copy(
+        chains = chains + other.chains,
+        methods = methods + other.methods,
+        events = events + other.events,
+        accounts = accounts + other.accounts,
+    )

@@ -64,7 +64,7 @@ class EvmWalletService {
         val infuraService = InfuraEvmRpcService.getInfuraService(id).bind()
         // The raw-send result is bound only to pass on its error. The value returned is the signed
         // hex, not anything the RPC call replies with.
-        withContext(Dispatchers.IO) { infuraService.ethSendRawTransaction(hash) }.bind()
+        withContext(Dispatchers.IO) { infuraService.ethSendRawTransaction(signed) }.bind()
         WalletSignHash(hash)
     }
 
@@ -120,17 +120,17 @@ class EvmWalletService {
                 val gasLimit = ethTransaction.gas.gasLimit.toByteArray()
                 setGasLimit(ByteString.copyFrom(gasLimit, 0, gasLimit.size))
 
-                setToAddress(ethTransaction.to)
+                setToAddress(ethTransaction.to.value)
 
-                val nonce = ethTransaction.nonce.toByteArray()
+                val nonce = ethTransaction.nonce.nonce.toByteArray()
                 setNonce(ByteString.copyFrom(nonce, 0, nonce.size))
 
                 setTransaction(Ethereum.Transaction.newBuilder().apply {
                     setTransfer(Ethereum.Transaction.Transfer.newBuilder().apply {
-                        val amount = ethTransaction.value.toByteArray()
+                        val amount = ethTransaction.value.wei.toByteArray()
                         setAmount(ByteString.copyFrom(amount, 0, amount.size))
 
-                        val data = ethTransaction.data
+                        val data = Numeric.hexStringToByteArray(ethTransaction.data.value)
                         setData(ByteString.copyFrom(data, 0, data.size))
                     }.build())
                 }.build())

@@ -5,6 +5,9 @@ import arrow.core.left
 import arrow.core.right
 import com.albeno.albeno.core.common.logging.LoggableError
 import com.albeno.albeno.core.common.logging.LoggableErrorMsg
+import com.albeno.albeno.core.common.logging.toLoggableException
+import com.albeno.albeno.model.wallet.WalletAddress
+import com.albeno.albeno.model.wallet.WalletSignHash
 import com.albeno.albeno.model.url.Url
 import com.albeno.albeno.model.wallet.blockchain.WalletBlockchain
 import com.albeno.albeno.model.wallet.blockchain.WalletBlockchainId
@@ -12,7 +15,6 @@ import com.albeno.albeno.model.wallet.coin.WalletCoinId
 import com.albeno.albeno.model.wallet.token.WalletToken
 import com.albeno.albeno.service.wallet.puma.internal.repository.PumaWalletBlockchainRepository
 import com.albeno.albeno.service.wallet.puma.internal.repository.PumaWalletTokenRepository
-import com.albeno.albeno.R
 
 /**
  * Every method turns any Throwable, including from the repositories, into a Left, so callers only
@@ -28,7 +30,7 @@ internal class PumaBlockchainService {
             .blockchains
             .right()
     } catch (e: Throwable) {
-        e.loggableEitherException("Something went wrong")
+        e.toLoggableException("Something went wrong").left()
     }
 
     /**
@@ -46,46 +48,46 @@ internal class PumaBlockchainService {
         ))
             .right()
     } catch (e: Throwable) {
-        e.loggableEitherException("Something went wrong")
+        e.toLoggableException("Something went wrong").left()
     }
 
 
     /**
-     * Resolves the explorer for the blockchain and maps it through invoke_T6Qc8b4; a missing
+     * Resolves the explorer for the blockchain and maps the address through it; a missing
      * explorer, or a null from the call, becomes a Left instead of an exception.
      */
-    suspend fun getExplorerUrlFor_DgniLxI(
+    suspend fun getExplorerUrlFor(
         id: WalletBlockchainId,
-        address: String
+        address: WalletAddress
     ): Either<LoggableError, Url> =
         try {
             PumaWalletBlockchainRepository
                 .blockchainWalletExplorers[id]
-                ?.invoke_T6Qc8b4(address)
+                ?.invoke(address)
                 ?.let { Url(it) }
                 ?.right()
                 ?: LoggableErrorMsg("Blockchain with ${id.id} has no explorer set").left()
         } catch (e: Throwable) {
-            e.loggableEitherException("Something went wrong")
+            e.toLoggableException("Something went wrong").left()
         }
 
     /**
-     * Same lookup as getExplorerUrlFor_DgniLxI but maps through invoke_leNpkTI; the two differ
-     * only in that call.
+     * Same lookup as the address form but maps a transaction hash; the two differ only in that
+     * call.
      */
-    suspend fun getExplorerUrlFor_Cb4sbX8(
+    suspend fun getExplorerUrlFor(
         id: WalletBlockchainId,
-        address: String
+        signHash: WalletSignHash
     ): Either<LoggableError, Url> =
         try {
             PumaWalletBlockchainRepository
                 .blockchainWalletExplorers[id]
-                ?.invoke_leNpkTI(address)
+                ?.invoke(signHash)
                 ?.let { Url(it) }
                 ?.right()
                 ?: LoggableErrorMsg("Blockchain with ${id.id} has no explorer set").left()
         } catch (e: Throwable) {
-            e.loggableEitherException("Something went wrong")
+            e.toLoggableException("Something went wrong").left()
         }
 
     suspend fun getNativeToken(id: WalletBlockchainId): Either<LoggableError, WalletToken> = try {
@@ -93,7 +95,7 @@ internal class PumaBlockchainService {
             .getNativeTokenFor(id)
             .right()
     } catch (e: Throwable) {
-        e.loggableEitherException("Something went wrong")
+        e.toLoggableException("Something went wrong").left()
     }
 
     suspend fun getToken(
@@ -104,7 +106,7 @@ internal class PumaBlockchainService {
             .getToken(blockchainId, coinId)
             .right()
     } catch (e: Throwable) {
-        e.loggableEitherException("Something went wrong")
+        e.toLoggableException("Something went wrong").left()
     }
 
     suspend fun getTokensFor(
@@ -114,6 +116,6 @@ internal class PumaBlockchainService {
             .getTokensFor(id)
             .right()
     } catch (e: Throwable) {
-        e.loggableEitherException("Something went wrong")
+        e.toLoggableException("Something went wrong").left()
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package com.albeno.albeno.service.wallet.puma
 
 import arrow.core.Either
@@ -7,6 +9,7 @@ import arrow.core.raise.catch
 import com.albeno.albeno.core.common.logging.LoggableError
 import com.albeno.albeno.core.common.logging.LoggableErrorMsg
 import com.albeno.albeno.core.common.logging.PumaLogger
+import com.albeno.albeno.core.common.logging.toLoggableException
 import com.albeno.albeno.model.wallet.WalletAccount
 import com.albeno.albeno.model.wallet.WalletAccountId
 import com.albeno.albeno.model.wallet.WalletAddress
@@ -25,6 +28,7 @@ import com.albeno.albeno.model.walletKit.WalletKitChain
 import com.albeno.albeno.model.walletKit.WalletKitChainEvent
 import com.albeno.albeno.model.walletKit.WalletKitChainMethod
 import com.albeno.albeno.model.walletKit.WalletKitNamespaceSession
+import com.albeno.albeno.model.walletKit.aggregateMerge
 import com.albeno.albeno.model.walletKit.WalletKitSessionTopic
 import com.albeno.albeno.service.wallet.puma.internal.db.entity.WalletKitSessionEntity
 import com.albeno.albeno.service.wallet.puma.internal.repository.PumaWalletBlockchainRepository
@@ -33,6 +37,7 @@ import com.albeno.albeno.service.wallet.puma.internal.repository.PumaWalletRepos
 import com.albeno.albeno.service.wallet.puma.internal.repository.PumaWalletTokenRepository
 import com.albeno.albeno.service.wallet.puma.internal.wallet.PumaWalletImpl
 
+import kotlinx.coroutines.flow.Flow
 import wallet.core.jni.HDWallet
 
 class PumaWalletService(
@@ -113,7 +118,7 @@ class PumaWalletService(
         // The mnemonic words are separated by single spaces, so splitting on " " yields the word
         // list that is stored.
         val recoveryPhrase = pumaWallet.hdWallet.mnemonic().split(" ")
-        val walletAccountId = walletRepository.create(name, passphrase, recoveryPhrase)
+        val walletAccountId = walletRepository.create(name, passphrase, WalletRecoveryPhrase(recoveryPhrase))
         // The default is updated only after the account has been created, so it never refers to an
         // id that was not stored.
         if (setDefaultWallet) {
@@ -129,6 +134,12 @@ class PumaWalletService(
             raise(it.toLoggableException("Something went wrong"))
         }
     }
+
+    fun getDefaultWalletAccountFlow(): Flow<WalletAccount?> =
+        DefaultWalletAccountFlowMap(walletSettings.defaultWalletAccountIdFlow, this)
+
+    fun observeCurrentBlockchain(): Flow<Either<LoggableError, WalletBlockchain>> =
+        ObserveCurrentBlockchainFlow(walletSettings.currentNetworkIdFlow, this)
 
     suspend fun getWalletAccountList(): Either<LoggableError, List<WalletAccount>> = either {
         catch({
@@ -207,7 +218,7 @@ class PumaWalletService(
                         accounts = setOf(
                             WalletKitAccount(
                                 wcChain,
-                                address.value
+                                address
                             )
                         )
                     )
@@ -253,7 +264,7 @@ class PumaWalletService(
                 }
 
                 is WalletSolanaBlockchainId -> {
-                    val solValue = solanaWalletService.getBalance(address, blockchainId.chainId).bind().lamports
+                    val solValue = solanaWalletService.getBalance(address, blockchainId).bind().lamports
                     val token = tokenRepository.getToken(tokenId.blockchainId, tokenId.coinId)
 
                     // lamports carry 9 decimal places
@@ -279,7 +290,7 @@ class PumaWalletService(
      */
     suspend fun calculateEthSendFundsPrice(chainId: Long): Either<LoggableError, EthGasValue> = either {
         evmWalletService.calculateSendFundsPrice(
-            eipChainId = WalletEip155BlockchainId(chainId)
+            id = WalletEip155BlockchainId(chainId)
         ).bind()
     }
 

@@ -1,6 +1,9 @@
 package com.albeno.albeno.service.wallet.puma
 
+import arrow.core.Either
+import com.albeno.albeno.core.common.logging.LoggableError
 import com.albeno.albeno.model.wallet.WalletAccountId
+import com.albeno.albeno.model.wallet.WalletPasscodeState
 import com.albeno.albeno.model.wallet.blockchain.WalletBlockchainId
 import kotlinx.coroutines.flow.Flow
 
@@ -18,18 +21,17 @@ interface PumaWalletSettings {
     val enableBiometricFlow: Flow<Boolean>
 
     suspend fun updateCurrentNetworkId(blockchainId: WalletBlockchainId)
-    suspend fun updateDefaultWalletAccountId(walletAccountId: WalletAccountId?)
+    suspend fun updateDefaultWalletAccountId(walletAccountId: WalletAccountId)
     suspend fun updateEnableBiometric(enabled: Boolean)
 
-    suspend fun getWalletPasscodeState(): PasscodeState
+    suspend fun getWalletPasscodeState(): Either<LoggableError, WalletPasscodeState>
     suspend fun hasWalletPasscode(): Boolean
     suspend fun updateWalletPasscode(passcode: String)
 
     /**
-     * Returns a nullable String rather than a Boolean, so callers must treat null as the failure
-     * case.
+     * Right(true) when the passcode matches the stored one.
      */
-    suspend fun validatePasscode(passcode: String): String?
+    suspend fun validatePasscode(passcode: String): Either<LoggableError, Boolean>
     suspend fun removeWalletPasscode()
     suspend fun hasDefaultWalletAccount(): Boolean
 }

@@ -89,11 +89,7 @@ internal class SolanaWalletService {
         // The signature must be computed over transactionMessage() before it is appended. The
         // message covers the blockhash, instructions and fee payer, so changing the transaction
         // afterwards invalidates this signature.
-        transaction.signatures.add(
-            keyPair
-                .sign(transaction.transactionMessage())
-                .run(Base58::encode)
-        )
+        transaction.sign(keyPair)
         extractSignatureFrom(transaction)
     }
 
@@ -122,11 +118,7 @@ internal class SolanaWalletService {
         val transaction = transaction.toSol4k()
         // Signing happens locally before the RPC call. Only the resulting signature string is
         // returned, wrapped by createSignHashFrom.
-        transaction.signatures.add(
-            keyPair
-                .sign(transaction.transactionMessage())
-                .run(Base58::encode)
-        )
+        transaction.sign(keyPair)
         // The first bind fails when no RPC service is registered for this id. The second bind
         // fails when the send itself fails.
         Sol4kRpcService[id].bind()
@@ -147,16 +139,16 @@ internal class SolanaWalletService {
             .run { getLatestBlockhash() }
             .bind()
             .let { blockhash ->
-                TransferInstruction(PublicKey(from.address), PublicKey(to.address), amount.toLong())
+                TransferInstruction(PublicKey(from.value), PublicKey(to.value), amount.toLong())
                     .let { instruction ->
                         SolTransaction(
                             recentBlockhash = SolBlockhash(blockhash),
                             instructions = listOf(
                                 SolInstruction(
-                                    programId = Base58.encode(instruction.programId.bytes).run(::WalletAddress),
+                                    programId = Base58.encode(instruction.programId.bytes()).run(::WalletAddress),
                                     keys = instruction.keys.map { accountMeta ->
                                         SolAccountMeta(
-                                            pubkey = Base58.encode(accountMeta.publicKey.bytes)
+                                            pubkey = Base58.encode(accountMeta.publicKey.bytes())
                                                 .run(::WalletAddress),
                                             isSigner = accountMeta.signer,
                                             isWritable = accountMeta.writable
@@ -194,15 +186,15 @@ internal class SolanaWalletService {
                     data = instruction.data,
                     keys = instruction.keys.map { accountMeta ->
                         AccountMeta(
-                            publicKey = PublicKey(accountMeta.pubkey.address),
+                            publicKey = PublicKey(accountMeta.pubkey.value),
                             signer = accountMeta.isSigner,
                             writable = accountMeta.isWritable
                         )
                     },
-                    programId = PublicKey(instruction.programId.address)
+                    programId = PublicKey(instruction.programId.value)
                 )
             },
-            PublicKey(feePayer.address)
+            PublicKey(feePayer.value)
         )
     }
 }

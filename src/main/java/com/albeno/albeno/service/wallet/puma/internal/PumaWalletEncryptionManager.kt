@@ -3,6 +3,7 @@ package com.albeno.albeno.service.wallet.puma.internal
 import android.util.Base64
 import arrow.core.Either
 import com.albeno.albeno.core.common.logging.LoggableError
+import com.albeno.albeno.core.common.logging.toLoggableException
 import mozilla.components.lib.dataprotect.Keystore
 import java.nio.charset.StandardCharsets
 

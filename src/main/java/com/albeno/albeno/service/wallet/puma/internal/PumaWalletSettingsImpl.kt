@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.map
 private inline fun <A> eitherCatching(block: Raise<LoggableError>.() -> A): Either<LoggableError, A> =
     fold(
         block,
-        { Either.Left(LoggableException("Something went wrong", it)) },
+        { Either.Left(LoggableException(it, "Something went wrong")) },
         { Either.Left(it) },
         { Either.Right(it) }
     )
@@ -59,7 +59,7 @@ internal class PumaWalletSettingsImpl(
 
     // Falls back to the Ethereum id while no network has been saved; distinctUntilChanged drops
     // repeat emissions caused by edits to other keys.
-    override fun getCurrentNetworkIdFlow(): Flow<WalletBlockchainId> {
+    override val currentNetworkIdFlow: Flow<WalletBlockchainId> get() {
         return dataStore.data.map {
             it[currentNetworkIdKey]
                 ?.let { WalletBlockchainId(it) } ?: PumaWalletBlockchainRepository.Ethereum.id
@@ -67,7 +67,7 @@ internal class PumaWalletSettingsImpl(
             .distinctUntilChanged()
     }
 
-    override fun getDefaultWalletAccountIdFlow(): Flow<WalletAccountId?> {
+    override val defaultWalletAccountIdFlow: Flow<WalletAccountId?> get() {
         return dataStore.data.map {
             it[defaultWalletAccountIdKey]
                 ?.let { WalletAccountId(it) }
@@ -76,7 +76,7 @@ internal class PumaWalletSettingsImpl(
     }
 
     // Biometric stays off until it is explicitly enabled.
-    override fun getEnableBiometricFlow(): Flow<Boolean> {
+    override val enableBiometricFlow: Flow<Boolean> get() {
         return dataStore.data.map {
             it[enableBiometricKey]
                 ?: false
@@ -84,7 +84,7 @@ internal class PumaWalletSettingsImpl(
             .distinctUntilChanged()
     }
 
-    override fun getHasWalletPasscodeFlow(): Flow<Boolean> {
+    override val hasWalletPasscodeFlow: Flow<Boolean> get() {
         return dataStore.data
             .map {
                 // A decrypt failure or exception becomes Left here instead of failing the flow, so

@@ -15,12 +15,15 @@ import org.koin.core.component.inject
  * of passed in the constructor.
  */
 internal class PumaWalletDatabaseConverters : KoinComponent {
-    private val pumaWalletEncryptionManager: PumaWalletEncryptionManager by inject()
+    val pumaWalletEncryptionManager: PumaWalletEncryptionManager by inject()
 
     companion object {
         @TypeConverter
         fun fromAccountId(id: WalletAccountId?): Long? = id?.id
     }
+
+    @TypeConverter
+    fun fromWalletAccountId(id: Long?): WalletAccountId? = id?.let { WalletAccountId(it) }
 
     /**
      * Decrypts a stored column into a recovery phrase. A null column stays null; a decryption

@@ -1,7 +1,7 @@
 package com.albeno.albeno.service.wallet.puma.internal.repository
 
-import com.albeno.albeno.model.url.Url
-import com.albeno.albeno.model.url.Url.Companion.asUrl
+import com.albeno.albeno.model.wallet.WalletAddress
+import com.albeno.albeno.model.wallet.WalletSignHash
 import com.albeno.albeno.model.wallet.blockchain.WalletBlockchain
 import com.albeno.albeno.model.wallet.blockchain.WalletBlockchainExplorer
 import com.albeno.albeno.model.wallet.blockchain.WalletEip155BlockchainId
@@ -15,18 +15,18 @@ import com.albeno.albeno.service.wallet.puma.R
 internal object PumaWalletBlockchainRepository {
     val Ethereum = WalletBlockchain(
         WalletEip155BlockchainId(
-            chain = 1
+            chainId = 1
         ),
         name = "Ethereum",
-        image = R.drawable.ic_ethereum_eth_logo,
+        icon = R.drawable.ic_ethereum_eth_logo,
     )
 
     val Polygon = WalletBlockchain(
         WalletEip155BlockchainId(
-            chain = 137
+            chainId = 137
         ),
         name = "Polygon",
-        image = R.drawable.ic_polygon_matic_logo,
+        icon = R.drawable.ic_polygon_matic_logo,
     )
 
     /**
@@ -34,46 +34,46 @@ internal object PumaWalletBlockchainRepository {
      */
     val Solana = WalletBlockchain(
         WalletSolanaBlockchainId(
-            reference = "5eykt4UsFv8P8NJdTREpY1vzqKqZKvdp"
+            chainId = "5eykt4UsFv8P8NJdTREpY1vzqKqZKvdp"
         ),
         name = "Solana",
-        image = R.drawable.ic_solana_sol_logo,
+        icon = R.drawable.ic_solana_sol_logo,
     )
 
     val Xrpl = WalletBlockchain(
         WalletXrplBlockchainId.Mainnet,
         name = "XRPL",
-        image = R.drawable.ic_xrpl_xrp_logo,
+        icon = R.drawable.ic_xrpl_xrp_logo,
     )
 
     val EthereumGoerli = WalletBlockchain(
         WalletEip155BlockchainId(
-            chain = 5
+            chainId = 5
         ),
         name = "Ethereum Goerli",
-        image = R.drawable.ic_ethereum_eth_logo,
+        icon = R.drawable.ic_ethereum_eth_logo,
     )
 
     val PolygonMumbai = WalletBlockchain(
         WalletEip155BlockchainId(
-            chain = 80001
+            chainId = 80001
         ),
         name = "Mumbai",
-        image = R.drawable.ic_polygon_matic_logo,
+        icon = R.drawable.ic_polygon_matic_logo,
     )
 
     val SolanaDevnet = WalletBlockchain(
         WalletSolanaBlockchainId(
-            reference = "EtWTRABZaYq6iMfeYKouRu166VU2xqa1"
+            chainId = "EtWTRABZaYq6iMfeYKouRu166VU2xqa1"
         ),
         name = "Solana Devnet",
-        image = R.drawable.ic_solana_sol_logo,
+        icon = R.drawable.ic_solana_sol_logo,
     )
 
     val XrplTestnet = WalletBlockchain(
         WalletXrplBlockchainId.Testnet,
         name = "XRPL Testnet",
-        image = R.drawable.ic_xrpl_xrp_logo,
+        icon = R.drawable.ic_xrpl_xrp_logo,
     )
 
     /**
@@ -142,13 +142,13 @@ internal object PumaWalletBlockchainRepository {
         private val addressExplorerUrl: String,
         private val transactionExplorerUrl: String,
     ) : WalletBlockchainExplorer {
-        override fun invoke(address: String): Url {
-            return String.format(addressExplorerUrl, address).asUrl
+        override fun invoke(address: WalletAddress): String {
+            return String.format(addressExplorerUrl, address.value)
         }
 
         // Uses the same substitution as the address form, with the transaction template.
-        override fun invoke(transactionHash: String): Url {
-            return String.format(transactionExplorerUrl, transactionHash).asUrl
+        override fun invoke(signHash: WalletSignHash): String {
+            return String.format(transactionExplorerUrl, signHash.signatureHash)
         }
     }
 }

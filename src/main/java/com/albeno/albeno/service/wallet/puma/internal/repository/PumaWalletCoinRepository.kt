@@ -13,33 +13,33 @@ internal object PumaWalletCoinRepository {
     val Eth = WalletCoin(
         WalletCoinId("eth"),
         name = "Ethereum",
-        ticker = "ETH",
-        image = R.drawable.ic_ethereum_eth_logo,
-        trustWalletCoinType = CoinType.ETHEREUM.value(),
+        symbol = "ETH",
+        icon = R.drawable.ic_ethereum_eth_logo,
+        coinType = CoinType.ETHEREUM.value(),
     )
 
     val Matic = WalletCoin(
         WalletCoinId("matic"),
         name = "Polygon",
-        ticker = "MATIC",
-        image = R.drawable.ic_polygon_matic_logo,
-        trustWalletCoinType = CoinType.POLYGON.value(),
+        symbol = "MATIC",
+        icon = R.drawable.ic_polygon_matic_logo,
+        coinType = CoinType.POLYGON.value(),
     )
 
     val Sol = WalletCoin(
         WalletCoinId("solana"),
         name = "Solana",
-        ticker = "SOL",
-        image = R.drawable.ic_solana_sol_logo,
-        trustWalletCoinType = CoinType.SOLANA.value(),
+        symbol = "SOL",
+        icon = R.drawable.ic_solana_sol_logo,
+        coinType = CoinType.SOLANA.value(),
     )
 
     val Xrp = WalletCoin(
         WalletCoinId("xrp"),
         name = "XRP",
-        ticker = "XRP",
-        image = R.drawable.ic_xrpl_xrp_logo,
-        trustWalletCoinType = CoinType.XRP.value(),
+        symbol = "XRP",
+        icon = R.drawable.ic_xrpl_xrp_logo,
+        coinType = CoinType.XRP.value(),
     )
 
     /**
@@ -49,9 +49,9 @@ internal object PumaWalletCoinRepository {
     private val Near = WalletCoin(
         WalletCoinId("near"),
         name = "Near",
-        ticker = "NEAR",
-        image = R.drawable.ic_near_protocol_near_logo,
-        trustWalletCoinType = CoinType.NEAR.value(),
+        symbol = "NEAR",
+        icon = R.drawable.ic_near_protocol_near_logo,
+        coinType = CoinType.NEAR.value(),
     )
 
     /**

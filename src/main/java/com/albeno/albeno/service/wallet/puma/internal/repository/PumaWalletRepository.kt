@@ -1,5 +1,6 @@
 package com.albeno.albeno.service.wallet.puma.internal.repository
 
+import com.albeno.albeno.model.wallet.WalletAccount
 import com.albeno.albeno.model.wallet.WalletAccountId
 import com.albeno.albeno.model.wallet.WalletRecoveryPhrase
 import com.albeno.albeno.service.wallet.puma.internal.db.dao.WalletAccountDao
@@ -9,7 +10,7 @@ import com.albeno.albeno.service.wallet.puma.internal.db.security.DbEncryptedStr
 import com.albeno.albeno.service.wallet.puma.internal.wallet.PumaWalletImpl
 import wallet.core.jni.HDWallet
 
-internal class PumaWalletRepository(private val walletAccountDao: WalletAccountDao) {
+internal class PumaWalletRepository(val walletAccountDao: WalletAccountDao) {
     /**
      * Stores the phrase and passphrase wrapped in their Db-encrypted types, and returns the DAO's
      * generated key as the new account id.
@@ -27,7 +28,7 @@ internal class PumaWalletRepository(private val walletAccountDao: WalletAccountD
      * Returns null when no row exists for the id.
      */
     suspend fun getRecoveryPhraseFor(id: WalletAccountId): WalletRecoveryPhrase? = walletAccountDao
-        .getRecoveryPhraseFor(id)?.recoveryPhrase
+        .getRecoveryPhraseFor(id)?.recoveryPhrase?.let { WalletRecoveryPhrase(it) }
 
     /**
      * HDWallet takes the mnemonic as one space-separated string plus the stored passphrase; a
@@ -42,4 +43,10 @@ internal class PumaWalletRepository(private val walletAccountDao: WalletAccountD
             )
         )
     }
+
+    suspend fun getAccount(id: WalletAccountId): WalletAccount? = walletAccountDao.getAccount(id)
+
+    suspend fun getAccountList(): List<WalletAccount> = walletAccountDao.getAccountList()
+
+    suspend fun deleteAccount(id: WalletAccountId) = walletAccountDao.deleteAccount(id)
 }

@@ -55,6 +55,8 @@ internal object PumaWalletTokenRepository {
         )
     )
 
+    fun getTokens(): List<WalletToken> = tokens
+
     /**
      * Returns the first token listed for the chain, so each chain's native token must stay ahead
      * of any other token on that chain. Throws NoSuchElementException for an unlisted chain.

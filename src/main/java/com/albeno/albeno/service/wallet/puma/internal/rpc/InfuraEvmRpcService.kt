@@ -5,10 +5,11 @@ import android.util.Base64
 import arrow.core.Either
 import arrow.core.raise.either
 
-import com.albeno.albeno.core.common.coroutines.eitherSuspendCoroutine
+import com.albeno.albeno.core.common.host.Hosts
 import com.albeno.albeno.core.common.logging.LoggableError
 import com.albeno.albeno.core.common.logging.LoggableErrorMsg
 import com.albeno.albeno.core.common.logging.PumaLogger
+import com.albeno.albeno.core.common.logging.eitherSuspendCoroutine
 import com.albeno.albeno.model.wallet.WalletSignHash
 import com.albeno.albeno.model.wallet.blockchain.WalletBlockchainId
 import com.albeno.albeno.model.wallet.eth.EthGasValue
@@ -64,7 +65,7 @@ class InfuraEvmRpcService(url: String) {
     suspend fun ethGetBalance(address: String): Either<LoggableError, EthValue> =
         eitherSuspendCoroutine {
             EthValue(
-                value = web3j.ethGetBalance(address, DefaultBlockParameterName.LATEST)
+                wei = web3j.ethGetBalance(address, DefaultBlockParameterName.LATEST)
                     .send()
                     .balance,
             )
@@ -74,7 +75,7 @@ class InfuraEvmRpcService(url: String) {
         signHash: WalletSignHash,
     ): Either<LoggableError, EthSendTransactionHash> =
         eitherSuspendCoroutine {
-            val transactionHash = web3j.ethSendRawTransaction(signHash.value)
+            val transactionHash = web3j.ethSendRawTransaction(signHash.signatureHash)
                 .send()
                 .transactionHash
             // This logs the signed payload along with the returned hash.
@@ -85,7 +86,7 @@ class InfuraEvmRpcService(url: String) {
     suspend fun getNonce(address: String): Either<LoggableError, EthNonce> =
         eitherSuspendCoroutine {
             EthNonce(
-                value = web3j.ethGetTransactionCount(address, DefaultBlockParameterName.PENDING)
+                nonce = web3j.ethGetTransactionCount(address, DefaultBlockParameterName.PENDING)
                     .send()
                     .transactionCount,
             )
@@ -97,16 +98,16 @@ class InfuraEvmRpcService(url: String) {
          * shared.
          */
         private val ethereumInfuraService: InfuraEvmRpcService by lazy {
-            InfuraEvmRpcService("https://mainnet.infura.io/v3/")
+            InfuraEvmRpcService(Hosts.url("infura-mainnet", "https://mainnet.infura.io/v3/"))
         }
         private val polygonInfuraService: InfuraEvmRpcService by lazy {
-            InfuraEvmRpcService("https://polygon-mainnet.infura.io/v3/")
+            InfuraEvmRpcService(Hosts.url("infura-polygon", "https://polygon-mainnet.infura.io/v3/"))
         }
         private val ethereumGoerliInfuraService: InfuraEvmRpcService by lazy {
-            InfuraEvmRpcService("https://goerli.infura.io/v3/")
+            InfuraEvmRpcService(Hosts.url("infura-goerli", "https://goerli.infura.io/v3/"))
         }
         private val polygonMumbaiInfuraService: InfuraEvmRpcService by lazy {
-            InfuraEvmRpcService("https://polygon-mumbai.infura.io/v3/")
+            InfuraEvmRpcService(Hosts.url("infura-mumbai", "https://polygon-mumbai.infura.io/v3/"))
         }
 
         fun getInfuraService(
@@ -122,7 +123,7 @@ class InfuraEvmRpcService(url: String) {
                     PumaWalletBlockchainRepository.PolygonMumbai.id -> polygonMumbaiInfuraService
                     else -> raise(
                         LoggableErrorMsg(
-                            msg = "Unsupported chainId: $chainId",
+                            uiErrorMessage = "Unsupported chainId: $chainId",
                         )
                     )
                 }

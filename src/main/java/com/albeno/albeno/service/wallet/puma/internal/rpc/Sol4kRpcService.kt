@@ -4,6 +4,7 @@ import arrow.core.Either
 import arrow.core.raise.either
 
 import com.albeno.albeno.core.common.logging.LoggableError
+import com.albeno.albeno.core.common.host.Hosts
 import com.albeno.albeno.core.common.logging.LoggableErrorMsg
 import com.albeno.albeno.core.common.logging.eitherSuspendCoroutine
 import com.albeno.albeno.model.wallet.blockchain.WalletBlockchainId
@@ -15,15 +16,15 @@ import org.sol4k.Connection
 import org.sol4k.PublicKey
 import org.sol4k.Transaction
 
-class Sol4kRpcService(rpcUrl: Int) {
+class Sol4kRpcService(rpcUrl: String) {
     companion object {
         // Mainnet RPC endpoint
         private val mainNetService by lazy {
-            Sol4kRpcService(2)
+            Sol4kRpcService(Hosts.url("solana-mainnet", "https://api.mainnet-beta.solana.com"))
         }
         // Devnet RPC endpoint
         private val devNetService by lazy {
-            Sol4kRpcService(1)
+            Sol4kRpcService(Hosts.url("solana-devnet", "https://api.devnet.solana.com"))
         }
 
         /**
@@ -31,7 +32,7 @@ class Sol4kRpcService(rpcUrl: Int) {
          * default. Each supported chain maps to one lazily created instance, so all callers for
          * that chain share one Connection.
          */
-        fun get(chainId: WalletBlockchainId): Either<LoggableError, Sol4kRpcService> = either {
+        operator fun get(chainId: WalletBlockchainId): Either<LoggableError, Sol4kRpcService> = either {
             when (chainId) {
                 PumaWalletBlockchainRepository.Solana.id -> mainNetService
                 PumaWalletBlockchainRepository.SolanaDevnet.id -> devNetService

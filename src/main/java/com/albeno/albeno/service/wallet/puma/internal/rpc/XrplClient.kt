@@ -34,9 +34,9 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 
-import org.bravavan.xrpl4j.codec.binary.XrplBinaryCodec
-import org.bravavan.xrpl4j.crypto.signing.SingleSignedTransaction
-import org.bravavan.xrpl4j.model.jackson.ObjectMapperFactory
+import org.xrpl.xrpl4j.codec.binary.XrplBinaryCodec
+import org.xrpl.xrpl4j.crypto.signing.SingleSignedTransaction
+import org.xrpl.xrpl4j.model.jackson.ObjectMapperFactory
 
 internal class XrplClient(
     val url: String,
@@ -108,7 +108,7 @@ internal class XrplClient(
                 "success" -> result1.let { parse(it) }
                 "error" -> raise(
                     LoggableErrorMsg(
-                        message = result1["error_message"]?.jsonPrimitive?.content ?: "Unknown error"
+                        uiErrorMessage = result1["error_message"]?.jsonPrimitive?.content ?: "Unknown error"
                     )
                 )
                 else -> raise(LoggableErrorMsg("Unknown status: $status"))
@@ -126,7 +126,7 @@ internal class XrplClient(
      * binary form that the submit method expects as tx_blob. Errors from sendRequest are bound
      * into the same Either, and a throw during encoding becomes a "Something went wrong" error.
      */
-    suspend fun submit(transaction: SingleSignedTransaction): Either<LoggableError, WalletSignHash> =
+    suspend fun submit(transaction: SingleSignedTransaction<*>): Either<LoggableError, WalletSignHash> =
         fold<LoggableError, WalletSignHash, Either<LoggableError, WalletSignHash>>(
             block = {
                 val binaryHash = binaryCodec.encode(

@@ -9,8 +9,8 @@ import com.albeno.albeno.model.wallet.WalletAddress
  * exactly as given, surrounding whitespace included.
  */
 internal object DefaultWalletAddressInputValidator : InputValidator<WalletAddress> {
-    override fun DefaultRaise.validate(value: String): WalletAddress {
+    override fun validate(raise: DefaultRaise, value: String): WalletAddress = with(raise) {
         ensureWalletAddressCommon(value)
-        return WalletAddress(value)
+        WalletAddress(value)
     }
 }

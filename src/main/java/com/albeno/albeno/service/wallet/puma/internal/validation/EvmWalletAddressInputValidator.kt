@@ -12,9 +12,9 @@ internal object EvmWalletAddressInputValidator : InputValidator<WalletAddress> {
      */
     private val walletAddressRegex: Regex = Regex("^0x[0-9a-fA-F]{40}$")
 
-    override fun DefaultRaise.validate(value: String): WalletAddress {
+    override fun validate(raise: DefaultRaise, value: String): WalletAddress = with(raise) {
         val trimmed: String = ensureWalletAddressCommon(value)
         ensure(walletAddressRegex.matches(trimmed)) { "Invalid wallet address" }
-        return WalletAddress(trimmed)
+        WalletAddress(trimmed)
     }
 }

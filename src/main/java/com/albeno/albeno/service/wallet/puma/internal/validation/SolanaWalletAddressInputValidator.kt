@@ -8,9 +8,9 @@ import com.albeno.albeno.model.wallet.WalletAddress
 internal object SolanaWalletAddressInputValidator : InputValidator<WalletAddress> {
     private val walletAddressRegex: Regex = Regex("[1-9A-HJ-NP-Za-km-z]{32,44}$")
 
-    override fun DefaultRaise.validate(value: String): WalletAddress {
+    override fun validate(raise: DefaultRaise, value: String): WalletAddress = with(raise) {
         val trimmed: String = ensureWalletAddressCommon(value)
         ensure(walletAddressRegex.matches(trimmed)) { "Invalid wallet address" }
-        return WalletAddress(trimmed)
+        WalletAddress(trimmed)
     }
 }

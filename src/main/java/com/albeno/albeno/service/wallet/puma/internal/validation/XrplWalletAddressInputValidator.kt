@@ -7,11 +7,11 @@ import com.albeno.albeno.model.wallet.WalletAddress
 import wallet.core.jni.CoinType
 
 internal object XrplWalletAddressInputValidator : InputValidator<WalletAddress> {
-    override fun DefaultRaise.validate(value: String): WalletAddress {
+    override fun validate(raise: DefaultRaise, value: String): WalletAddress = with(raise) {
         val trimmed: String = ensureWalletAddressCommon(value)
         // Format rules are left to wallet core's XRP validation instead of a local regex. The
         // address must already be trimmed here.
         ensure(CoinType.XRP.validate(trimmed)) { "Invalid wallet address" }
-        return WalletAddress(trimmed)
+        WalletAddress(trimmed)
     }
 }

@@ -1,27 +1,16 @@
 package com.albeno.albeno.service.wallet.puma.internal.wallet
 
-import com.albeno.albeno.model.wallet.WalletAddress
 import com.albeno.albeno.model.wallet.coin.WalletCoin
 import com.albeno.albeno.service.wallet.puma.PumaWallet
 import wallet.core.jni.CoinType
 import wallet.core.jni.HDWallet
 
 public class PumaWalletImpl(
-    private val hdWallet: HDWallet
+    val hdWallet: HDWallet
 ) : PumaWallet {
-    /**
-     * The companion is set up when PumaWalletImpl is first loaded, so the native library is in
-     * place before any of its methods call into wallet core.
-     */
-    companion object {
-        init {
-            System.loadLibrary("TrustWalletCore")
-        }
-    }
-
-    override fun getAddressFor(coin: WalletCoin): WalletAddress {
+    override fun getAddressFor(coin: WalletCoin): String {
         val coinType = CoinType.createFromValue(coin.coinType)
-        return WalletAddress(hdWallet.getAddressForCoin(coinType))
+        return hdWallet.getAddressForCoin(coinType)
     }
 
     /**

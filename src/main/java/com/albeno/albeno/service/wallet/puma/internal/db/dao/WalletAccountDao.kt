@@ -5,7 +5,9 @@ import androidx.room.Insert
 import androidx.room.Query
 import com.albeno.albeno.model.wallet.WalletAccountId
 import com.albeno.albeno.service.wallet.puma.internal.db.entity.WalletAccountEntity
-import com.albeno.albeno.service.wallet.puma.internal.db.entity.WalletAccountSecretEntity
+import com.albeno.albeno.model.wallet.WalletAccount
+import com.albeno.albeno.service.wallet.puma.internal.db.security.DbEncryptedAccountSecret
+import com.albeno.albeno.service.wallet.puma.internal.db.security.DbEncryptedRecoveryPhrase
 
 @Dao
 interface WalletAccountDao {
@@ -14,27 +16,23 @@ interface WalletAccountDao {
      * exists throws instead of replacing it.
      */
     @Insert
-    suspend fun createAccount(data: WalletAccountEntity)
+    suspend fun createAccount(account: WalletAccountEntity): Long
 
     @Query("DELETE FROM wallet_account WHERE id = :id")
     suspend fun deleteAccount(id: WalletAccountId)
 
-    @Query("SELECT * FROM wallet_account WHERE chain_id = :id")
-    suspend fun getAccount(id: WalletAccountId): WalletAccountEntity
+    @Query("SELECT id, name FROM wallet_account WHERE id = :id")
+    suspend fun getAccount(id: WalletAccountId): WalletAccount?
 
     /**
-     * Reads the same table as getAccount but maps rows to the secret entity, exposing its extra
-     * columns.
+     * Reads the same row as getAccount but only its secret columns.
      */
-    @Query("SELECT * FROM wallet_account WHERE chain_id = :id")
-    suspend fun getAccountSecret(id: WalletAccountId): WalletAccountSecretEntity
+    @Query("SELECT recoveryPhrase, passphrase FROM wallet_account WHERE id = :id")
+    suspend fun getAccountSecret(id: WalletAccountId): DbEncryptedAccountSecret?
 
-    @Query("SELECT * FROM wallet_account")
-    suspend fun getAccountList(): List<WalletAccountEntity>
+    @Query("SELECT id, name FROM wallet_account")
+    suspend fun getAccountList(): List<WalletAccount>
 
-    /**
-     * Returns the raw entropy column as bytes, not phrase words.
-     */
-    @Query("SELECT entropy FROM wallet_account WHERE chain_id = :id")
-    suspend fun getRecoveryPhraseFor(id: WalletAccountId): ByteArray
+    @Query("SELECT recoveryPhrase FROM wallet_account WHERE id = :id")
+    suspend fun getRecoveryPhraseFor(id: WalletAccountId): DbEncryptedRecoveryPhrase?
 }

@@ -8,7 +8,8 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.RoomSQLiteQuery.Companion.acquire
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import arrow.core.Either
 import com.albeno.albeno.core.common.logging.PumaLogger
@@ -45,7 +46,7 @@ internal class WalletAccountDao_Impl(
       protected override fun bind(statement: SupportSQLiteStatement, entity: WalletAccountEntity) {
         // The id is bound through the same converter used by the queries, so stored and looked-up
         // ids match.
-        val _tmp: Long? = __pumaWalletDatabaseConverters.fromAccountId(entity.id)
+        val _tmp: Long? = PumaWalletDatabaseConverters.fromAccountId(entity.id)
         if (_tmp == null) {
           statement.bindNull(1)
         } else {
@@ -54,7 +55,7 @@ internal class WalletAccountDao_Impl(
         statement.bindString(2, entity.name)
         // Secrets are stored encrypted; a failed encryption is logged and stored as NULL.
         val _tmp_1: String? =
-            when (val _tmpEither = __pumaWalletDatabaseConverters.pumaWalletEncryptionManager.encrypt(entity.recoveryPhrase.recoveryPhrase.toString())) {
+            when (val _tmpEither = __pumaWalletDatabaseConverters.pumaWalletEncryptionManager.encrypt(entity.recoveryPhrase.recoveryPhraseString)) {
           is Either.Right -> _tmpEither.value
           is Either.Left -> {
             PumaLogger.e(_tmpEither.value)
@@ -69,7 +70,7 @@ internal class WalletAccountDao_Impl(
           statement.bindString(3, _tmp_1)
         }
         val _tmp_2: String? =
-            when (val _tmpEither_1 = __pumaWalletDatabaseConverters.pumaWalletEncryptionManager.encrypt(entity.passphrase.value)) {
+            when (val _tmpEither_1 = __pumaWalletDatabaseConverters.pumaWalletEncryptionManager.encrypt(entity.passphrase?.value ?: "")) {
           is Either.Right -> _tmpEither_1.value
           is Either.Left -> {
             PumaLogger.e(_tmpEither_1.value)
@@ -113,7 +114,7 @@ internal class WalletAccountDao_Impl(
       // The shared statement is acquired once per call and must be released in the outer finally
       // even if the transaction throws, or later deletes cannot reuse it.
       val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAccount.acquire()
-      val _tmp: Long? = __pumaWalletDatabaseConverters.fromAccountId(id)
+      val _tmp: Long? = PumaWalletDatabaseConverters.fromAccountId(id)
       if (_tmp == null) {
         _stmt.bindNull(1)
       } else {
@@ -137,7 +138,7 @@ internal class WalletAccountDao_Impl(
   public override suspend fun getAccount(id: WalletAccountId): WalletAccount? {
     val _sql: String = "SELECT id, name FROM wallet_account WHERE id = ?"
     val _statement: RoomSQLiteQuery = acquire(_sql, 1)
-    val _tmp: Long? = __pumaWalletDatabaseConverters.fromAccountId(id)
+    val _tmp: Long? = PumaWalletDatabaseConverters.fromAccountId(id)
     if (_tmp == null) {
       _statement.bindNull(1)
     } else {
@@ -145,10 +146,10 @@ internal class WalletAccountDao_Impl(
     }
     // The signal lets coroutine cancellation abort the running query; the statement is bound
     // before execute so the Callable only reads.
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<WalletAccount?> {
       public override fun call(): WalletAccount? {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false)
+        val _cursor: Cursor = query(__db, _statement, false)
         try {
           val _cursorIndexOfId: Int = 0
           val _cursorIndexOfName: Int = 1
@@ -187,10 +188,10 @@ internal class WalletAccountDao_Impl(
   public override suspend fun getAccountList(): List<WalletAccount> {
     val _sql: String = "SELECT id, name FROM wallet_account"
     val _statement: RoomSQLiteQuery = acquire(_sql, 0)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<WalletAccount>> {
       public override fun call(): List<WalletAccount> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false)
+        val _cursor: Cursor = query(__db, _statement, false)
         try {
           val _cursorIndexOfId: Int = 0
           val _cursorIndexOfName: Int = 1
@@ -226,16 +227,16 @@ internal class WalletAccountDao_Impl(
   public override suspend fun getAccountSecret(id: WalletAccountId): DbEncryptedAccountSecret? {
     val _sql: String = "SELECT recoveryPhrase, passphrase FROM wallet_account WHERE id = ?"
     val _statement: RoomSQLiteQuery = acquire(_sql, 1)
-    val _tmp: Long? = __pumaWalletDatabaseConverters.fromAccountId(id)
+    val _tmp: Long? = PumaWalletDatabaseConverters.fromAccountId(id)
     if (_tmp == null) {
       _statement.bindNull(1)
     } else {
       _statement.bindLong(1, _tmp)
     }
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<DbEncryptedAccountSecret?> {
       public override fun call(): DbEncryptedAccountSecret? {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false)
+        val _cursor: Cursor = query(__db, _statement, false)
         try {
           val _cursorIndexOfRecoveryPhrase: Int = 0
           val _cursorIndexOfPassphrase: Int = 1
@@ -286,17 +287,17 @@ internal class WalletAccountDao_Impl(
   public override suspend fun getRecoveryPhraseFor(id: WalletAccountId): DbEncryptedRecoveryPhrase? {
     val _sql: String = "SELECT recoveryPhrase FROM wallet_account WHERE id = ?"
     val _statement: RoomSQLiteQuery = acquire(_sql, 1)
-    val _tmp: Long? = __pumaWalletDatabaseConverters.fromAccountId(id)
+    val _tmp: Long? = PumaWalletDatabaseConverters.fromAccountId(id)
     if (_tmp == null) {
       _statement.bindNull(1)
     } else {
       _statement.bindLong(1, _tmp)
     }
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<DbEncryptedRecoveryPhrase?> {
       public override fun call(): DbEncryptedRecoveryPhrase? {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false)
+        val _cursor: Cursor = query(__db, _statement, false)
         try {
           val _cursorIndexOfRecoveryPhrase: Int = 0
           val _result: DbEncryptedRecoveryPhrase?
@@ -320,5 +321,9 @@ internal class WalletAccountDao_Impl(
         }
       }
     })
+  }
+
+  companion object {
+    fun getRequiredConverters(): List<Class<*>> = emptyList()
   }
 }

@@ -6,7 +6,8 @@ import androidx.room.CoroutinesRoom
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.albeno.albeno.model.wallet.WalletAccount
 import com.albeno.albeno.model.wallet.WalletAccountId
@@ -92,7 +93,7 @@ internal class WalletKitSessionDao_Impl(
         val _cancellationSignal: CancellationSignal = CancellationSignal()
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<WalletAccount?> {
             override fun call(): WalletAccount? {
-                val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+                val _cursor: Cursor = query(__db, _statement, false, null)
                 try {
                     val _cursorIndexOfId: Int = 0
                     val _cursorIndexOfName: Int = 1
@@ -151,7 +152,7 @@ internal class WalletKitSessionDao_Impl(
         val _cancellationSignal: CancellationSignal = CancellationSignal()
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<WalletAccountId?> {
             override fun call(): WalletAccountId? {
-                val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+                val _cursor: Cursor = query(__db, _statement, false, null)
                 try {
                     val _result: WalletAccountId?
                     if (_cursor.moveToFirst()) {
@@ -175,4 +176,8 @@ internal class WalletKitSessionDao_Impl(
             }
         })
     }
+
+  companion object {
+    fun getRequiredConverters(): List<Class<*>> = emptyList()
+  }
 }

@@ -4,8 +4,6 @@ data class DbEncryptedRecoveryPhrase(
     val recoveryPhraseString: String
 ) {
     // The words are stored as one comma-separated string
-    fun getRecoveryPhrase(): List<String> {
-        // An empty string yields a list with one empty word, not an empty list.
-        return recoveryPhraseString.split(",")
-    }
+    // An empty string yields a list with one empty word, not an empty list.
+    val recoveryPhrase: List<String> get() = recoveryPhraseString.split(",")
 }
