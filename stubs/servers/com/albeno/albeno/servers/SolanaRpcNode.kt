@@ -28,7 +28,7 @@ class SolanaRpcNode : JsonRpcNode() {
         balances[address] = balanceOf(address) + lamports
     }
 
-    private fun context() = buildJsonObject { put("slot", slot) }
+    private fun context() = buildJsonObject { put("apiVersion", "1.18.0"); put("slot", slot) }
 
     override fun call(method: String, params: JsonArray): JsonElement = when (method) {
         "getBalance" -> buildJsonObject {

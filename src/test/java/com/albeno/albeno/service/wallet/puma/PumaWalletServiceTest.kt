@@ -1,0 +1,189 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.albeno.albeno.service.wallet.puma
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import arrow.core.Either
+import arrow.core.raise.DefaultRaise
+import arrow.core.raise.fold
+import com.albeno.albeno.model.wallet.WalletAddress
+import com.albeno.albeno.model.wallet.eth.EthTransaction
+import com.albeno.albeno.model.wallet.eth.EthValue
+import com.albeno.albeno.model.wallet.eth.WalletByteData
+import com.albeno.albeno.model.wallet.token.WalletTokenId
+import com.albeno.albeno.servers.EvmRpcNode
+import com.albeno.albeno.servers.SolanaRpcNode
+import com.albeno.albeno.servers.XrplRpcNode
+import com.albeno.albeno.service.wallet.puma.internal.db.PumaWalletDatabase
+import com.albeno.albeno.service.wallet.puma.internal.repository.PumaWalletBlockchainRepository
+import com.albeno.albeno.service.wallet.puma.internal.repository.PumaWalletCoinRepository
+import com.albeno.albeno.service.wallet.puma.internal.validation.EvmWalletAddressInputValidator
+import com.albeno.albeno.service.wallet.puma.internal.validation.SolanaWalletAddressInputValidator
+import com.albeno.albeno.service.wallet.puma.internal.validation.XrplWalletAddressInputValidator
+import java.math.BigDecimal
+import java.math.BigInteger
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent.getKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PumaWalletServiceTest {
+    private lateinit var service: PumaWalletService
+
+    @Before
+    fun setUp() {
+        startKoin {
+            androidContext(ApplicationProvider.getApplicationContext())
+            modules(pumaWalletModule)
+        }
+        service = getKoin().get()
+    }
+
+    @After
+    fun tearDown() {
+        getKoin().get<PumaWalletDatabase>().close()
+        stopKoin()
+    }
+
+    private fun <A> Either<*, A>.value(): A = getOrNull() ?: throw AssertionError("expected Right, got $this")
+
+    private suspend fun importKnownWallet(): PumaWallet {
+        val id = service.importWallet("Main", "", PHRASE, setDefaultWallet = true).value()
+        return service.getWalletFor(id).value()
+    }
+
+    @Test
+    fun `a wallet imported from the BIP-39 test phrase has the published addresses`() = runBlocking {
+        val wallet = importKnownWallet()
+        assertEquals("0x9858EfFD232B4033E47d90003D41EC34EcaEda94", wallet.getAddressFor(PumaWalletCoinRepository.Eth))
+        assertEquals("0x9858EfFD232B4033E47d90003D41EC34EcaEda94", wallet.getAddressFor(PumaWalletCoinRepository.Matic))
+        assertEquals("GjJyeC1r2RgkuoCWMyPYkCWSGSGLcz266EaAkLA27AhL", wallet.getAddressFor(PumaWalletCoinRepository.Sol))
+        assertEquals("rHsMGQEkVNJmpGWs8XUBoTBiAAbwxZN5v3", wallet.getAddressFor(PumaWalletCoinRepository.Xrp))
+        assertTrue(service.walletSettings.hasDefaultWalletAccount())
+    }
+
+    @Test
+    fun `a created wallet keeps its phrase encrypted, shows it back, and importing it restores the same keys`() = runBlocking {
+        val id = service.createWallet("New", "", setDefaultWallet = false).value()
+        val words = service.getBackupPhrase(id).value().words
+        assertEquals(12, words.size)
+
+        val stored = getKoin().get<PumaWalletDatabase>().openHelper.readableDatabase
+            .query("SELECT recoveryPhrase FROM wallet_account WHERE id = ${id.id}")
+            .use { it.moveToFirst(); it.getString(0) }
+        assertFalse(words.any { stored.contains(it) })
+
+        val created = service.getWalletFor(id).value()
+        val imported = service.getWalletFor(service.importWallet("Again", "", words.joinToString(" "), false).value()).value()
+        for (coin in PumaWalletCoinRepository.coins) {
+            assertEquals(created.getAddressFor(coin), imported.getAddressFor(coin))
+        }
+        assertTrue(service.importWallet("Bad", "", "abandon abandon abandon", false).isLeft())
+    }
+
+    @Test
+    fun `address validators refuse malformed addresses`() {
+        fun accepts(validator: com.albeno.albeno.core.common.validation.InputValidator<WalletAddress>, input: String) =
+            fold<Any?, Boolean, Boolean>({ validator.validate(this as DefaultRaise, input); true }, { false }, { true })
+        assertTrue(accepts(EvmWalletAddressInputValidator, " 0x9858EfFD232B4033E47d90003D41EC34EcaEda94 "))
+        assertFalse(accepts(EvmWalletAddressInputValidator, "0x9858EfFD232B4033E47d90003D41EC34EcaEda9"))
+        assertTrue(accepts(SolanaWalletAddressInputValidator, "GjJyeC1r2RgkuoCWMyPYkCWSGSGLcz266EaAkLA27AhL"))
+        assertFalse(accepts(SolanaWalletAddressInputValidator, "0OIl"))
+        assertTrue(accepts(XrplWalletAddressInputValidator, "rHsMGQEkVNJmpGWs8XUBoTBiAAbwxZN5v3"))
+        assertFalse(accepts(XrplWalletAddressInputValidator, "rHsMGQEkVNJmpGWs8XUBoTBiAAbwxZN5v4"))
+        assertFalse(accepts(XrplWalletAddressInputValidator, "   "))
+    }
+
+    @Test
+    fun `an ETH transfer is signed, sent to the node and moves the balance, and one over the balance is refused`() = runBlocking {
+        val wallet = importKnownWallet()
+        val from = wallet.getAddressFor(PumaWalletCoinRepository.Eth)
+        val to = "0x000000000000000000000000000000000000dEaD"
+        evm.fund(from, BigInteger.TEN.pow(18))
+        val chain = PumaWalletBlockchainRepository.Ethereum.id
+        val evmService = service.evmWalletService
+
+        suspend fun transfer(wei: BigInteger) = evmService.ethSendTransaction(
+            wallet,
+            chain,
+            EthTransaction(
+                WalletAddress(from),
+                WalletAddress(to),
+                service.calculateEthSendFundsPrice(1).value(),
+                EthValue(wei),
+                WalletByteData(""),
+                evmService.getNonce(chain, from).value(),
+            ),
+        )
+
+        assertTrue(transfer(BigInteger.TEN.pow(17)).isRight())
+        assertEquals(BigInteger.TEN.pow(17), evm.balanceOf(to))
+        assertEquals(
+            BigDecimal("0.899979"),
+            service.getBalance(WalletTokenId(chain, PumaWalletCoinRepository.Eth.id), from).value().value.stripTrailingZeros(),
+        )
+        assertTrue(transfer(BigInteger.TEN.pow(18)).isLeft())
+        assertEquals(BigInteger.TEN.pow(17), evm.balanceOf(to))
+    }
+
+    @Test
+    fun `a SOL transfer is signed, sent to the node and moves the balance`() = runBlocking {
+        val wallet = importKnownWallet()
+        val from = wallet.getAddressFor(PumaWalletCoinRepository.Sol)
+        val to = "4Nd1mBQtrMJVYVfKf2PJy9NZUZdTAsp7D4xWLs4gDB4T"
+        solana.fund(from, 2_000_000_000)
+        val chain = PumaWalletBlockchainRepository.Solana.id
+        val solService = service.solanaWalletService
+
+        val transaction = solService.createTransferTransaction(WalletAddress(from), WalletAddress(to), BigInteger.valueOf(500_000_000), chain).value()
+        assertTrue(solService.sendTransaction(wallet, chain, transaction).isRight())
+        assertEquals(500_000_000L, solana.balanceOf(to))
+        assertEquals(1_499_995_000L, solana.balanceOf(from))
+    }
+
+    @Test
+    fun `an XRP payment is signed, sent to the node and moves the balance`() = runBlocking {
+        val wallet = importKnownWallet()
+        val from = wallet.getAddressFor(PumaWalletCoinRepository.Xrp)
+        val to = "rPT1Sjq2YGrBMTttX4GZHjKu9dyfzbpAYe"
+        xrpl.fund(from, 50_000_000)
+        xrpl.fund(to, 20_000_000)
+        val chain = PumaWalletBlockchainRepository.Xrpl.id
+        val xrplService = service.xrplWalletService
+
+        val transaction = xrplService.createTransferTransaction(
+            from, WalletAddress(to), BigInteger.valueOf(10_000_000), chain, wallet.getPublicKeyFor(PumaWalletCoinRepository.Xrp),
+        ).value()
+        assertTrue(xrplService.sendTransaction(wallet, chain, transaction).isRight())
+        assertEquals(30_000_000L, xrpl.balanceOf(to))
+        assertEquals(50_000_000L - 10_000_000L - transaction.fee.drops.toLong(), xrpl.balanceOf(from))
+    }
+
+    companion object {
+        const val PHRASE = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
+
+        // The RPC clients are built once per process, so the nodes and the host properties are too.
+        val evm = EvmRpcNode(chainId = 1).apply { start() }
+        val solana = SolanaRpcNode().apply { start() }
+        val xrpl = XrplRpcNode().apply { start() }
+
+        init {
+            System.setProperty("albeno.host.infura-mainnet", evm.url)
+            System.setProperty("albeno.host.solana-mainnet", solana.url)
+            System.setProperty("albeno.host.xrpl", xrpl.url)
+        }
+    }
+}
