@@ -1,0 +1,13 @@
+// Stand-in for j$.util.DesugarCollections (Android's desugared core library): hands on to java.util.Collections.
+package j$.util;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class DesugarCollections {
+    private DesugarCollections() {}
+
+    public static <T> List<T> unmodifiableList(List<? extends T> list) {
+        return Collections.unmodifiableList(list);
+    }
+}
