@@ -3,6 +3,7 @@
 package com.albeno.albeno.service.wallet.puma
 
 import android.app.Application
+import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
 import arrow.core.Either
 import arrow.core.raise.DefaultRaise
@@ -12,6 +13,7 @@ import com.albeno.albeno.model.wallet.eth.EthTransaction
 import com.albeno.albeno.model.wallet.eth.EthValue
 import com.albeno.albeno.model.wallet.eth.WalletByteData
 import com.albeno.albeno.model.wallet.token.WalletTokenId
+import com.albeno.albeno.model.walletKit.WalletKitSessionTopic
 import com.albeno.albeno.servers.EvmRpcNode
 import com.albeno.albeno.servers.SolanaRpcNode
 import com.albeno.albeno.servers.XrplRpcNode
@@ -92,6 +94,22 @@ class PumaWalletServiceTest {
             assertEquals(created.getAddressFor(coin), imported.getAddressFor(coin))
         }
         assertTrue(service.importWallet("Bad", "", "abandon abandon abandon", false).isLeft())
+    }
+
+    @Test
+    fun `the version 1 to 2 migration keeps accounts and moves dApp sessions to wallet_kit_session`() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val file = context.getDatabasePath("puma-wallet.db").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+            db.execSQL("CREATE TABLE `wallet_account` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `recoveryPhrase` TEXT NOT NULL, `passphrase` TEXT)")
+            db.execSQL("CREATE TABLE `wallet_connect_session` (`wcSessionTopic` TEXT NOT NULL, `walletAccountId` INTEGER NOT NULL, PRIMARY KEY(`wcSessionTopic`))")
+            db.execSQL("INSERT INTO wallet_account (id, name, recoveryPhrase) VALUES (?, ?, ?)", arrayOf<Any>(7, "Old", "x"))
+            db.execSQL("INSERT INTO wallet_connect_session VALUES (?, ?)", arrayOf<Any>("topic-1", 7))
+            db.version = 1
+        }
+
+        assertEquals(listOf("Old"), service.getWalletAccountList().value().map { it.name })
+        assertEquals("Old", service.getWalletAccountForSessionTopic(WalletKitSessionTopic("topic-1")).value().name)
     }
 
     @Test
