@@ -25,6 +25,8 @@ import com.albeno.albeno.service.wallet.puma.internal.validation.SolanaWalletAdd
 import com.albeno.albeno.service.wallet.puma.internal.validation.XrplWalletAddressInputValidator
 import java.math.BigDecimal
 import java.math.BigInteger
+import com.albeno.albeno.model.wallet.WalletPasscodeState
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,6 +40,10 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.getKoin
 import org.robolectric.RobolectricTestRunner
+import org.web3j.crypto.Keys
+import org.web3j.crypto.Sign
+import org.web3j.crypto.StructuredDataEncoder
+import org.web3j.utils.Numeric
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +81,11 @@ class PumaWalletServiceTest {
         assertEquals("GjJyeC1r2RgkuoCWMyPYkCWSGSGLcz266EaAkLA27AhL", wallet.getAddressFor(PumaWalletCoinRepository.Sol))
         assertEquals("rHsMGQEkVNJmpGWs8XUBoTBiAAbwxZN5v3", wallet.getAddressFor(PumaWalletCoinRepository.Xrp))
         assertTrue(service.walletSettings.hasDefaultWalletAccount())
+        assertEquals(
+            "https://xrpscan.com/account/rHsMGQEkVNJmpGWs8XUBoTBiAAbwxZN5v3",
+            getKoin().get<PumaBlockchainService>()
+                .getExplorerUrlFor(PumaWalletBlockchainRepository.Xrpl.id, WalletAddress("rHsMGQEkVNJmpGWs8XUBoTBiAAbwxZN5v3")).value().url,
+        )
     }
 
     @Test
@@ -94,6 +105,45 @@ class PumaWalletServiceTest {
             assertEquals(created.getAddressFor(coin), imported.getAddressFor(coin))
         }
         assertTrue(service.importWallet("Bad", "", "abandon abandon abandon", false).isLeft())
+    }
+
+    @Test
+    fun `settings keep the passcode encrypted and follow the current chain and default account`() = runBlocking {
+        val settings = service.walletSettings
+        settings.updateWalletPasscode("1234")
+        assertEquals(WalletPasscodeState.Set, settings.getWalletPasscodeState().value())
+        assertEquals(true, settings.validatePasscode("1234").value())
+        assertEquals(false, settings.validatePasscode("4321").value())
+        settings.removeWalletPasscode()
+        assertEquals(WalletPasscodeState.Disabled, settings.getWalletPasscodeState().value())
+
+        assertEquals(PumaWalletBlockchainRepository.Ethereum, service.observeCurrentBlockchain().first().value())
+        settings.updateCurrentNetworkId(PumaWalletBlockchainRepository.Solana.id)
+        assertEquals(PumaWalletBlockchainRepository.Solana, service.observeCurrentBlockchain().first().value())
+
+        importKnownWallet()
+        assertEquals("Main", service.getDefaultWalletAccountFlow().first()?.name)
+    }
+
+    @Test
+    fun `EVM message and typed-data signatures recover to the wallet's address`() = runBlocking {
+        val wallet = importKnownWallet()
+        val address = wallet.getAddressFor(PumaWalletCoinRepository.Eth)
+        val chain = PumaWalletBlockchainRepository.Ethereum.id
+        fun signer(hex: String, hash: ByteArray): String {
+            val bytes = Numeric.hexStringToByteArray(hex)
+            val signature = Sign.SignatureData(bytes[64], bytes.copyOfRange(0, 32), bytes.copyOfRange(32, 64))
+            return Keys.toChecksumAddress(Keys.getAddress(Sign.signedMessageHashToKey(hash, signature)))
+        }
+
+        val message = service.evmWalletService.ethSignMessage(wallet, chain, "hello").value().signatureHash
+        assertEquals(address, signer(message, Sign.getEthereumMessageHash("hello".toByteArray())))
+
+        val typed = """{"types":{"EIP712Domain":[{"name":"name","type":"string"}],"Mail":[{"name":"text","type":"string"}]},
+            "primaryType":"Mail","domain":{"name":"Test"},"message":{"text":"hi"}}"""
+        val typedSignature = service.evmWalletService.ethSignTypedData(wallet, chain, typed).value().signatureHash
+        assertEquals(address, signer(typedSignature, StructuredDataEncoder(typed).hashStructuredData()))
+        assertTrue(service.evmWalletService.ethSignMessage(wallet, PumaWalletBlockchainRepository.Solana.id, "hello").isLeft())
     }
 
     @Test
