@@ -55,7 +55,7 @@ class PumaDomainResolutionRequestInterceptor(
                     }
                 }) {
                     is DomainResolveResult.ResolvedFromCache -> {
-                        RequestInterceptor.InterceptionResponse.Url(resolveResult.resolvedUrl ?: uri)
+                        RequestInterceptor.InterceptionResponse.Url(resolveResult.resolvedUrl?.url ?: uri)
                     }
                     DomainResolveResult.StartedAsyncResolve -> {
                         RequestInterceptor.InterceptionResponse.Deny

@@ -134,8 +134,8 @@ class DomainResolutionService(
       // Tracking runs for both outcomes, including a null result.
       PumaAnalyticsService.track(
         DomainResolvedEvent(
-          url = url,
-          providerDomainUrl = providerDomainUrl,
+          resolvableUrl = url,
+          resolvedUrl = providerDomainUrl,
         ),
       )
 

@@ -9,7 +9,7 @@ import kotlin.time.Duration.Companion.minutes
 class DomainResolutionCache() {
     private data class CacheKey(val scheme: String, val hostname: String)
     @JvmInline
-    private value class CacheValue(val resolvedDomainUrl: String?)
+    value class CacheValue(val resolvedDomainUrl: String?)
 
     /**
      * Entries are keyed by scheme and hostname only, so urls differing just in path or params
@@ -17,9 +17,9 @@ class DomainResolutionCache() {
      */
     private val cache = TtlLruCache<CacheKey, CacheValue>(ttl = 15.minutes)
 
-    fun save(url: ParsedUrl, result: DomainResolutionResult?) {
+    fun save(url: ParsedUrl, domainResolutionResult: DomainResolutionResult?) {
         PumaLogger.breadcrumb {
-            "Caching resolved domain url ${AnonymizedValue(url.url)}: ${AnonymizedValue(result)}"
+            "Caching resolved domain url ${AnonymizedValue(url.url)}: ${AnonymizedValue(domainResolutionResult)}"
         }
         /**
          * A null result is still stored, as a value holding a null url, so a failed resolution is
@@ -27,7 +27,9 @@ class DomainResolutionCache() {
          */
         cache.put(
             key = CacheKey(scheme = url.scheme, hostname = url.hostname),
-            value = CacheValue(resolvedDomainUrl = result?.resolvedDomainUrl),
+            value = CacheValue(resolvedDomainUrl = domainResolutionResult?.resolvedDomainUrl),
         )
     }
+
+    fun get(url: ParsedUrl): CacheValue? = cache.get(CacheKey(scheme = url.scheme, hostname = url.hostname))
 }

@@ -13,7 +13,7 @@ class ReverseResolutionCache(
     private val domainResolutionRepository: DomainResolutionRepository,
 ) {
     // Replaced as a whole once the database lookups of an update are done.
-    private val reverseResolutionCache = AtomicReference<List<ReverseResolutionCacheEntry>>(
+    val reverseResolutionCache = AtomicReference<List<ReverseResolutionCacheEntry>>(
         emptyList()
     )
 
@@ -22,7 +22,7 @@ class ReverseResolutionCache(
      * A resolved domain url without the original path and params, together with the original
      * domain url (scheme and hostname only) it was resolved from.
      */
-    private data class ReverseResolutionCacheEntry(
+    data class ReverseResolutionCacheEntry(
         val resolvedDomainUrl: String,
         val originalDomainUrl: ParsedUrl
     )

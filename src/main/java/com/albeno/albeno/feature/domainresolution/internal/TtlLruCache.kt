@@ -38,6 +38,18 @@ class TtlLruCache<K: Any, V: Any>(val ttl: Duration) {
         }
     }
 
+    /** The value at [key], or null when there is none or it has expired (an expired entry is dropped). */
+    fun get(key: K): V? {
+        synchronized(cacheEntries) {
+            val data = cacheEntries.get(key) ?: return null
+            if (data.expiredTimeMark.hasPassedNow()) {
+                cacheEntries.remove(key)
+                return null
+            }
+            return data.value
+        }
+    }
+
     private companion object {
         /**
          * Beyond 100 entries the least recently used one is evicted, whether or not it has

@@ -26,6 +26,6 @@ internal data class DomainResolvedEvent internal constructor(
             "scheme" to resolvableUrl.url.scheme,
             "domain" to AnonymizedValue(resolvableUrl.url.hostname).toString(),
             "path" to AnonymizedValue(resolvableUrl.url.pathWithParams).toString(),
-            "resolvedUrl" to AnonymizedValue(resolvedUrl?.value).toString()
+            "resolvedUrl" to AnonymizedValue(resolvedUrl?.url).toString()
         )
 }

@@ -6,7 +6,7 @@ import com.albeno.albeno.model.url.ParsedUrl
 /**
  * Pairs a parsed URL with the kind of resolution to apply to it.
  */
-internal data class ResolvableUrl(
+data class ResolvableUrl(
     val url: ParsedUrl,
     val type: DomainResolutionType
 )

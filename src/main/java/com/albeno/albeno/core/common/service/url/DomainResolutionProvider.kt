@@ -11,7 +11,7 @@ import com.albeno.albeno.model.url.ParsedUrl
  */
 interface DomainResolutionProvider {
 
-    fun parse(url: String): ParsedUrl
+    fun parse(url: String): ParsedUrl?
 
     suspend fun resolve(url: ParsedUrl): Either<DomainResolutionError, DomainResolutionResult>
 }

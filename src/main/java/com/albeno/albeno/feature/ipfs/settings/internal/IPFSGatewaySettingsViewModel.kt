@@ -39,7 +39,7 @@ class IPFSGatewaySettingsViewModel(
                 reduce { state.copy(isLoading = false) }
             }
             .collectLatest { gateways ->
-                reduce { state.copy(gateways = gateways) }
+                reduce { state.copy(gatewayList = gateways) }
             }
     }
 
