@@ -38,7 +38,7 @@ class PumaDomainResolutionRequestInterceptor(
             val url = domainResolutionService.parse(uri)
             if (url != null) {
 
-                PumaLogger.breadcrumb { "Local domain parsed: $url from ${AnonymizedValue(uri)}" }
+                PumaLogger.breadcrumb(null) { "Local domain parsed: $url from ${AnonymizedValue(uri)}" }
 
                 return when (val resolveResult = domainResolutionService.resolve(url) { resolvedUrl ->
                     val resolved = resolvedUrl?.url

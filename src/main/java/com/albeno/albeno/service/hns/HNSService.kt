@@ -12,7 +12,7 @@ import com.albeno.albeno.model.url.UrlUtils.parsePathWithAllParams
 class HNSService: DomainResolutionProvider {
    override fun parse(url: String): ParsedUrl? =
       if(url.startsWith("hns://")) {
-         ParsedUrl("hns", url.parseHostname(), url.parsePathWithAllParams())
+         ParsedUrl("hns", parseHostname(url), parsePathWithAllParams(url))
       } else {
          null
       }

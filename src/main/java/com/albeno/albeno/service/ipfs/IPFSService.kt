@@ -68,12 +68,12 @@ class IPFSService(
       }
 
    override fun parse(url: String): ParsedUrl? {
-      val hostname = url.parseHostname()
-      val scheme = url.parseScheme()
+      val hostname = parseHostname(url)
+      val scheme = parseScheme(url)
       // Both the CID pattern and an ipfs or ipns scheme are required; any other URL returns null
       // so another provider can handle it.
       return if(cidRegex.matches(hostname) && (scheme == "ipfs" || scheme == "ipns")) {
-         ParsedUrl(scheme, hostname, url.parsePathWithAllParams())
+         ParsedUrl(scheme, hostname, parsePathWithAllParams(url))
       } else {
          null
       }

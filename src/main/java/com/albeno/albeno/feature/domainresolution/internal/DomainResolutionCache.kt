@@ -18,7 +18,7 @@ class DomainResolutionCache() {
     private val cache = TtlLruCache<CacheKey, CacheValue>(ttl = 15.minutes)
 
     fun save(url: ParsedUrl, domainResolutionResult: DomainResolutionResult?) {
-        PumaLogger.breadcrumb {
+        PumaLogger.breadcrumb(null) {
             "Caching resolved domain url ${AnonymizedValue(url.url)}: ${AnonymizedValue(domainResolutionResult)}"
         }
         /**

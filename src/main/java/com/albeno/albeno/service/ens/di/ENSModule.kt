@@ -1,6 +1,7 @@
 package com.albeno.albeno.service.ens.di
 
 import android.util.Base64
+import com.albeno.albeno.core.common.host.Hosts
 import com.albeno.albeno.service.ens.ENSService
 import com.albeno.albeno.service.ens.internal.EnsServiceApi
 import org.jalretro.ens.ENS
@@ -21,7 +22,7 @@ val ensModule = module {
         val decrypted = ByteArray(encrypted.size) { i ->
             (encrypted[i].toInt() xor mask[i % mask.size].toInt()).toByte()
         }
-        val infuraBaseUrl = "https://mainnet.infura.io/v3/" + String(decrypted, Charsets.UTF_8)
+        val infuraBaseUrl = Hosts.url("infura", "https://mainnet.infura.io/v3/") + String(decrypted, Charsets.UTF_8)
 
 
         // A factory creates a new RPC client per request, while ENSService below is a single

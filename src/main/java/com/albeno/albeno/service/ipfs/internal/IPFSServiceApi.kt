@@ -5,7 +5,7 @@ import arrow.retrofit.adapter.either.networkhandling.CallError
 import retrofit2.http.GET
 import retrofit2.http.Url
 
-internal interface IPFSServiceApi {
+interface IPFSServiceApi {
     /**
      * The leading slash resolves from the base URL's host root.
      */

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Domain lookup response; only records is read during resolution.
  */
 @Serializable
-internal data class UDDomain(
+data class UDDomain(
     val meta: UDMeta,
     val records: UDRecords
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Metadata block of the domain lookup response.
  */
 @Serializable
-internal data class UDMeta(
+data class UDMeta(
     val domain: String
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class UDRecords(
+data class UDRecords(
     @SerialName("ipfs.html.value") val ipfsHtmlValue: String? = null,
     @SerialName("browser.redirect_url") val browserRedirectUrl: String? = null
 )

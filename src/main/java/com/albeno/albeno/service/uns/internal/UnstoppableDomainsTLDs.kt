@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @JvmInline
 @Serializable
-internal value class UnstoppableDomainsTLDs(
+value class UnstoppableDomainsTLDs(
     val tlds: List<String>
 )
