@@ -1,10 +1,10 @@
 // Stands in for the ENS library's (org.jalretro, not served) ENS client: asks the registry for the name's
-// resolver and the resolver for its ERC-1577 `contenthash`, each by an `eth_call`; keccak from web3j.
+// resolver and the resolver for its ERC-1577 `contenthash`, each by an `eth_call`; the EIP-137 name hash from web3j.
 package org.jalretro.ens
 
 import org.jalretro.model.ENSName
 import org.jalretro.rpc.BaseEthereumRPC
-import org.web3j.crypto.Hash
+import org.web3j.ens.NameHash
 import org.web3j.utils.Numeric
 import java.math.BigInteger
 
@@ -18,7 +18,7 @@ class ENS(private val rpc: BaseEthereumRPC) {
 
     /** The name's content hash bytes, or null when it has no resolver or no content hash. */
     fun getContentHash(name: ENSName): ByteArray? {
-        val node = Numeric.toHexStringNoPrefix(nameHash(name.string))
+        val node = Numeric.toHexStringNoPrefix(NameHash.nameHashAsBytes(name.string))
         val resolverWord = Numeric.hexStringToByteArray(rpc.call(ENS_REGISTRY, "0x$RESOLVER_SELECTOR$node") ?: return null)
         if (resolverWord.size < 32 || resolverWord.all { it == 0.toByte() }) return null
         val resolver = Numeric.toHexString(resolverWord.copyOfRange(12, 32))
@@ -30,9 +30,3 @@ class ENS(private val rpc: BaseEthereumRPC) {
         return if (length == 0) null else answer.copyOfRange(offset + 32, offset + 32 + length)
     }
 }
-
-/** EIP-137 namehash. */
-fun nameHash(name: String): ByteArray =
-    name.lowercase().split('.').filter { it.isNotEmpty() }.foldRight(ByteArray(32)) { label, node ->
-        Hash.sha3(node + Hash.sha3(label.toByteArray(Charsets.UTF_8)))
-    }

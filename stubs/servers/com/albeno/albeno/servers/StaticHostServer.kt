@@ -1,0 +1,26 @@
+// Stands in for the app's static content host: serves /ipfs-gateways.json, the list of gateway URL
+// templates (":hash" standing for the content id) built from the gateway base URLs it is given.
+package com.albeno.albeno.servers
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import org.json.JSONArray
+
+class StaticHostServer(private val gateways: List<String>) : AutoCloseable {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+
+    val url: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    init {
+        server.createContext("/") { exchange ->
+            val found = exchange.requestURI.path == "/ipfs-gateways.json"
+            val bytes = (if (found) JSONArray(gateways.map { "$it/ipfs/:hash" }).toString() else "not found").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(if (found) 200 else 404, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+    }
+
+    override fun close() = server.stop(0)
+}
