@@ -10,6 +10,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.module.Module
+import org.koin.dsl.ModuleDeclaration
 import org.koin.core.registry.ScopeRegistry
 
 /**
@@ -34,3 +35,5 @@ public class IPFSGatewaySettingsModuleDeclaration : Function1<Module, Unit> {
     module.indexPrimaryType(FactoryInstanceFactory(definition))
   }
 }
+
+public fun ipfsSettingsModuleDeclaration(): ModuleDeclaration = { IPFSGatewaySettingsModuleDeclaration().invoke(this) }

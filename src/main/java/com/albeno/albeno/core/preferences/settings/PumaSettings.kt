@@ -62,7 +62,10 @@ class PumaSettings(context: Context, settings: AppSettings) : BaseSettings(
     /**
      * Parsed again on every read, so a change to ipfsGatewayRaw shows up right away.
      */
-    val ipfsGateway: IPFSGateway
+    var ipfsGateway: IPFSGateway
+        set(value) {
+            ipfsGatewayRaw = value.toString()
+        }
         get() {
             val gatewayParts = ipfsGatewayRaw.split(":::")
             // Needs exactly one ":::" separator: "a:::b" gives IPFSGateway("a", "b"). No separator

@@ -8,9 +8,7 @@ import com.albeno.albeno.service.ipfs.IPFSService
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onCompletion
 
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 
 class IPFSGatewaySettingsViewModel(
     val settings: PumaSettings,
@@ -31,7 +29,7 @@ class IPFSGatewaySettingsViewModel(
         refreshGatewayList()
     }
 
-    private suspend fun SimpleSyntax<IPFSGatewaySettingsState, Nothing>.refreshGatewayList() {
+    private suspend fun Syntax<IPFSGatewaySettingsState, Nothing>.refreshGatewayList() {
         reduce { state.copy(isLoading = true) }
         // Each emitted list replaces the shown gateways whole.
         ipfsService.getGatewayList()
