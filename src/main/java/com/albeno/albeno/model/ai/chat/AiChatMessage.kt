@@ -3,7 +3,7 @@ package com.albeno.albeno.model.ai.chat
 import android.os.Parcel
 import android.os.Parcelable
 
-internal data class AiChatMessage(val message: String, val role: AiChatMessageRole) : Parcelable {
+data class AiChatMessage(val message: String, val role: AiChatMessageRole) : Parcelable {
     override fun describeContents(): Int {
         return 0
     }

@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes
  * Sealed, so every role is declared in this module. Each one must be Parcelable and give a
  * drawable resource id.
  */
-internal sealed interface AiChatMessageRole : Parcelable {
+sealed interface AiChatMessageRole : Parcelable {
     @get:DrawableRes
     val icon: Int
 }

@@ -1,6 +1,6 @@
 package com.albeno.albeno.model.ai.chat
 
-internal sealed interface ChatCompletion {
+sealed interface ChatCompletion {
     data object NoChatCompletionIsNeeded : ChatCompletion
 
     @JvmInline

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.albeno.albeno.model.R
 
-internal data object User : AiChatMessageRole {
+data object User : AiChatMessageRole {
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

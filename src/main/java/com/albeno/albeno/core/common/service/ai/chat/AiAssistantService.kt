@@ -94,15 +94,15 @@ abstract class AiAssistantService(
 
         val initial = ChatCompletion.Data(
             content = "",
-            role = role,
-            isHistoryItem = false
+            isComplete = false,
+            aiAssistant = role,
         )
 
         // drop(1) removes the empty initial Data, so only accumulated text is emitted.
         val scanned = this@aggregateChatCompletion.scan(initial, aggregate).drop(1)
         scanned.withMinDelay()
             .catch { error ->
-                PumaLogger.logger.i(error, "PumaBreadcrumb") { "${role.name} chat completion error" }
+                PumaLogger.logger.i(throwable = error, tag = "PumaBreadcrumb") { "${role.name} chat completion error" }
                 // Errors are logged and turned into one Exception item, so collectors never
                 // receive a thrown exception from the upstream.
                 this@flow.emit(ChatCompletion.Exception("Something went wrong"))
