@@ -1,6 +1,8 @@
 package com.albeno.albeno.service.openai
 
 import com.aallam.openai.client.OpenAI
+import com.aallam.openai.client.OpenAIHost
+import com.albeno.albeno.core.common.host.Hosts
 import com.albeno.albeno.core.common.logging.PumaLogger
 import com.albeno.albeno.core.common.service.ai.chat.AiAssistantService
 import com.albeno.albeno.model.ai.chat.AiAssistant
@@ -94,7 +96,10 @@ class OpenAiService(
     // unnoticed in that rare case.
     if (apiTokenHash != lastAiTokenHash) {
       lastAiTokenHash = apiTokenHash
-      openAiClient = OpenAI(apiToken)
+      openAiClient = OpenAI(
+        token = apiToken,
+        host = OpenAIHost(baseUrl = Hosts.url("openai", OpenAIHost.OpenAI.baseUrl)),
+      )
     }
 
     // Check if client is null

@@ -46,7 +46,7 @@ internal class OpenAiChatCompletionBuilder {
                         choice.delta?.let {
                             // Only the first delta usually carries a role; later null roles keep
                             // the earlier value.
-                            builder.role = it.role ?: builder.role
+                            builder.role = it.role?.role ?: builder.role
                             it.content?.let(builder.content::append)
                             it.functionCall?.let { delta ->
                                 delta.nameOrNull?.let(builder.funcName::append)
@@ -55,7 +55,7 @@ internal class OpenAiChatCompletionBuilder {
                         }
 
                         // Check finish reason and map function
-                        when (OpenAiFinishReason.finishReasonMap[choice.finishReason] ?: OpenAiFinishReason.Null) {
+                        val result: OpenAiCompletionResult? = when (OpenAiFinishReason.finishReasonMap[choice.finishReason] ?: OpenAiFinishReason.Null) {
                             OpenAiFinishReason.ContentFilter -> OpenAiContentFilter
                             // Mid-stream chunks emit the full text so far, not the new fragment;
                             // chunks with no text yet emit nothing.
@@ -77,7 +77,8 @@ internal class OpenAiChatCompletionBuilder {
                             OpenAiFinishReason.Stop -> OpenAiChatMessage(builder.content.toString(), isComplete = true)
                             OpenAiFinishReason.Length -> OpenAiLengthExceeded
                         }
-                            ?.also { PumaLogger.debug { "OpenAI chat completion: $it" } }
+                        result
+                            ?.also { PumaLogger.logger.d { "OpenAI chat completion: $it" } }
                             ?.let {
                                 // A function call hands control to the caller's flow, which
                                 // defaults to emitting nothing.

@@ -2,12 +2,13 @@
 
 package com.albeno.albeno.service.openai.internal
 
+import com.aallam.openai.api.chat.ChatCompletionRequest
 import com.albeno.albeno.model.ai.summary.AiSummaryContent
 import com.albeno.albeno.service.openai.OpenAiModel
 
 // Rough token estimate: about three characters per token, keeping 1000 tokens spare.
 internal fun AiSummaryContent.fitsInto(model: OpenAiModel): Boolean =
-    (url.length +
+    (url.url.length +
     title.length +
     (siteName?.length ?: 0) +
     (byline?.length ?: 0) +
@@ -19,7 +20,7 @@ internal fun AiSummaryContent.fitsInto(model: OpenAiModel): Boolean =
  * blank.
  */
 internal fun AiSummaryContent.formatForPrompt(): String = buildString {
-    appendLine("Url: $url")
+    appendLine("Url: ${url.url}")
     // This label has no colon, unlike every other line.
     appendLine("Title $title")
 
@@ -34,3 +35,9 @@ internal fun AiSummaryContent.formatForPrompt(): String = buildString {
 internal fun StringBuilder.tryAppend(name: String, value: String?) {
     if (!value.isNullOrBlank()) appendLine("$name: $value")
 }
+
+/**
+ * What a request log line shows: model, temperature and message count, never the messages' text.
+ */
+internal fun ChatCompletionRequest.toLoggable(): String =
+    "model=${model.id}, temperature=$temperature, messages=${messages.size}"

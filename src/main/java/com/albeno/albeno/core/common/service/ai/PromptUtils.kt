@@ -4,7 +4,7 @@ import com.albeno.albeno.model.ai.summary.AiSummaryContent
 
 object PromptUtils {
     fun formatForPrompt(content: AiSummaryContent): String = buildString {
-        appendLine("Url: ${content.url}")
+        appendLine("Url: ${content.url.url}")
         appendLine("Title ${content.title}")
 
         this.tryAppend("Site name", content.siteName)

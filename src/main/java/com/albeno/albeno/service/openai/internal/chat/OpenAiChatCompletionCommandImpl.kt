@@ -57,7 +57,7 @@ class OpenAiChatCompletionCommandImpl(
             .also {
                 PumaAnalyticsService.track(
                     ChatCompletionRequestEvent(
-                        assistant = AiAssistant.OpenAI,
+                        aiAssistant = AiAssistant.OpenAI,
                         model = chatHistoryRequest.model.id,
                     ),
                 )

@@ -19,7 +19,7 @@ import com.albeno.albeno.service.openai.OpenAiModel
 import com.albeno.albeno.service.openai.internal.OpenAiChatCompletionBuilder
 import com.albeno.albeno.service.openai.internal.OpenAiChatCompletionCommand
 import com.albeno.albeno.service.openai.internal.OpenAiFunctionCall
-import com.albeno.albeno.service.openai.internal.OpenAiUtils
+import com.albeno.albeno.service.openai.internal.fitsInto
 import com.albeno.albeno.service.openai.internal.history.ChatHistoryUtils
 import com.albeno.albeno.service.openai.internal.qa.AskQuestionAboutContentFunction
 import com.albeno.albeno.service.openai.internal.qa.OpenAiContentQuestionCommand
@@ -67,7 +67,7 @@ Extra prompt:
             ),
         ),
         temperature = temperature,
-        tools = listOf(AskQuestionAboutContentFunction.function),
+        functions = listOf(AskQuestionAboutContentFunction.function),
     )
 
     override fun execute(
@@ -89,10 +89,7 @@ Extra prompt:
                             // The page text is sent inline only when it exists and
                             // OpenAiUtils.fitsInto accepts it for this model; otherwise the
                             // question is asked against the URL alone.
-                            content.content != null && OpenAiUtils.fitsInto(
-                                content,
-                                model,
-                            ) -> {
+                            content.content != null && content.fitsInto(model) -> {
                                 // Passes only the model's reformulated question, not the chat
                                 // history or the user's original message.
                                 OpenAiContentQuestionCommand(
@@ -106,7 +103,7 @@ Extra prompt:
 
                             else -> {
                                 OpenAiUrlQuestionCommand(
-                                    content.url,
+                                    content.url.url,
                                     askQuestionArgs.question,
                                     model,
                                     temperature,
@@ -148,7 +145,7 @@ Extra prompt:
             .also {
                 PumaAnalyticsService.track(
                     ChatCompletionRequestEvent(
-                        assistant = AiAssistant.OpenAI,
+                        aiAssistant = AiAssistant.OpenAI,
                         model = chatHistoryRequest.model.id,
                     ),
                 )

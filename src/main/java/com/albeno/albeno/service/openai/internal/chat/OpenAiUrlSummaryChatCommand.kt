@@ -44,7 +44,7 @@ class OpenAiUrlSummaryChatCommand(
             ),
             ChatMessage(
                 role = Role.System,
-                content = "URL: ${content.url}",
+                content = "URL: ${content.url.url}",
             ),
             ChatMessage(
                 role = Role.User,
@@ -62,7 +62,7 @@ class OpenAiUrlSummaryChatCommand(
                 // Tracked when the flow is created, before any response arrives.
                 PumaAnalyticsService.track(
                     ChatCompletionRequestEvent(
-                        assistant = AiAssistant.OpenAI,
+                        aiAssistant = AiAssistant.OpenAI,
                         model = request.model.id,
                     ),
                 )

@@ -22,6 +22,7 @@ object ChatHistoryUtils {
                 AiAssistant.Gemini -> "Gemini"
                 AiAssistant.Puma -> "Puma"
                 AiAssistant.LocalLLM -> "LocalLLM"
+                AiAssistant.None -> "None"
             }
             "$role: ${it.message}"
         }

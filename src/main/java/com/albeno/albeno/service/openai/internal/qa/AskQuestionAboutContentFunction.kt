@@ -9,7 +9,8 @@ import kotlinx.serialization.json.putJsonObject
 
 object AskQuestionAboutContentFunction {
     val function = ChatCompletionFunction(
-        Parameters(
+        name = "askQuestion",
+        parameters = Parameters(
             buildJsonObject {
                 // The schema declares "question" but no "required" list, so the model may leave it
                 // out.

@@ -13,7 +13,7 @@ import com.albeno.albeno.service.analytics.PumaAnalyticsService
 import com.albeno.albeno.service.openai.OpenAiModel
 import com.albeno.albeno.service.openai.internal.OpenAiChatCompletionBuilder
 import com.albeno.albeno.service.openai.internal.OpenAiChatCompletionCommand
-import com.albeno.albeno.service.openai.internal.OpenAiUtils
+import com.albeno.albeno.service.openai.internal.formatForPrompt
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -50,7 +50,7 @@ internal class OpenAiContentQuestionCommand(
             ),
             ChatMessage(
                 role = Role.User,
-                content = OpenAiUtils.formatForPrompt(content)
+                content = content.formatForPrompt()
             ),
             ChatMessage(
                 role = Role.User,
@@ -66,8 +66,8 @@ internal class OpenAiContentQuestionCommand(
         val flow = OpenAiChatCompletionBuilder.fromChatCompletions(client, questionRequest)
         PumaAnalyticsService.track(
             ChatCompletionRequestEvent(
-                assistant = AiAssistant.OpenAI,
-                model = questionRequest.model
+                aiAssistant = AiAssistant.OpenAI,
+                model = questionRequest.model.id
             )
         )
         return flow

@@ -56,8 +56,8 @@ internal class OpenAiUrlQuestionCommand(
         val flow = OpenAiChatCompletionBuilder.fromChatCompletions(client, questionRequest)
         PumaAnalyticsService.track(
             ChatCompletionRequestEvent(
-                assistant = AiAssistant.OpenAI,
-                model = questionRequest.model
+                aiAssistant = AiAssistant.OpenAI,
+                model = questionRequest.model.id
             )
         )
         return flow
