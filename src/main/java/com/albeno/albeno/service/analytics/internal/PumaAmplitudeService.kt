@@ -1,10 +1,22 @@
 package com.albeno.albeno.service.analytics.internal
 
+import android.content.Context
+import com.albeno.albeno.R
+import com.albeno.albeno.core.common.host.Hosts
 import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
+import com.amplitude.api.Amplitude
 
 /**
- * Holds what PumaAnalyticsService.track asks before sending an event: the app's telemetry setting.
+ * Sets up the shared Amplitude client once, when Koin first builds this service; whether events
+ * go out is asked of appAdapter on every track.
  */
 class PumaAmplitudeService(
+    context: Context,
     val appAdapter: AnalyticsAppAdapter,
-)
+) {
+    init {
+        Amplitude.getInstance()
+            .setServerUrl(Hosts.url("amplitude", "https://api2.amplitude.com/"))
+            .initialize(context, context.getString(R.string.amplitude_api_key))
+    }
+}
