@@ -19,6 +19,7 @@ import com.albeno.albeno.model.ai.chat.AiChat
 import com.albeno.albeno.model.ai.chat.AiChatId
 import com.albeno.albeno.model.ai.chat.AiChatType
 import com.albeno.albeno.model.ai.chat.User
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Wraps chat storage so every failure comes back as a LoggableError in an Either instead of a
@@ -50,10 +51,11 @@ class AiChatRepository(
                 initialMessage?.let {
                     aiChatMessageDao.insertMessage(
                         message = AiChatMessageEntity(
-                            aiChatId = id,
-                            content = it,
-                            sender = User,
-                            messageDate = System.currentTimeMillis(),
+                            id = 0,
+                            chatId = id,
+                            message = it,
+                            role = User,
+                            timestamp = System.currentTimeMillis(),
                         )
                     )
                 }
@@ -78,6 +80,11 @@ class AiChatRepository(
         }
     }
 
+    /**
+     * The chats that have a title, in the order they were created.
+     */
+    fun observeAiChatList(): Flow<List<AiChat>> = AiChatListFlow(aiChatDao.observeAiChatList())
+
     suspend fun deleteAiChat(
         id: AiChatId
     ): Either<LoggableError, Unit> = either {
@@ -100,7 +107,7 @@ class AiChatRepository(
      * Empty and new chat types create a row first, and only an existing chat is used as given. A
      * create failure short-circuits through bind before any store is built.
      */
-    suspend fun getChatMessageStoreFor(type: AiChatType): Either<LoggableError, AiChatMessagesStore> = either {
+    internal suspend fun getChatMessageStoreFor(type: AiChatType): Either<LoggableError, AiChatMessagesStore> = either {
         catch({
             val chat = when (type) {
                 is AiChatType.EmptyChat -> createAiChat(
@@ -133,10 +140,10 @@ class AiChatRepository(
             }
 
             return@either AiChatMessagesStore(
-                messagesDao = aiChatMessageDao,
+                aiChatMessageDao = aiChatMessageDao,
                 aiChatDao = aiChatDao,
-                aiChatId = chat.id,
-                initialChatTitleExists = chat.title.isNotBlank()
+                chatId = chat.id,
+                hasTitle = chat.title.isNotBlank()
             )
         }) { throwable ->
             raise(LoggableException(throwable, "Something went wrong"))
