@@ -13,11 +13,10 @@ enum class AiAssistant(override val icon: Int) : AiChatMessageRole {
     Gemini(R.drawable.ic_google_gemini),
     Puma(R.drawable.ic_puma_logo),
     LocalLLM(R.drawable.ic_hardware_chip),
-    None(R.drawable.ic_puma_logo),
     ;
 
     companion object {
-        /** The assistants a user can pick; None is only used by screens tied to no assistant. */
+        /** The assistants a user can pick. */
         val Items: List<AiAssistant> = listOf(Puma, OpenAI, Anthropic, Gemini, LocalLLM)
     }
 }

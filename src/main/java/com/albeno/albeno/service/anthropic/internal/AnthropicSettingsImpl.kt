@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import mozilla.components.support.ktx.android.content.FloatPreference
 import mozilla.components.support.ktx.android.content.stringPreference
 
-internal class AnthropicSettingsImpl(
+class AnthropicSettingsImpl(
     private val securedDataStore: SecuredDataStore,
     repository: AiPromptRepository,
     settings: AppSettings,
@@ -28,9 +28,9 @@ internal class AnthropicSettingsImpl(
     scope: PumaGlobalScope,
 ) : BaseAiPromptSettings(
     settings = settings,
-    repository = repository,
-    summaryPromptIdKey = BaseSettings.getPreferenceKey(R.string.pref_key_anthropic_summary_prompt_id, context),
-    chatPromptIdKey = BaseSettings.getPreferenceKey(R.string.pref_key_anthropic_chat_prompt_id, context),
+    promptRepository = repository,
+    summaryPromptKey = BaseSettings.getPreferenceKey(R.string.pref_key_anthropic_summary_prompt_id, context),
+    chatPromptKey = BaseSettings.getPreferenceKey(R.string.pref_key_anthropic_chat_prompt_id, context),
 ), AnthropicSettings {
     override val modelKey: String = BaseSettings.getPreferenceKey(R.string.pref_key_anthropic_model, context)
     /**
@@ -55,6 +55,7 @@ internal class AnthropicSettingsImpl(
         BaseSettings.getPreferenceKey(R.string.pref_key_anthropic_temperature, context),
         0.4f,
     )
+    internal val apiTemperature get() = _temperature.toDouble()
 
     override val apiTokenKey: String =
         BaseSettings.getPreferenceKey(R.string.pref_key_anthropic_api_token, context)
@@ -77,8 +78,10 @@ internal class AnthropicSettingsImpl(
 
             val summaryPromptKey = BaseSettings.getPreferenceKey(R.string.pref_key_anthropic_summary_prompt, context)
             migratePrompt(prefs, summaryPromptKey) {
-                summaryPromptId = repository.insertAiPrompt(it, "Anthropic Summary Prompt",
-                    encrypted = false
+                summaryPromptId = repository.insertAiPrompt(
+                    title = "Anthropic Summary Prompt",
+                    prompt = it,
+                    isBookmarked = false,
                 ).fold({ error ->
                     PumaLogger.e(error)
                     // A failed insert is logged and falls back to the default prompt id, and the
@@ -89,7 +92,7 @@ internal class AnthropicSettingsImpl(
 
             val chatPromptKey = BaseSettings.getPreferenceKey(R.string.pref_key_anthropic_chat_prompt, context)
             migratePrompt(prefs, chatPromptKey) {
-                chatPromptId = repository.insertAiPrompt(it, "Anthropic Chat Prompt", encrypted = false).fold({ error ->
+                chatPromptId = repository.insertAiPrompt(title = "Anthropic Chat Prompt", prompt = it, isBookmarked = false).fold({ error ->
                     PumaLogger.e(error)
                     AiPromptId.Default
                 }, { it })

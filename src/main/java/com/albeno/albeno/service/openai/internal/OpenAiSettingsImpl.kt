@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import mozilla.components.support.ktx.android.content.FloatPreference
 import mozilla.components.support.ktx.android.content.stringPreference
 
-internal class OpenAiSettingsImpl(
+class OpenAiSettingsImpl(
     private val securedDataStore: SecuredDataStore,
     repository: AiPromptRepository,
     settings: AppSettings,
@@ -29,14 +29,14 @@ internal class OpenAiSettingsImpl(
 ) : BaseAiPromptSettings(
     settings,
     repository,
-    summaryPromptIdKey = R.string.pref_key_open_ai_summary_prompt_id.getPreferenceKey(context),
-    chatPromptIdKey = R.string.pref_key_open_ai_chat_prompt_id.getPreferenceKey(context),
+    summaryPromptKey = BaseSettings.getPreferenceKey(R.string.pref_key_open_ai_summary_prompt_id, context),
+    chatPromptKey = BaseSettings.getPreferenceKey(R.string.pref_key_open_ai_chat_prompt_id, context),
 ), OpenAiSettings {
 
-    override val apiTokenKey = R.string.pref_key_open_ai_api_token.getPreferenceKey(context)
-    override val modelKey = R.string.pref_key_open_ai_model.getPreferenceKey(context)
+    override val apiTokenKey = BaseSettings.getPreferenceKey(R.string.pref_key_open_ai_api_token, context)
+    override val modelKey = BaseSettings.getPreferenceKey(R.string.pref_key_open_ai_model, context)
 
-    private val temperatureKey = R.string.pref_key_open_ai_temperature.getPreferenceKey(context)
+    private val temperatureKey = BaseSettings.getPreferenceKey(R.string.pref_key_open_ai_temperature, context)
 
     init {
         scope.launch {
@@ -44,11 +44,11 @@ internal class OpenAiSettingsImpl(
 
             // Migration runs once per legacy key: after success the key is gone and getString
             // returns null, so the block is skipped.
-            prefs.migratePrompt(R.string.pref_key_open_ai_summary_prompt.getPreferenceKey(context)) { migratedSummaryPrompt ->
+            prefs.migratePrompt(BaseSettings.getPreferenceKey(R.string.pref_key_open_ai_summary_prompt, context)) { migratedSummaryPrompt ->
                 val promptId = repository.insertAiPrompt(
-                    migratedSummaryPrompt,
-                    "OpenAi Summary Prompt",
-                    false
+                    title = "OpenAi Summary Prompt",
+                    prompt = migratedSummaryPrompt,
+                    isBookmarked = false,
                 ).fold(
                     ifLeft = {
                         PumaLogger.e(it)
@@ -58,13 +58,13 @@ internal class OpenAiSettingsImpl(
                 )
                 // If insertion fails the error is logged and the summary falls back to
                 // AiPromptId.Default instead of keeping the old text.
-                setSummaryPromptId(promptId)
+                summaryPromptId = promptId
             }
-            prefs.migratePrompt(R.string.pref_key_open_ai_chat_prompt.getPreferenceKey(context)) { migratedChatPrompt ->
+            prefs.migratePrompt(BaseSettings.getPreferenceKey(R.string.pref_key_open_ai_chat_prompt, context)) { migratedChatPrompt ->
                 val promptId = repository.insertAiPrompt(
-                    migratedChatPrompt,
-                    "OpenAi Chat Prompt",
-                    false
+                    title = "OpenAi Chat Prompt",
+                    prompt = migratedChatPrompt,
+                    isBookmarked = false,
                 ).fold(
                     ifLeft = {
                         PumaLogger.e(it)
@@ -74,7 +74,7 @@ internal class OpenAiSettingsImpl(
                 )
                 // Same fallback as the summary prompt: a failed insert leaves the chat prompt
                 // pointing at AiPromptId.Default.
-                setChatPromptId(promptId)
+                chatPromptId = promptId
             }
         }
     }

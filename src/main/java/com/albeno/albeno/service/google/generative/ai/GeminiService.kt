@@ -1,6 +1,7 @@
 package com.albeno.albeno.service.google.generative.ai
 
 import arrow.core.raise.either
+import arrow.core.raise.ensure
 import com.google.ai.client.generativeai.GenerativeModel
 import com.google.ai.client.generativeai.type.GenerationConfig
 import com.google.ai.client.generativeai.type.ServerException
@@ -16,6 +17,7 @@ import com.albeno.albeno.model.ai.chat.ChatCompletion
 import com.albeno.albeno.model.ai.summary.AiSummaryContent
 import com.albeno.albeno.service.analytics.PumaAnalyticsService
 import com.albeno.albeno.service.google.generative.ai.internal.GeminiSettingsImpl
+import com.albeno.albeno.service.google.generative.ai.internal.prompt.GeminiChatMessageFormatter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -27,7 +29,7 @@ import kotlinx.coroutines.flow.onCompletion
  * build a single user-role prompt and share one cached model.
  */
 class GeminiService(private val settings: GeminiSettingsImpl) :
-  AiAssistantService(aiAssistant = AiAssistant.Gemini) {
+  AiAssistantService(AiAssistant.Gemini) {
   private var generativeModel: GenerativeModel? = null
 
   private fun generateCompletion(prompt: String): Flow<ChatCompletion> {
@@ -53,7 +55,7 @@ class GeminiService(private val settings: GeminiSettingsImpl) :
         currentGenerativeModel.generationConfig?.temperature == temperature
 
       if (isCurrentModelValid) {
-        currentGenerativeModel
+        currentGenerativeModel!!
       } else {
         val generativeModel = com.google.ai.client.generativeai.GenerativeModel(
           apiKey = apiToken,
@@ -77,7 +79,7 @@ class GeminiService(private val settings: GeminiSettingsImpl) :
       ifLeft = { flowOf(ChatCompletion.NoApiToken(it.aiAssistant)) },
       ifRight = { model ->
         val flow = flow<ChatCompletion> {
-          var completion = ChatCompletion.Data(aiAssistant = AiAssistant.Gemini)
+          var completion = ChatCompletion.Data(content = "", isComplete = false, aiAssistant = AiAssistant.Gemini)
 
           model.generateContentStream(
             content(role = "user") {
@@ -89,7 +91,7 @@ class GeminiService(private val settings: GeminiSettingsImpl) :
               // copy marked finished is emitted only then. On failure, the catch below emits an
               // Exception instead.
               if (it == null)
-                emit(completion.copy(finished = true))
+                emit(completion.copy(isComplete = true))
             }
             .collect { response ->
               val candidate = response.candidates.first()
@@ -97,26 +99,26 @@ class GeminiService(private val settings: GeminiSettingsImpl) :
                 .filterIsInstance<TextPart>()
                 .first()
               val text = textPart.text
-              PumaLogger.d { "Gemini completion: $text ${candidate.finishReason}" }
+              PumaLogger.logger.d { "Gemini completion: $text ${candidate.finishReason}" }
               // Each emission carries the whole text received so far, not just the new chunk.
               // Collectors can replace their displayed content rather than append to it.
               completion = completion.copy(content = completion.content + text)
               emit(completion)
             }
         }.catch { error ->
-          PumaLogger.i(error, message = "Gemini chat completion error")
+          PumaLogger.logger.i(error) { "Gemini chat completion error" }
           // This matches the server message exactly. Any other wording, or any other exception
           // type, falls back to the generic message.
           val msg = if (error is ServerException && error.message == "User location is not supported for the API use.")
             "Your location is not supported by Gemini API"
           else
             "Something went wrong"
-          emit(ChatCompletion.Exception(errorMessage = msg))
+          emit(ChatCompletion.Exception(msg))
         }
 
         PumaAnalyticsService.track(ChatCompletionRequestEvent(AiAssistant.Gemini, model.modelName))
 
-        withMinDelay(flow)
+        flow.withMinDelay()
       }
     )
   }
@@ -125,9 +127,9 @@ class GeminiService(private val settings: GeminiSettingsImpl) :
     message: AiChatMessage,
     messageContext: List<AiChatMessage>
   ): Flow<ChatCompletion> {
-    // Each history entry becomes one "role: message" line. An empty history leaves the Chat
+    // Each history entry becomes one "speaker: message" line. An empty history leaves the Chat
     // history section blank.
-    val context = messageContext.joinToString("\n", transform = { "${it.role}: ${it.message}" })
+    val context = messageContext.joinToString("\n", transform = GeminiChatMessageFormatter())
     val chatPrompt = settings.getChatPrompt()
     // User text and settings go in as format arguments, not as the format string. A % sign in them
     // is therefore inserted literally.
@@ -143,7 +145,7 @@ class GeminiService(private val settings: GeminiSettingsImpl) :
     message: AiChatMessage,
     messageContext: List<AiChatMessage>
   ): Flow<ChatCompletion> {
-    val context = messageContext.joinToString("\n", transform = { "${it.role}: ${it.message}" })
+    val context = messageContext.joinToString("\n", transform = GeminiChatMessageFormatter())
     val chatPrompt = settings.getChatPrompt()
     val formattedContent = PromptUtils.formatForPrompt(contentSummary)
     // The argument order must follow the placeholders: history, extra prompt, question, then page

@@ -22,7 +22,6 @@ object ChatHistoryUtils {
                 AiAssistant.Gemini -> "Gemini"
                 AiAssistant.Puma -> "Puma"
                 AiAssistant.LocalLLM -> "LocalLLM"
-                AiAssistant.None -> "None"
             }
             "$role: ${it.message}"
         }

@@ -16,15 +16,15 @@ import mozilla.components.support.ktx.android.content.stringPreference
 /**
  * Summary and chat prompt ids are kept under separate preference keys.
  */
-internal class PumaAiSettingsImpl(
+class PumaAiSettingsImpl(
     context: Context,
     settings: AppSettings,
     repository: AiPromptRepository,
 ) : BaseAiPromptSettings(
     settings,
     repository,
-    promptIdsPreference = BaseSettings.getPreferenceKey(R.string.pref_key_puma_ai_summary_prompt_id, context),
-    chatPromptIdPreference = BaseSettings.getPreferenceKey(R.string.pref_key_puma_ai_chat_prompt_id, context),
+    summaryPromptKey = BaseSettings.getPreferenceKey(R.string.pref_key_puma_ai_summary_prompt_id, context),
+    chatPromptKey = BaseSettings.getPreferenceKey(R.string.pref_key_puma_ai_chat_prompt_id, context),
 ), PumaAiSettings {
     override val modelKey = BaseSettings.getPreferenceKey(R.string.pref_key_puma_ai_model, context)
 

@@ -20,8 +20,8 @@ class GeminiSettingsImpl(
     settings: AppSettings,
     context: Context,
 ) : BaseAiPromptSettings(
-    preferences = settings,
-    aiPromptRepository = repository,
+    settings = settings,
+    promptRepository = repository,
     summaryPromptKey = BaseSettings.getPreferenceKey(
         R.string.pref_key_gemini_summary_prompt_id,
         context,
@@ -66,6 +66,7 @@ class GeminiSettingsImpl(
         ),
         0.4F
     )
+    internal val temperature get() = _temperature
 
     /**
      * Goes through modelId, so setting a model persists only its id and reading maps the stored id

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @SerialName("summary-chat")
 @Serializable
-data class PumaAiSummaryChatRequest(
+internal data class PumaAiSummaryChatRequest(
     val content: PumaAiContent,
     val history: List<PumaAiMessage>,
     val userMessage: String,
