@@ -41,6 +41,7 @@ srcMain.eachFileRecurse(groovy.io.FileType.FILES) { f ->
 project.compileSourceRoots.remove(srcMain.path)
 project.addCompileSourceRoot(srcCopy.path)
 project.addCompileSourceRoot(new File(base, 'stubs/java').path)
+project.addTestCompileSourceRoot(new File(base, 'stubs/servers').path)
 log.info("android.groovy: ${excluded.size()} sources on the exclusion list, ${copied} copied to ${srcCopy}")
 
 // ---- 1. AARs -> class path ---------------------------------------------------------------

@@ -1,0 +1,186 @@
+package com.albeno.albeno.service
+
+import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.albeno.albeno.core.common.coroutine.PumaGlobalScope
+import com.albeno.albeno.core.common.coroutine.PumaIOContext
+import com.albeno.albeno.core.preferences.secured.SecuredDataStore
+import com.albeno.albeno.core.preferences.settings.AppSettings
+import com.albeno.albeno.database.databaseModule
+import com.albeno.albeno.database.internal.PumaAppDatabase
+import com.albeno.albeno.database.repository.AiPromptRepository
+import com.albeno.albeno.model.ai.chat.AiAssistant
+import com.albeno.albeno.model.ai.chat.AiChatMessage
+import com.albeno.albeno.model.ai.chat.ChatCompletion
+import com.albeno.albeno.model.ai.chat.User
+import com.albeno.albeno.model.ai.summary.AiSummaryContent
+import com.albeno.albeno.model.json.PumaJson
+import com.albeno.albeno.model.url.Url
+import com.albeno.albeno.servers.AnthropicServer
+import com.albeno.albeno.servers.GeminiServer
+import com.albeno.albeno.servers.OpenAiServer
+import com.albeno.albeno.servers.PumaAiServer
+import com.albeno.albeno.core.common.service.ai.chat.AiAssistantService
+import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
+import com.albeno.albeno.service.analytics.di.analyticsModule
+import com.albeno.albeno.service.anthropic.AnthropicService
+import com.albeno.albeno.service.anthropic.AnthropicSettings
+import com.albeno.albeno.service.anthropic.di.anthropicModule
+import com.albeno.albeno.service.google.generative.ai.GeminiModule
+import com.albeno.albeno.service.google.generative.ai.GeminiService
+import com.albeno.albeno.service.google.generative.ai.GeminiSettings
+import com.albeno.albeno.service.openai.OpenAiService
+import com.albeno.albeno.service.openai.OpenAiSettings
+import com.albeno.albeno.service.openai.di.openAiModule
+import com.albeno.albeno.service.puma.ai.PumaAiModule
+import com.albeno.albeno.service.puma.ai.PumaAiService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.ksp.generated.module
+import org.mozilla.fenix.utils.Settings
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AiProvidersTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val servers = mutableListOf<AutoCloseable>()
+    private val page = AiSummaryContent(Url("https://example.org/cats"), "Cats", "Cats sleep a lot", null, null)
+    private val chat = listOf(AiChatMessage("hello there", User))
+
+    private val koin: Koin by lazy {
+        startKoin {
+            androidContext(context)
+            modules(
+                module {
+                    single { PumaJson }
+                    single { PumaIOContext(Dispatchers.IO) }
+                    single { PumaGlobalScope(Dispatchers.IO) }
+                    single { SecuredDataStore(get()) }
+                    single<AppSettings> { object : AppSettings { override val appSettings = Settings(get()) } }
+                    single<AnalyticsAppAdapter> { object : AnalyticsAppAdapter { override fun isTelemetryEnabled() = false } }
+                },
+                analyticsModule, databaseModule, openAiModule, anthropicModule, GeminiModule().module, PumaAiModule().module,
+            )
+        }.koin
+    }
+
+    private fun <T : AutoCloseable> serve(name: String, server: T, url: String): T {
+        System.setProperty("albeno.host.$name", url)
+        servers += server
+        return server
+    }
+
+    @After
+    fun tearDown() {
+        koin.get<PumaAppDatabase>().close()
+        stopKoin()
+        servers.forEach { it.close() }
+    }
+
+    private fun answers(service: AiAssistantService, content: AiSummaryContent?) = runBlocking {
+        (if (content == null) service(chat) else service(content, emptyList())).toList()
+    }
+
+    @Test
+    fun openAiSendsChatAndSummaryAndStreamsAnswers() {
+        val server = OpenAiServer("sk-1").let { serve("openai", it, it.url) }
+        val prompts = koin.get<AiPromptRepository>()
+        val settings = koin.get<OpenAiSettings>()
+        settings.apiToken = "sk-1"
+        settings.chatPromptId = runBlocking { prompts.insertAiPrompt("Pirate", "Talk like a pirate", false) }.getOrNull()!!
+        val service = koin.get<OpenAiService>()
+
+        val chatAnswers = answers(service, null)
+        assertEquals(ChatCompletion.Loading(AiAssistant.OpenAI), chatAnswers.first())
+        assertEquals(ChatCompletion.Data("You asked: Question: hello there", true, AiAssistant.OpenAI), chatAnswers.last())
+        val messages = server.requests[0]["messages"]!!.jsonArray.map { it.jsonObject }
+        assertEquals(listOf("system", "system", "user"), messages.map { it["role"]!!.jsonPrimitive.content })
+        assertTrue(messages[1]["content"]!!.jsonPrimitive.content.endsWith("Talk like a pirate"))
+        assertEquals(true, server.requests[0]["stream"]!!.jsonPrimitive.content.toBoolean())
+
+        assertEquals(
+            ChatCompletion.Data("You asked: Text: Cats sleep a lot", true, AiAssistant.OpenAI),
+            answers(service, page).last(),
+        )
+        assertTrue(server.requests[1].toString().contains("Url: https://example.org/cats"))
+    }
+
+    @Test
+    fun anthropicSendsHumanAssistantPromptAndStreamsCompletion() {
+        val server = AnthropicServer("ak-1").let { serve("anthropic", it, it.url) }
+        koin.get<AnthropicSettings>().apiToken = "ak-1"
+        val service = koin.get<AnthropicService>()
+
+        assertEquals(
+            ChatCompletion.Data("You asked: Question: hello there", true, AiAssistant.Anthropic),
+            answers(service, null).last(),
+        )
+        val prompt = server.requests[0]["prompt"]!!.jsonPrimitive.content
+        assertTrue(prompt.startsWith("\n\nHuman: ") && prompt.endsWith("\n\nAssistant:"))
+        assertEquals("claude-2", server.requests[0]["model"]!!.jsonPrimitive.content)
+
+        assertEquals(
+            ChatCompletion.Data("You asked: Text: Cats sleep a lot", true, AiAssistant.Anthropic),
+            answers(service, page).last(),
+        )
+    }
+
+    @Test
+    fun geminiStreamsContentOfTheChosenModel() {
+        val server = GeminiServer("gk-1").let { serve("gemini", it, it.url) }
+        koin.get<GeminiSettings>().apiToken = "gk-1"
+        val service = koin.get<GeminiService>()
+
+        assertEquals(
+            ChatCompletion.Data("You asked: Question: hello there", true, AiAssistant.Gemini),
+            answers(service, null).last(),
+        )
+        assertEquals("gemini-1.0-pro", server.requests[0].first)
+        assertEquals(
+            ChatCompletion.Data("You asked: Text: Cats sleep a lot", true, AiAssistant.Gemini),
+            answers(service, page).last(),
+        )
+    }
+
+    @Test
+    fun hostedAiSendsTypedRequestsAndAddsUpServerSentEvents() {
+        val server = PumaAiServer().let { serve("puma-ai", it, it.url) }
+        val service = koin.get<PumaAiService>()
+
+        assertEquals(ChatCompletion.Data("You asked: hello there", true, AiAssistant.Puma), answers(service, null).last())
+        assertEquals(ChatCompletion.Data("You asked: Cats", true, AiAssistant.Puma), answers(service, page).last())
+        assertEquals(
+            listOf("chat", "summary"),
+            server.requests.map { it["data"]!!.jsonObject["type"]!!.jsonPrimitive.content },
+        )
+    }
+
+    @Test
+    fun missingTokenGivesNoApiTokenAndBadTokenAnError() {
+        val server = OpenAiServer("sk-1").let { serve("openai", it, it.url) }
+        assertEquals(listOf(ChatCompletion.NoApiToken(AiAssistant.OpenAI)), answers(koin.get<OpenAiService>(), null))
+        assertEquals(listOf(ChatCompletion.NoApiToken(AiAssistant.Anthropic)), answers(koin.get<AnthropicService>(), null))
+        assertEquals(listOf(ChatCompletion.NoApiToken(AiAssistant.Gemini)), answers(koin.get<GeminiService>(), null))
+
+        koin.get<OpenAiSettings>().apiToken = "wrong"
+        assertEquals(ChatCompletion.Exception("Something went wrong"), answers(koin.get<OpenAiService>(), null).last())
+        assertTrue(server.requests.isEmpty())
+    }
+}
