@@ -13,14 +13,14 @@ import org.koin.core.scope.Scope
  * Builds the data store from five settings objects resolved in the scope; the parameters holder is
  * not read, and if any of the five cannot be resolved, construction fails.
  */
-public class AiToolsSettingsDataStoreDefinition : Function2<Scope, ParametersHolder, AiToolsSettingsDataStore> {
+internal class AiToolsSettingsDataStoreDefinition : Function2<Scope, ParametersHolder, AiToolsSettingsDataStore> {
 	override fun invoke(scope: Scope, parameters: ParametersHolder): AiToolsSettingsDataStore {
 		return AiToolsSettingsDataStore(
-			internal = scope.get<AiToolsSettingsImpl>(),
-			openAi = scope.get<OpenAiSettings>(),
-			anthropic = scope.get<AnthropicSettings>(),
-			gemini = scope.get<GeminiSettings>(),
-			puma = scope.get<PumaAiSettings>(),
+			scope.get<AiToolsSettingsImpl>(),
+			scope.get<OpenAiSettings>(),
+			scope.get<AnthropicSettings>(),
+			scope.get<GeminiSettings>(),
+			scope.get<PumaAiSettings>(),
 		)
 	}
 }

@@ -2,7 +2,11 @@ package com.albeno.albeno.service
 
 import android.app.Application
 import android.content.Context
+import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
+import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
+import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsDataStore
+import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsImpl
 import com.albeno.albeno.core.common.coroutine.PumaGlobalScope
 import com.albeno.albeno.core.common.coroutine.PumaIOContext
 import com.albeno.albeno.core.preferences.secured.SecuredDataStore
@@ -30,7 +34,10 @@ import com.albeno.albeno.service.anthropic.di.anthropicModule
 import com.albeno.albeno.service.google.generative.ai.GeminiModule
 import com.albeno.albeno.service.google.generative.ai.GeminiService
 import com.albeno.albeno.service.google.generative.ai.GeminiSettings
+import com.albeno.albeno.service.openai.OpenAiModel
 import com.albeno.albeno.service.openai.OpenAiService
+import com.albeno.albeno.service.openai.internal.OpenAiSettingsImpl
+import com.albeno.albeno.service.openai.R
 import com.albeno.albeno.service.openai.OpenAiSettings
 import com.albeno.albeno.service.openai.di.openAiModule
 import com.albeno.albeno.service.puma.ai.PumaAiModule
@@ -43,6 +50,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,7 +58,10 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.bind
 import org.koin.dsl.module
+import org.koin.ksp.generated.AiToolsSettingsDataStoreDefinition
+import org.koin.ksp.generated.AiToolsSettingsImplDefinition
 import org.koin.ksp.generated.module
 import org.mozilla.fenix.utils.Settings
 import org.robolectric.RobolectricTestRunner
@@ -75,6 +86,8 @@ class AiProvidersTest {
                     single { SecuredDataStore(get()) }
                     single<AppSettings> { object : AppSettings { override val appSettings = Settings(get()) } }
                     single<AnalyticsAppAdapter> { object : AnalyticsAppAdapter { override fun isTelemetryEnabled() = false } }
+                    single<AiToolsSettingsImpl> { AiToolsSettingsImplDefinition()(this, it) } bind AiToolsSettings::class
+                    factory<AiToolsSettingsDataStore> { AiToolsSettingsDataStoreDefinition()(this, it) }
                 },
                 analyticsModule, databaseModule, openAiModule, anthropicModule, GeminiModule().module, PumaAiModule().module,
             )
@@ -182,5 +195,22 @@ class AiProvidersTest {
         koin.get<OpenAiSettings>().apiToken = "wrong"
         assertEquals(ChatCompletion.Exception("Something went wrong"), answers(koin.get<OpenAiService>(), null).last())
         assertTrue(server.requests.isEmpty())
+    }
+
+    @Test
+    fun settingsWrittenThroughTheScreensDataStorePersist() {
+        val store = koin.get<AiToolsSettingsDataStore>()
+        val tokenKey = context.getString(R.string.pref_key_open_ai_api_token)
+        store.putString(tokenKey, "sk-9")
+        store.putString(context.getString(R.string.pref_key_open_ai_model), "gpt-4o")
+        store.putString(context.getString(R.string.pref_key_open_ai_temperature), "1.5")
+        store.putString(koin.get<AiToolsSettingsImpl>().aiAssistantKey, "Gemini")
+
+        assertEquals("sk-9", SecuredDataStore(context).prefs.getString(tokenKey))
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(context).contains(tokenKey))
+        assertEquals(OpenAiModel.Gpt4o, koin.get<OpenAiSettings>().model)
+        assertEquals(1.5, koin.get<OpenAiSettingsImpl>().apiTemperature, 1e-6)
+        assertEquals("1.5", store.getString(context.getString(R.string.pref_key_open_ai_temperature), null))
+        assertEquals(AiAssistant.Gemini, koin.get<AiToolsSettings>().aiAssistant)
     }
 }

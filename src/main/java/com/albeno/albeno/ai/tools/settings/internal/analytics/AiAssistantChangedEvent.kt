@@ -8,6 +8,8 @@ import com.albeno.albeno.service.analytics.PumaAnalyticsEvent
  */
 @JvmInline
 value class AiAssistantChangedEvent(val aiAssistant: AiAssistant) : PumaAnalyticsEvent {
+    override val eventType: String
+        get() = "AiAssistantChangedEvent"
 
     override val extras: Map<String, String>
         get() = mapOf(

@@ -7,6 +7,8 @@ import com.albeno.albeno.service.analytics.PumaAnalyticsEvent
  */
 @JvmInline
 value class AiToolsSettingsAssistantChangedEvent(val aiAssistant: String) : PumaAnalyticsEvent {
+    override val eventType: String
+        get() = "AiToolsSettingsAssistantChangedEvent"
 
     override val extras: Map<String, String>
         get() = mapOf(

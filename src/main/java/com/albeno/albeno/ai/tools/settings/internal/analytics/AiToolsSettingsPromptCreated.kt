@@ -5,4 +5,9 @@ import com.albeno.albeno.service.analytics.PumaAnalyticsEvent
 /**
  * Carries no extras; only the creation itself is reported.
  */
-object AiToolsSettingsPromptCreated : PumaAnalyticsEvent
+object AiToolsSettingsPromptCreated : PumaAnalyticsEvent {
+    override val eventType: String
+        get() = "AiToolsSettingsPromptCreated"
+    override val extras: Map<String, String>?
+        get() = null
+}

@@ -5,4 +5,9 @@ import com.albeno.albeno.service.analytics.PumaAnalyticsEvent
 /**
  * Carries no extras; which prompt was deleted isn't reported.
  */
-object AiToolsSettingsPromptDeleted : PumaAnalyticsEvent
+object AiToolsSettingsPromptDeleted : PumaAnalyticsEvent {
+    override val eventType: String
+        get() = "AiToolsSettingsPromptDeleted"
+    override val extras: Map<String, String>?
+        get() = null
+}
