@@ -2,7 +2,14 @@ package com.albeno.albeno.service
 
 import android.app.Application
 import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import androidx.preference.EditTextPreference
+import androidx.preference.ListPreference
+import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
+import com.albeno.albeno.ai.tools.settings.general.AiToolsGeneralSettingsFragment
+import com.albeno.albeno.ai.tools.settings.openai.OpenAiSettingsFragment
+import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
 import androidx.test.core.app.ApplicationProvider
 import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
 import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsDataStore
@@ -64,6 +71,7 @@ import org.koin.ksp.generated.AiToolsSettingsDataStoreDefinition
 import org.koin.ksp.generated.AiToolsSettingsImplDefinition
 import org.koin.ksp.generated.module
 import org.mozilla.fenix.utils.Settings
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -88,6 +96,9 @@ class AiProvidersTest {
                     single<AnalyticsAppAdapter> { object : AnalyticsAppAdapter { override fun isTelemetryEnabled() = false } }
                     single<AiToolsSettingsImpl> { AiToolsSettingsImplDefinition()(this, it) } bind AiToolsSettings::class
                     factory<AiToolsSettingsDataStore> { AiToolsSettingsDataStoreDefinition()(this, it) }
+                    single<CoreUiAppAdapter> {
+                        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CoreUiAppAdapter::class.java)) { _, _, _ -> null } as CoreUiAppAdapter
+                    }
                 },
                 analyticsModule, databaseModule, openAiModule, anthropicModule, GeminiModule().module, PumaAiModule().module,
             )
@@ -198,19 +209,24 @@ class AiProvidersTest {
     }
 
     @Test
-    fun settingsWrittenThroughTheScreensDataStorePersist() {
-        val store = koin.get<AiToolsSettingsDataStore>()
+    fun settingsScreensPersistTokenInSecuredStoreAndModelTemperatureAssistant() {
+        val aiAssistantKey = koin.get<AiToolsSettingsImpl>().aiAssistantKey
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        fun show(fragment: PreferenceFragmentCompat) = fragment.also {
+            activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, it).commitNow()
+        }
         val tokenKey = context.getString(R.string.pref_key_open_ai_api_token)
-        store.putString(tokenKey, "sk-9")
-        store.putString(context.getString(R.string.pref_key_open_ai_model), "gpt-4o")
-        store.putString(context.getString(R.string.pref_key_open_ai_temperature), "1.5")
-        store.putString(koin.get<AiToolsSettingsImpl>().aiAssistantKey, "Gemini")
+        val openAi = show(OpenAiSettingsFragment())
+        openAi.findPreference<EditTextPreference>(tokenKey)!!.text = "sk-9"
+        openAi.findPreference<ListPreference>(context.getString(R.string.pref_key_open_ai_model))!!.value = "gpt-4o"
+        openAi.findPreference<EditTextPreference>(context.getString(R.string.pref_key_open_ai_temperature))!!.text = "1.5"
+        val general = show(AiToolsGeneralSettingsFragment())
+        general.findPreference<ListPreference>(aiAssistantKey)!!.value = "Gemini"
 
         assertEquals("sk-9", SecuredDataStore(context).prefs.getString(tokenKey))
         assertFalse(PreferenceManager.getDefaultSharedPreferences(context).contains(tokenKey))
         assertEquals(OpenAiModel.Gpt4o, koin.get<OpenAiSettings>().model)
         assertEquals(1.5, koin.get<OpenAiSettingsImpl>().apiTemperature, 1e-6)
-        assertEquals("1.5", store.getString(context.getString(R.string.pref_key_open_ai_temperature), null))
         assertEquals(AiAssistant.Gemini, koin.get<AiToolsSettings>().aiAssistant)
     }
 }

@@ -549,6 +549,8 @@ public final class R {
      * different string or fails the lookup.
      */
     public static final class string {
+        public static final int pref_temperature_changed = 0x7f140ca5;
+        public static final int pref_temperature_error = 0x7f140ca6;
         /**
          * Each field is a static final int with a constant initializer, so it is a compile-time
          * constant. Java copies the number into every class that reads it. Changing a value here has
@@ -1209,5 +1211,60 @@ public final class R {
         public static final int open_ai_preferences = 2132213781;
 
         public static final int puma_ai_preferences = 2132213786;
+    }
+    public static final class id {
+        public static final int geminiSettingsFragment = 0x7f0a036f;
+        public static final int action_anthropicChatPromptSettingsFragment_to_anthropicPromptDetailsFragment = 0x7f0a0053;
+        public static final int action_anthropicChatPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment = 0x7f0a0054;
+        public static final int action_anthropicSettingsFragment_to_anthropicChatPromptSettingsFragment = 0x7f0a0055;
+        public static final int action_anthropicSettingsFragment_to_anthropicSummaryPromptSettingsFragment = 0x7f0a0056;
+        public static final int action_anthropicSummaryPromptSettingsFragment_to_anthropicPromptDetailsFragment = 0x7f0a0057;
+        public static final int action_anthropicSummaryPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment = 0x7f0a0058;
+        public static final int action_geminiChatPromptSettingsFragment_to_geminiPromptDetailsFragment = 0x7f0a007a;
+        public static final int action_geminiChatPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment = 0x7f0a007b;
+        public static final int action_geminiSummaryPromptSettingsFragment_to_geminiPromptDetailsFragment = 0x7f0a007e;
+        public static final int action_geminiSummaryPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment = 0x7f0a007f;
+        public static final int action_localLlmChatPromptSettingsFragment_to_localLlmPromptDetailsFragment = 0x7f0a00c0;
+        public static final int action_localLlmChatPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment = 0x7f0a00c1;
+        public static final int action_localLlmImportFromFileFragment_to_localLlmModelDetailsSettingsFragment = 0x7f0a00c2;
+        public static final int action_localLlmModelSettingsFragment_to_localLlmImportFromFileFragment = 0x7f0a00c3;
+        public static final int action_localLlmModelSettingsFragment_to_localLlmModelConfigSettingsFragment = 0x7f0a00c4;
+        public static final int action_localLlmModelSettingsFragment_to_localLlmModelDetailsSettingsFragment = 0x7f0a00c5;
+        public static final int action_localLlmSettingsFragment_to_localLlmChatPromptSettingsFragment = 0x7f0a00c6;
+        public static final int action_localLlmSettingsFragment_to_localLlmModelSettingsFragment = 0x7f0a00c7;
+        public static final int action_localLlmSettingsFragment_to_localLlmSummaryPromptSettingsFragment = 0x7f0a00c8;
+        public static final int action_localLlmSummaryPromptSettingsFragment_to_localLlmPromptDetailsFragment = 0x7f0a00c9;
+        public static final int action_localLlmSummaryPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment = 0x7f0a00ca;
+        public static final int action_openAiChatPromptSettingsFragment_to_openAiPromptDetailsFragment = 0x7f0a00da;
+        public static final int action_openAiChatPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment = 0x7f0a00db;
+        public static final int action_openAiSettingsFragment_to_openAiChatPromptSettingsFragment = 0x7f0a00dc;
+        public static final int action_openAiSettingsFragment_to_openAiSummaryPromptSettingsFragment = 0x7f0a00dd;
+        public static final int action_openAiSummaryPromptSettingsFragment_to_openAiPromptDetailsFragment = 0x7f0a00de;
+        public static final int action_openAiSummaryPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment = 0x7f0a00df;
+        public static final int action_pumaAiChatPromptSettingsFragment_to_pumaAiPromptDetailsFragment = 0x7f0a00e0;
+        public static final int action_pumaAiChatPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment = 0x7f0a00e1;
+        public static final int action_pumaAiSettingsFragment_to_pumaAiChatPromptSettingsFragment = 0x7f0a00e2;
+        public static final int action_pumaAiSettingsFragment_to_pumaAiSummaryPromptSettingsFragment = 0x7f0a00e3;
+        public static final int action_pumaAiSummaryPromptSettingsFragment_to_pumaAiPromptDetailsFragment = 0x7f0a00e4;
+        public static final int action_pumaAiSummaryPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment = 0x7f0a00e5;
+        public static final int anthropicChatPromptSettingsFragment = 0x7f0a0194;
+        public static final int anthropicSettingsFragment = 0x7f0a0196;
+        public static final int anthropicSummaryPromptSettingsFragment = 0x7f0a0197;
+        public static final int geminiChatPromptSettingsFragment = 0x7f0a036d;
+        public static final int geminiSummaryPromptSettingsFragment = 0x7f0a0370;
+        public static final int localLlmChatPromptSettingsFragment = 0x7f0a03f0;
+        public static final int localLlmImportFromFileFragment = 0x7f0a03f1;
+        public static final int localLlmModelSettingsFragment = 0x7f0a03f4;
+        public static final int localLlmSettingsFragment = 0x7f0a03f6;
+        public static final int localLlmSummaryPromptSettingsFragment = 0x7f0a03f7;
+        public static final int local_llm_delete_model = 0x7f0a03f8;
+        public static final int local_llm_import_model = 0x7f0a03f9;
+        public static final int openAiChatPromptSettingsFragment = 0x7f0a04d2;
+        public static final int openAiSettingsFragment = 0x7f0a04d4;
+        public static final int openAiSummaryPromptSettingsFragment = 0x7f0a04d5;
+        public static final int prompt_menu_import_promts = 0x7f0a0539;
+        public static final int pumaAiChatPromptSettingsFragment = 0x7f0a053b;
+        public static final int pumaAiSettingsFragment = 0x7f0a053d;
+        public static final int pumaAiSummaryPromptSettingsFragment = 0x7f0a053e;
     }
 }

@@ -13,6 +13,7 @@ import com.albeno.albeno.ai.tools.settings.R
 import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsDataStore
 import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
 import com.albeno.albeno.service.anthropic.AnthropicModel
+import com.albeno.albeno.core.ui.utils.safeNav
 import org.koin.android.ext.android.inject
 
 internal class AnthropicSettingsFragment : PreferenceFragmentCompat() {
@@ -85,8 +86,8 @@ internal class AnthropicSettingsFragment : PreferenceFragmentCompat() {
             // Navigation is keyed to the current destination id, presumably so a repeated tap
             // after leaving does not navigate twice.
             findNavController().safeNav(
-                id = R.id.anthropicSettingsFragment,
-                navDirections = it,
+                currentDestinationId = R.id.anthropicSettingsFragment,
+                directions = it,
             )
         }
 

@@ -7,18 +7,13 @@ import com.albeno.albeno.ai.tools.settings.R
 import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsDataStore
 import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
 import com.albeno.albeno.model.ai.chat.AiAssistant
-import kotlin.LazyThreadSafetyMode
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.inject
 
 class AiToolsGeneralSettingsFragment : PreferenceFragmentCompat() {
 
-    private val coreUiAppAdapter: CoreUiAppAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get()
-    }
+    private val coreUiAppAdapter: CoreUiAppAdapter by inject()
 
-    private val aiToolsSettingsDataStore: AiToolsSettingsDataStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get()
-    }
+    private val aiToolsSettingsDataStore: AiToolsSettingsDataStore by inject()
 
     override fun onCreatePreferences(
         @Suppress("unused") savedInstanceState: Bundle?,
@@ -26,7 +21,7 @@ class AiToolsGeneralSettingsFragment : PreferenceFragmentCompat() {
     ) {
         // Set the data store before inflating, so preferences read and write through it instead of
         // default shared preferences.
-        preferenceDataStore = aiToolsSettingsDataStore
+        preferenceManager.preferenceDataStore = aiToolsSettingsDataStore
         setPreferencesFromResource(R.xml.ai_tools_general_preferences, rootKey)
         // Entries and values are both the assistant names, so the stored value is the name string.
         val aiAssistants = AiAssistant

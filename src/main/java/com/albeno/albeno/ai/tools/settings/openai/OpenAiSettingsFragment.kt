@@ -1,5 +1,6 @@
 package com.albeno.albeno.ai.tools.settings.openai
 
+import android.os.Bundle
 import android.text.InputType
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
@@ -11,6 +12,7 @@ import com.albeno.albeno.ai.tools.settings.R
 import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsDataStore
 import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
 import com.albeno.albeno.service.openai.OpenAiModel
+import com.albeno.albeno.core.ui.utils.safeNav
 import org.koin.android.ext.android.inject
 
 /** Controller for OpenAI settings. */
@@ -19,7 +21,7 @@ class OpenAiSettingsFragment : PreferenceFragmentCompat() {
     private val aiToolsSettingsDataStore by inject<AiToolsSettingsDataStore>()
     private val coreUiAppAdapter by inject<CoreUiAppAdapter>()
 
-    override fun onCreatePreferences(rootKey: String?) {
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         // The data store must be set before inflating the XML so the preferences read and write
         // through it.
         preferenceManager.preferenceDataStore = aiToolsSettingsDataStore

@@ -10,18 +10,15 @@ import com.albeno.albeno.ai.tools.settings.R
 import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsDataStore
 import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
 import com.albeno.albeno.service.puma.ai.PumaAiModel
-import org.koin.android.ext.android.getKoinScope
+import com.albeno.albeno.core.ui.utils.safeNav
+import org.koin.android.ext.android.inject
 
 /**
  * The Puma AI settings fragment.
  */
 internal class PumaAiSettingsFragment : PreferenceFragmentCompat() {
-    private val aiToolsSettingsDataStore: AiToolsSettingsDataStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get<AiToolsSettingsDataStore>()
-    }
-    private val coreUiAppAdapter: CoreUiAppAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get<CoreUiAppAdapter>()
-    }
+    private val aiToolsSettingsDataStore: AiToolsSettingsDataStore by inject()
+    private val coreUiAppAdapter: CoreUiAppAdapter by inject()
 
     override fun onCreatePreferences(
         savedInstanceState: Bundle?,
@@ -62,7 +59,7 @@ internal class PumaAiSettingsFragment : PreferenceFragmentCompat() {
             // Navigation goes through safeNav with this fragment's destination id, which guards
             // against acting when the controller is already elsewhere, for example after a double
             // tap.
-            safeNav(navController, R.id.pumaAiSettingsFragment, it)
+            navController.safeNav(R.id.pumaAiSettingsFragment, it)
         }
         // The superclass result is returned even after navigating, so default preference handling
         // still runs.

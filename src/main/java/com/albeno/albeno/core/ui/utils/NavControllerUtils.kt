@@ -1,0 +1,14 @@
+package com.albeno.albeno.core.ui.utils
+
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+
+/**
+ * Navigates only while [currentDestinationId] is still the current destination, so a second click
+ * or a late callback after the screen has changed does not navigate again.
+ */
+fun NavController.safeNav(currentDestinationId: Int, directions: NavDirections) {
+    if (currentDestination?.id == currentDestinationId) {
+        navigate(directions)
+    }
+}
