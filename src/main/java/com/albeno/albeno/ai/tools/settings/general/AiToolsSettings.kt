@@ -10,4 +10,6 @@ interface AiToolsSettings {
     var aiAssistant: AiAssistant
     var extractTabContent: Boolean
     val showAiHomepage: Boolean
+    /** The back actions of the AI screens, comma-separated (see AiToolsAppAdapter.handleNavigateBack). */
+    val navigateBackClick: String
 }

@@ -36,4 +36,5 @@ internal class AiToolsSettingsImpl(
     override val hapticFeedback by booleanPreference(hapticFeedbackKey, true)
     override val showAiHomepage by booleanPreference(showAiHomepageKey, true)
     override val windowAi by booleanPreference(windowAiKey, false)
+    override val navigateBackClick by stringPreference("pref_key_ai_tools_navigate_back_click", "back")
 }
