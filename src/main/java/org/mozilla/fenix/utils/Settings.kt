@@ -5,14 +5,15 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.preference.PreferenceManager
 import com.albeno.albeno.R
+import mozilla.components.support.ktx.android.content.PreferencesHolder
 import org.mozilla.fenix.wallpapers.Wallpaper
 
 /**
  * The shell's settings, kept in the app's default shared preferences, where the preference
  * screens write them too.
  */
-class Settings(private val appContext: Context) {
-    val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(appContext)
+class Settings(private val appContext: Context) : PreferencesHolder {
+    override val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(appContext)
 
     private fun boolean(key: String, default: Boolean) = preferences.getBoolean(key, default)
 
