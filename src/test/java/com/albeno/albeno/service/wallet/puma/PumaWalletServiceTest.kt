@@ -147,6 +147,21 @@ class PumaWalletServiceTest {
     }
 
     @Test
+    fun `a dApp session topic leads to its account, and the account's namespaces group the chains`() = runBlocking {
+        val wallet = importKnownWallet()
+        val id = service.getWalletAccountList().value().single().id
+        val topic = WalletKitSessionTopic("topic-2")
+        service.saveSessionTopicForWalletAccount(id, topic).value()
+        assertEquals(id, service.getWalletAccountForSessionTopic(topic).value().id)
+        assertEquals(wallet.getAddressFor(PumaWalletCoinRepository.Sol), service.getWalletFor(topic).value().getAddressFor(PumaWalletCoinRepository.Sol))
+        assertTrue(service.getWalletFor(WalletKitSessionTopic("unknown")).isLeft())
+
+        val eip155 = service.getWalletAccountNamespaces(id).value().single { it.namespace == "eip155" }
+        assertEquals(setOf("eip155:1", "eip155:137", "eip155:5", "eip155:80001"), eip155.chains.map { it.id }.toSet())
+        assertEquals(setOf("0x9858EfFD232B4033E47d90003D41EC34EcaEda94"), eip155.accounts.map { it.address.value }.toSet())
+    }
+
+    @Test
     fun `the version 1 to 2 migration keeps accounts and moves dApp sessions to wallet_kit_session`() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Application>()
         val file = context.getDatabasePath("puma-wallet.db").apply { parentFile!!.mkdirs() }
