@@ -9,6 +9,7 @@ import arrow.core.Either
 import arrow.core.raise.DefaultRaise
 import arrow.core.raise.fold
 import com.albeno.albeno.model.wallet.WalletAddress
+import com.albeno.albeno.model.wallet.blockchain.UnknownBlockchainId
 import com.albeno.albeno.model.wallet.eth.EthTransaction
 import com.albeno.albeno.model.wallet.eth.EthValue
 import com.albeno.albeno.model.wallet.eth.WalletByteData
@@ -31,6 +32,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -81,6 +83,9 @@ class PumaWalletServiceTest {
         assertEquals("GjJyeC1r2RgkuoCWMyPYkCWSGSGLcz266EaAkLA27AhL", wallet.getAddressFor(PumaWalletCoinRepository.Sol))
         assertEquals("rHsMGQEkVNJmpGWs8XUBoTBiAAbwxZN5v3", wallet.getAddressFor(PumaWalletCoinRepository.Xrp))
         assertTrue(service.walletSettings.hasDefaultWalletAccount())
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        PumaWalletCoinRepository.coins.forEach { assertNotNull(context.getDrawable(it.icon)) }
+        assertNotNull(context.getDrawable(getKoin().get<PumaBlockchainService>().getBlockchain(UnknownBlockchainId("x")).value().icon))
         assertEquals(
             "https://xrpscan.com/account/rHsMGQEkVNJmpGWs8XUBoTBiAAbwxZN5v3",
             getKoin().get<PumaBlockchainService>()
