@@ -240,6 +240,7 @@ class PumaWalletServiceTest {
         assertTrue(solService.sendTransaction(wallet, chain, transaction).isRight())
         assertEquals(500_000_000L, solana.balanceOf(to))
         assertEquals(1_499_995_000L, solana.balanceOf(from))
+        assertEquals(BigDecimal("1.499995"), service.getBalance(WalletTokenId(chain, PumaWalletCoinRepository.Sol.id), from).value().value.stripTrailingZeros())
     }
 
     @Test
@@ -257,6 +258,7 @@ class PumaWalletServiceTest {
         ).value()
         assertTrue(xrplService.sendTransaction(wallet, chain, transaction).isRight())
         assertEquals(30_000_000L, xrpl.balanceOf(to))
+        assertEquals(BigDecimal("30.000000"), service.getBalance(WalletTokenId(chain, PumaWalletCoinRepository.Xrp.id), to).value().value)
         assertEquals(50_000_000L - 10_000_000L - transaction.fee.drops.toLong(), xrpl.balanceOf(from))
     }
 
