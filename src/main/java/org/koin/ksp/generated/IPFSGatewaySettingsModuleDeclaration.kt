@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(KoinInternalApi::class)
+
 package org.koin.ksp.generated
 
 import com.albeno.albeno.core.preferences.settings.PumaSettings
@@ -6,6 +9,7 @@ import com.albeno.albeno.service.ipfs.IPFSService
 
 import kotlin.jvm.functions.Function1
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory

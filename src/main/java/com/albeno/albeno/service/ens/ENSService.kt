@@ -60,6 +60,6 @@ class ENSService(
         }
         // Reached when the gateway URL is not a parseable IPFS URL or IPFS resolution returns
         // null.
-        return Either.Left(DomainResolutionErrorMsg(message = "Failed to resolve content hash as IPFS URL"))
+        return Either.Left(DomainResolutionErrorMsg(errorMsg = "Failed to resolve content hash as IPFS URL"))
     }
 }

@@ -50,10 +50,10 @@ class IPFSService(
                      .getOrNull()
                      ?.let {
                         // Dropping the placeholder leaves a parseable base URL; only its protocol
-                        // and host are kept, so any path in the template is lost.
+                        // and host (with its port) are kept, so any path in the template is lost.
                         val urlObj = URL(gateway.replace(":hash", ""))
                         val gatewayUrl = urlObj.host
-                        val gatewayClearName = "${urlObj.protocol}://${urlObj.host}"
+                        val gatewayClearName = "${urlObj.protocol}://${urlObj.authority}"
                         emit(IPFSGateway(gatewayUrl, gatewayClearName))
                      }
                }

@@ -28,7 +28,7 @@ val ensModule = module {
         // A factory creates a new RPC client per request, while ENSService below is a single
         // shared instance.
         EnsServiceApi(
-            api = ENS(
+            ens = ENS(
                 BaseEthereumRPC(
                     HttpTransport(
                         infuraBaseUrl,

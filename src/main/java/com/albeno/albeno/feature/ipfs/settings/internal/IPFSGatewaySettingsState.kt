@@ -5,7 +5,7 @@ import com.albeno.albeno.model.ipfs.IPFSGateway
 /**
  * selectedGateway may be null, for example before loading finishes.
  */
-internal data class IPFSGatewaySettingsState(
+data class IPFSGatewaySettingsState(
     val gatewayList: List<IPFSGateway>,
     val selectedGateway: IPFSGateway?,
     val isLoading: Boolean
