@@ -1,0 +1,123 @@
+package com.albeno.albeno.feature.domainresolution
+
+import android.app.Application
+import android.os.Looper
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.commitNow
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.albeno.albeno.core.common.coroutine.PumaIOContext
+import com.albeno.albeno.core.preferences.di.preferencesModule
+import com.albeno.albeno.core.preferences.settings.AppSettings
+import com.albeno.albeno.core.preferences.settings.PumaSettings
+import com.albeno.albeno.database.databaseModule
+import com.albeno.albeno.di.AppSettingsImpl
+import com.albeno.albeno.feature.domainresolution.di.domainResolutionModule
+import com.albeno.albeno.R
+import com.albeno.albeno.feature.ipfs.settings.IPFSGatewaySettingsFragment
+import com.albeno.albeno.feature.ipfs.settings.ipfsSettingsModule
+import com.albeno.albeno.model.ipfs.IPFSGateway
+import com.albeno.albeno.model.json.PumaJson
+import com.albeno.albeno.protocols.PumaDomainResolutionRequestInterceptor
+import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
+import com.albeno.albeno.service.analytics.di.analyticsModule
+import kotlinx.coroutines.Dispatchers
+import mozilla.components.concept.engine.Engine
+import mozilla.components.concept.engine.EngineSession
+import mozilla.components.concept.engine.Settings
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DomainResolutionInterceptorTest {
+    private val servers = NameServers
+    private val koin = startKoin {
+        androidContext(ApplicationProvider.getApplicationContext<Application>())
+        modules(
+            analyticsModule,
+            module {
+                factory<AnalyticsAppAdapter> { object : AnalyticsAppAdapter { override fun isTelemetryEnabled() = false } }
+                single { PumaJson }
+                single { PumaIOContext(Dispatchers.IO) }
+                single<AppSettings> { AppSettingsImpl(get()) }
+                single { PumaDomainResolutionRequestInterceptor(get()) }
+            },
+            preferencesModule,
+            databaseModule,
+            domainResolutionModule,
+            ipfsSettingsModule,
+        )
+    }.koin
+    private val live = IPFSGateway("127.0.0.1", servers.liveGateway.url)
+    private val engine = Engine(Settings(requestInterceptor = koin.get<PumaDomainResolutionRequestInterceptor>()))
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun load(url: String): EngineSession = engine.createSession().apply {
+        loadUrl(url)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (this.url == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun web3NamesRedirectTheTabToTheAddressTheirResolverGives() {
+        koin.get<PumaSettings>().ipfsGateway = live
+
+        assertEquals("${live.url}/ipfs/${NameServers.ENS_CID}/docs?x=1", load("https://vitalik.eth/docs?x=1").url)
+        assertEquals("${live.url}/ipfs/${NameServers.UNS_CID}/", load("https://brad.crypto/").url)
+        assertEquals("https://welcome.hns.to/home", load("hns://welcome/home").url)
+        assertEquals("${live.url}/ipfs/${NameServers.UNS_CID}/wiki", load("ipfs://${NameServers.UNS_CID}/wiki").url)
+    }
+
+    @Test
+    fun unknownNameIsLeftAloneAndAResolvedNameIsServedFromCacheAndDatabase() {
+        koin.get<PumaSettings>().ipfsGateway = live
+        assertEquals("https://nobody.eth/", load("https://nobody.eth/").url)
+
+        val resolved = load("https://vitalik.eth/a").url!!
+        val calls = servers.ethereum.methods.size
+        assertEquals("${live.url}/ipfs/${NameServers.ENS_CID}/b", load("https://vitalik.eth/b").url)
+        assertEquals(calls, servers.ethereum.methods.size)
+        assertEquals("vitalik.eth", koin.get<DomainResolutionService>().tryReverseResolveUrl(resolved)?.hostname)
+    }
+
+    @Test
+    fun gatewayPickerListsTheGatewaysThatAnswerAndTheChosenOneIsUsedNext() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.commitNow { add(android.R.id.content, IPFSGatewaySettingsFragment()) }
+        val list = activity.findViewById<RecyclerView>(R.id.gateway_list)
+        val deadline = System.currentTimeMillis() + 10_000
+        val progress = activity.findViewById<ProgressBar>(R.id.progress_bar)
+        while ((list.adapter!!.itemCount == 0 || progress.isVisible) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+
+        assertEquals(1, list.childCount)
+        assertEquals(live.url, list.getChildAt(0).findViewById<TextView>(R.id.gateway_detail).text)
+        list.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("${live.url}/ipfs/${NameServers.ENS_CID}/", load("ipfs://${NameServers.ENS_CID}/").url)
+    }
+}
