@@ -24,10 +24,19 @@ import org.orbitmvi.orbit.syntax.Syntax
  */
 abstract class PumaViewModel<S : Any, SE : Any> : ViewModel(), ContainerHost<S, SE> {
 
-    protected fun <S : Any, SE : Any> container(
+    protected fun container(
         initialState: S,
         onCreate: (suspend Syntax<S, SE>.() -> Unit)? = null,
     ): OrbitContainer<S, S, SE> = viewModelScope.container(initialState, onCreate = onCreate)
+
+    /**
+     * The same with the state and side effect types spelled out.
+     */
+    @JvmName("containerOf")
+    protected fun <STATE : Any, SIDE_EFFECT : Any> container(
+        initialState: STATE,
+        onCreate: (suspend Syntax<STATE, SIDE_EFFECT>.() -> Unit)? = null,
+    ): OrbitContainer<STATE, STATE, SIDE_EFFECT> = viewModelScope.container(initialState, onCreate = onCreate)
 
     /**
      * Runs [block] as an intent in a [PumaSyntax]: a raised [LoggableError] (a failed `bind()`)
