@@ -1,7 +1,7 @@
 package com.albeno.albeno.ai.summary.internal
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.PumaBottomSheetScaffold
+import com.albeno.albeno.core.ui.compose.components.PumaBottomSheetScaffold
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable

@@ -43,3 +43,10 @@ fun <T> Fragment.PumaComposeView(
         }
     }
 }
+
+fun <T> PumaComposeView(
+    fragment: Fragment,
+    viewModel: MoleculeViewModel<T>,
+    loadingMessage: String = "",
+    content: @Composable BoxScope.(T) -> Unit,
+): ComposeView = fragment.PumaComposeView(viewModel, loadingText = loadingMessage, content = content)

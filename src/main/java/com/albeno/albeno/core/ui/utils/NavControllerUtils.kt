@@ -4,11 +4,11 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 
 /**
- * Navigates only while [currentDestinationId] is still the current destination, so a second click
- * or a late callback after the screen has changed does not navigate again.
+ * Navigates only while [resId] is still the current destination, so a second click or a late
+ * callback after the screen has changed does not navigate again.
  */
-fun NavController.safeNav(currentDestinationId: Int, directions: NavDirections) {
-    if (currentDestination?.id == currentDestinationId) {
-        navigate(directions)
+fun NavController.safeNav(resId: Int, navDirections: NavDirections) {
+    if (currentDestination?.id == resId) {
+        navigate(navDirections)
     }
 }

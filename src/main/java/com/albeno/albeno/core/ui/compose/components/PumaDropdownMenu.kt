@@ -24,8 +24,8 @@ import com.albeno.albeno.core.ui.compose.theme.PumaDimensions
 @Composable
 fun PumaDropdownMenuItem(
     text: String,
-    icon: ImageVector,
-    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+    leadingIcon: ImageVector,
+    leadingIconTint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
     onClick: () -> Unit,
 ) {
     // The default tint matches the medium-emphasis content color that DropdownMenuItem content
@@ -33,10 +33,10 @@ fun PumaDropdownMenuItem(
     // whatever the vector's own size is.
     DropdownMenuItem(onClick = onClick, content = {
         Icon(
-            imageVector = icon,
+            imageVector = leadingIcon,
             contentDescription = null,
             modifier = Modifier.size(PumaDimensions.Icon.Small),
-            tint = tint,
+            tint = leadingIconTint,
         )
         PumaTinyHorizontalSpacer()
         Text(text = text)
