@@ -14,7 +14,6 @@ import com.albeno.albeno.ai.tools.settings.R
 import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsDataStore
 import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
 import com.albeno.albeno.service.anthropic.AnthropicModel
-import com.albeno.albeno.core.ui.utils.safeNav
 import org.koin.android.ext.android.inject
 
 internal class AnthropicSettingsFragment : PreferenceFragmentCompat() {
@@ -87,8 +86,8 @@ internal class AnthropicSettingsFragment : PreferenceFragmentCompat() {
             // Navigation is keyed to the current destination id, presumably so a repeated tap
             // after leaving does not navigate twice.
             findNavController().safeNav(
-                currentDestinationId = R.id.anthropicSettingsFragment,
-                directions = it,
+                resId = R.id.anthropicSettingsFragment,
+                navDirections = it,
             )
         }
 
