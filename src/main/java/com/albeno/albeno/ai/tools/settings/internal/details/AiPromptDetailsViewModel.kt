@@ -9,9 +9,6 @@ import com.albeno.albeno.database.repository.AiPromptRepository
 import com.albeno.albeno.model.ai.prompt.AiPromptId
 import com.albeno.albeno.service.analytics.PumaAnalyticsService
 
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 
 /**
  * A null promptId means a new prompt is being created; otherwise the existing one is edited.
@@ -22,7 +19,7 @@ internal class AiPromptDetailsViewModel(
 ) : PumaViewModel<AiPromptDetailsState, AiPromptSideEffect>() {
 
     // Loads the existing prompt into the state when editing one
-    override val container = container(AiPromptDetailsState()) {
+    override val container = container<AiPromptDetailsState, AiPromptSideEffect>(AiPromptDetailsState()) {
         // If the id is unknown to the repository, the default empty state stays in place.
         promptId?.let { promptId ->
             promptRepository.getAiPrompt(promptId)?.let { aiPrompt ->
@@ -66,7 +63,7 @@ internal class AiPromptDetailsViewModel(
             PumaAnalyticsService.track(AiToolsSettingsPromptCreated)
         } else {
             promptRepository.updateAiPrompt(
-                promptId = promptId,
+                id = promptId,
                 title = promptTitle,
                 prompt = promptBuilder,
                 isBookmarked = state.isBookmarked

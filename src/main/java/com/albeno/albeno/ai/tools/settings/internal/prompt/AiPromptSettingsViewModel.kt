@@ -9,9 +9,6 @@ import com.albeno.albeno.model.ai.prompt.AiPromptId
 import com.albeno.albeno.service.analytics.PumaAnalyticsService
 import kotlin.reflect.KMutableProperty0
 import kotlinx.coroutines.flow.collectLatest
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.reduce
-import org.orbitmvi.orbit.syntax.simple.repeatOnSubscription
 
 internal class AiPromptSettingsViewModel(
     private val promptIdProperty: KMutableProperty0<AiPromptId>,
@@ -91,8 +88,9 @@ internal class AiPromptSettingsViewModel(
 
                         reduce {
                             state.copy(
-                                bookmarkedPrompts = bookmarked,
-                                notBookmarkedPrompts = notBookmarked
+                                isLoading = false,
+                                favouritePrompts = bookmarked,
+                                nonFavouritePrompts = notBookmarked,
                             )
                         }
                     }
