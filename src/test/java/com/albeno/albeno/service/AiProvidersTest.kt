@@ -2,6 +2,7 @@ package com.albeno.albeno.service
 
 import android.app.Application
 import android.content.Context
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.fragment.app.FragmentActivity
 import androidx.preference.EditTextPreference
 import androidx.preference.ListPreference
@@ -14,6 +15,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
 import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsDataStore
 import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsImpl
+import com.albeno.albeno.ai.tools.settings.internal.details.AiPromptDetailsViewModel
+import com.albeno.albeno.ai.tools.settings.internal.prompt.AiPromptSettingsViewModel
 import com.albeno.albeno.core.common.coroutine.PumaGlobalScope
 import com.albeno.albeno.core.common.coroutine.PumaIOContext
 import com.albeno.albeno.core.preferences.secured.SecuredDataStore
@@ -50,7 +53,12 @@ import com.albeno.albeno.service.openai.di.openAiModule
 import com.albeno.albeno.service.puma.ai.PumaAiModule
 import com.albeno.albeno.service.puma.ai.PumaAiService
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -228,5 +236,42 @@ class AiProvidersTest {
         assertEquals(OpenAiModel.Gpt4o, koin.get<OpenAiSettings>().model)
         assertEquals(1.5, koin.get<OpenAiSettingsImpl>().apiTemperature, 1e-6)
         assertEquals(AiAssistant.Gemini, koin.get<AiToolsSettings>().aiAssistant)
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Test
+    fun promptIsCreatedEditedSelectedAndDeletedAndTheSelectedOneIsSent() {
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        try {
+            val server = OpenAiServer("sk-1").let { serve("openai", it, it.url) }
+            val repo = koin.get<AiPromptRepository>()
+            val settings = koin.get<OpenAiSettingsImpl>().apply { apiToken = "sk-1" }
+            AiPromptDetailsViewModel(null, repo).run {
+                onTitleChange(TextFieldValue("Pirate"))
+                onPromptChange(TextFieldValue("Talk like a pirate"))
+                onSaveClick()
+            }
+            val library = AiPromptSettingsViewModel(settings::chatPromptId, repo)
+            val created = runBlocking { library.container.refCountStateFlow.first { it.nonFavouritePrompts.isNotEmpty() } }
+                .nonFavouritePrompts.single()
+            AiPromptDetailsViewModel(created.id, repo).run {
+                runBlocking { container.stateFlow.first { it.title.text == "Pirate" } }
+                onPromptChange(TextFieldValue("Talk like a parrot"))
+                onSaveClick()
+            }
+            runBlocking { library.container.refCountStateFlow.first { it.nonFavouritePrompts.single().prompt == "Talk like a parrot" } }
+            library.selectPrompt(created)
+            runBlocking { library.container.refCountStateFlow.first { it.selectedPromptId == created.id } }
+            assertEquals(created.id, settings.chatPromptId)
+
+            answers(koin.get<OpenAiService>(), null)
+            val system = server.requests.single()["messages"]!!.jsonArray[1].jsonObject["content"]!!.jsonPrimitive.content
+            assertTrue(system.endsWith("Talk like a parrot"))
+
+            library.deletePrompt(created)
+            runBlocking { library.container.refCountStateFlow.first { it.nonFavouritePrompts.isEmpty() } }
+        } finally {
+            Dispatchers.resetMain()
+        }
     }
 }
