@@ -205,7 +205,7 @@ class AiProvidersTest {
     }
 
     @Test
-    fun missingTokenGivesNoApiTokenAndBadTokenAnError() {
+    fun missingTokenGivesNoApiTokenBadTokenAnErrorAndLengthStopAnError() {
         val server = OpenAiServer("sk-1").let { serve("openai", it, it.url) }
         assertEquals(listOf(ChatCompletion.NoApiToken(AiAssistant.OpenAI)), answers(koin.get<OpenAiService>(), null))
         assertEquals(listOf(ChatCompletion.NoApiToken(AiAssistant.Anthropic)), answers(koin.get<AnthropicService>(), null))
@@ -214,6 +214,13 @@ class AiProvidersTest {
         koin.get<OpenAiSettings>().apiToken = "wrong"
         assertEquals(ChatCompletion.Exception("Something went wrong"), answers(koin.get<OpenAiService>(), null).last())
         assertTrue(server.requests.isEmpty())
+
+        OpenAiServer("sk-1", maxWords = 2).let { serve("openai", it, it.url) }
+        koin.get<OpenAiSettings>().apiToken = "sk-1"
+        assertEquals(
+            ChatCompletion.Exception("Incomplete output due to token limit"),
+            answers(koin.get<OpenAiService>(), null).last(),
+        )
     }
 
     @Test
