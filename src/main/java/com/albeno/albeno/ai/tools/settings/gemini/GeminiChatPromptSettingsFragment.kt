@@ -18,7 +18,7 @@ import com.albeno.albeno.ai.tools.settings.internal.menu.AiPromptSettingsMenuPro
 import com.albeno.albeno.ai.tools.settings.internal.prompt.AiPromptSettingsScreen
 import com.albeno.albeno.core.ui.compose.theme.PumaTheme
 import com.albeno.albeno.service.google.generative.ai.GeminiSettings
-import io.ktor.client.plugins.logging.safeNav
+import com.albeno.albeno.core.ui.utils.safeNav
 import org.koin.android.ext.android.getKoinScope
 
 class GeminiChatPromptSettingsFragment : Fragment() {

@@ -19,6 +19,7 @@ import com.albeno.albeno.ai.tools.settings.internal.prompt.AiPromptSettingsScree
 import com.albeno.albeno.core.ui.compose.theme.PumaTheme
 import com.albeno.albeno.service.google.generative.ai.GeminiSettings
 import org.koin.android.ext.android.inject
+import com.albeno.albeno.core.ui.utils.safeNav
 
 internal class GeminiSummaryPromptSettingsFragment : Fragment() {
 

@@ -21,6 +21,7 @@ import com.albeno.albeno.ai.tools.settings.puma.PumaAiChatPromptSettingsFragment
 import com.albeno.albeno.core.ui.compose.theme.PumaTheme
 import com.albeno.albeno.service.puma.ai.PumaAiSettings
 import org.koin.android.ext.android.inject
+import com.albeno.albeno.core.ui.utils.safeNav
 
 /**
  * Settings screen for picking the chat prompt, with navigation to prompt details, new-prompt

@@ -19,6 +19,7 @@ import com.albeno.albeno.ai.tools.settings.internal.prompt.AiPromptSettingsScree
 import com.albeno.albeno.core.ui.compose.theme.PumaTheme
 import com.albeno.albeno.service.puma.ai.PumaAiSettings
 import org.koin.android.ext.android.inject
+import com.albeno.albeno.core.ui.utils.safeNav
 
 class PumaAiSummaryPromptSettingsFragment : Fragment() {
     private val pumaAiSettings: PumaAiSettings by inject()
