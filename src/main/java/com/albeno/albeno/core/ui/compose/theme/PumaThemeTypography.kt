@@ -4,7 +4,6 @@ import androidx.compose.material.Typography
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontLoadingStrategy
 import com.albeno.albeno.core.ui.R
 
 /**
@@ -16,15 +15,14 @@ data class PumaThemeTypography(
 ) {
     /**
      * Derives the Puma styles from Material ones, keeping their size and weight but swapping the
-     * font family: title from h6, subtitle from subtitle1. A font that cannot be loaded (the
-     * font resources are placeholders here) falls back to the default font instead of failing.
+     * font family: title from h6, subtitle from subtitle1.
      */
     constructor(materialTypography: Typography) : this(
         title = materialTypography.h6.copy(
-            fontFamily = FontFamily(Font(R.font.lack_regular, loadingStrategy = FontLoadingStrategy.OptionalLocal))
+            fontFamily = FontFamily(Font(R.font.lack_regular))
         ),
         subtitle = materialTypography.subtitle1.copy(
-            fontFamily = FontFamily(Font(R.font.metropolis_semibold, loadingStrategy = FontLoadingStrategy.OptionalLocal))
+            fontFamily = FontFamily(Font(R.font.metropolis_semibold))
         ),
     )
 }
