@@ -1,6 +1,5 @@
 package com.albeno.albeno.core.common.logging
 
-import arrow.core.raise.DefaultRaise
 import arrow.core.raise.Raise
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Lets a flow builder emit values and raise LoggableError from one receiver.
  */
 class RaiseLoggableErrorFlowCollector<T>(
-    raise: DefaultRaise,
+    raise: Raise<LoggableError>,
     collector: FlowCollector<T>,
 ) : FlowCollector<T> by collector,
     Raise<LoggableError> by raise

@@ -22,4 +22,17 @@ public final class LLamaConfig {
       }
     }
   }
+
+  public LLamaConfig(float temperature, int nBatch, int nCtx, LlamaStringVector antiPrompt) {
+    swigCPtr = PumaLlamaAndroidJNI.new_LLamaConfig(temperature, nBatch, nCtx, antiPrompt.swigCPtr, antiPrompt);
+    swigCMemOwn = true;
+  }
+
+  public int getN_ctx() {
+    return PumaLlamaAndroidJNI.LLamaConfig_n_ctx_get(swigCPtr, this);
+  }
+
+  public int getN_batch() {
+    return PumaLlamaAndroidJNI.LLamaConfig_n_batch_get(swigCPtr, this);
+  }
 }

@@ -28,4 +28,7 @@ public final class LlamaChatCompletion {
     swigCPtr = cPtr;
   }
 
+  public String getContent() {
+    return PumaLlamaAndroidJNI.LlamaChatCompletion_content_get(swigCPtr, this);
+  }
 }

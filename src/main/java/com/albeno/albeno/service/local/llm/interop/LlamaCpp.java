@@ -20,4 +20,44 @@ public final class LlamaCpp {
     }
   }
 
+  public LlamaCpp(boolean verbose) {
+    swigCPtr = PumaLlamaAndroidJNI.new_LlamaCpp(verbose);
+    swigCMemOwn = true;
+  }
+
+  public boolean loadModel(LlamaModelParams params) {
+    return PumaLlamaAndroidJNI.LlamaCpp_loadModel(swigCPtr, this, params.swigCPtr, params);
+  }
+
+  public void unloadModel() {
+    PumaLlamaAndroidJNI.LlamaCpp_unloadModel(swigCPtr, this);
+  }
+
+  public long tokenize(String prompt) {
+    return PumaLlamaAndroidJNI.LlamaCpp_tokenize(swigCPtr, this, prompt);
+  }
+
+  public boolean getModelMetadata(LlamaModelMetadata metadata) {
+    return PumaLlamaAndroidJNI.LlamaCpp_getModelMetadata(swigCPtr, this, metadata.swigCPtr, metadata);
+  }
+
+  public boolean initContext(LLamaConfig config) {
+    return PumaLlamaAndroidJNI.LlamaCpp_initContext(swigCPtr, this, config.swigCPtr, config);
+  }
+
+  public boolean evaluateTokensBatch(LlamaTokens tokens, int start, int count) {
+    return PumaLlamaAndroidJNI.LlamaCpp_evaluateTokensBatch(swigCPtr, this, tokens.swigCPtr, tokens, start, count);
+  }
+
+  public String formatPrompt(LlamaChatMessageHistory history, String chatTemplate) {
+    return PumaLlamaAndroidJNI.LlamaCpp_formatPrompt(swigCPtr, this, history.swigCPtr, history, chatTemplate);
+  }
+
+  public boolean hasNextToken(LlamaChatCompletion completion) {
+    return PumaLlamaAndroidJNI.LlamaCpp_hasNextToken(swigCPtr, this, completion.swigCPtr, completion);
+  }
+
+  public void freeContext() {
+    PumaLlamaAndroidJNI.LlamaCpp_freeContext(swigCPtr, this);
+  }
 }

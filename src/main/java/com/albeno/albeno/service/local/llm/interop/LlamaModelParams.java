@@ -21,4 +21,8 @@ public final class LlamaModelParams {
     }
   }
 
+  public LlamaModelParams(String modelPath) {
+    swigCPtr = PumaLlamaAndroidJNI.new_LlamaModelParams(modelPath);
+    swigCMemOwn = true;
+  }
 }

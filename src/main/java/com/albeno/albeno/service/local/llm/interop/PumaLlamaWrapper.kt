@@ -14,6 +14,7 @@ import com.albeno.albeno.model.ai.chat.AiChatMessage
 import com.albeno.albeno.model.ai.chat.User
 import com.albeno.albeno.model.ai.llm.LlamaCppParams
 import com.albeno.albeno.model.ai.llm.LocalLlmAuthor
+import com.albeno.albeno.model.ai.llm.LocalLlmChatTemplate
 import com.albeno.albeno.model.ai.llm.LocalLlmInfo
 import com.albeno.albeno.service.local.llm.internal.LocalLlmChatCompletion
 
@@ -96,10 +97,10 @@ public class PumaLlamaWrapper(
                 LocalLlmInfo(
                     name = metadata.getName(),
                     author = LocalLlmAuthor.Unknown,
-                    typeName = metadata.getType(),
-                    ggufTypeName = metadata.getFtype(),
-                    modelSize = " ${modelSize.toPlainString()} GiB",
-                    ggufPromptTemplate = inferredFormat,
+                    parametersCount = metadata.getType(),
+                    quantization = metadata.getFtype(),
+                    size = " ${modelSize.toPlainString()} GiB",
+                    chatTemplate = inferredFormat?.let(::LocalLlmChatTemplate),
                     trainContextSize = metadata.getTrainContextSize(),
                 )
             }
@@ -108,7 +109,7 @@ public class PumaLlamaWrapper(
     public suspend fun loadModel(modelPath: String): Either<LoggableError, Unit> =
         withContext(llamaCppContext) {
             loggableEither {
-                llama.loadModel(LlamaModelParams(modelPath))
+                if (!llama.loadModel(LlamaModelParams(modelPath))) raise(LoggableErrorMsg("Failed to load model $modelPath"))
             }
         }
 
@@ -159,7 +160,7 @@ public class PumaLlamaWrapper(
             }
         }
 
-    public fun chatCompletion(
+    internal fun chatCompletion(
         params: LlamaCppParams,
         taskPrompt: String,
         extraPrompt: String,
@@ -173,12 +174,12 @@ public class PumaLlamaWrapper(
             withLlamaContext(c, llamaConfig) {
                 with(c) {
                     val systemPrompt = buildString {
-                        appendLine("${params.systemPrompt}")
+                        appendLine(params.systemPrompt.prompt)
                         if (extraPrompt.isNotEmpty()) appendLine("\n$extraPrompt")
                         append("\nYOUR GOAL IS: $taskPrompt")
                     }
                     val formattedPrompt = formatPrompt(
-                        chatTemplate = params.chatTemplate,
+                        chatTemplate = params.chatTemplate?.value,
                         systemPrompt = systemPrompt,
                         messages = messages,
                     ).bind()
@@ -236,7 +237,7 @@ public class PumaLlamaWrapper(
         }
 
         private fun LlamaCppParams.toLlamaConfig(): LLamaConfig =
-            LLamaConfig(temperature, batchSize, contextSize, LlamaStringVector(antiPrompt))
+            LLamaConfig(temperature, batchSize, contextSize, LlamaStringVector(antiPrompt.value))
     }
 }
 
