@@ -6,6 +6,7 @@ import com.albeno.albeno.core.preferences.settings.AppSettings
 import com.albeno.albeno.database.repository.LocalLlmRepository
 import com.albeno.albeno.model.json.PumaJson
 import com.albeno.albeno.service.local.llm.LocalLlmManager
+import com.albeno.albeno.service.local.llm.LocalLlmModule
 import com.albeno.albeno.service.local.llm.LocalLlmService
 import com.albeno.albeno.service.local.llm.LocalLlmSettings
 import com.albeno.albeno.service.local.llm.internal.LocalLlmSettingsImpl
@@ -22,7 +23,7 @@ import org.koin.dsl.module
  * Each entry is a Koin single: one shared instance per Koin application, built lazily on first
  * lookup. Dependency order between entries does not matter; resolution happens at get() time.
  */
-public val localLlmModule: Module = module {
+public val LocalLlmModule.module: Module get() = module {
   single() {
     // Takes the dispatcher from PumaIOContext rather than the context object itself.
     LocalLlmManager(get<Context>(), get<PumaIOContext>().dispatcher, get<LocalLlmDownloadManager>(), get<BundledLocalLlmDownloadManager>(), get<LocalLlmRepository>(), get<LocalLlmSettingsImpl>(), get<PumaLlamaWrapper>())

@@ -1,19 +1,18 @@
 package com.albeno.albeno.service.local.llm
 
-import com.albeno.albeno.service.local.llm.internal.download.LocalLlmDownloadManager
+import com.albeno.albeno.model.ai.llm.LocalLlm
+import com.albeno.albeno.model.ai.llm.LocalLlmWithState
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.map
 
 // Emits the download states of the latest model list, paired with the models.
-private suspend fun observeLocalLlmWithStateListFlatMapLatest(
+internal suspend fun observeLocalLlmWithStateListFlatMapLatest(
     manager: LocalLlmManager,
-    collector: FlowCollector<List<Pair<LocalLlmModel, LocalLlmDownloadManager.DownloadState>>>,
-    list: List<LocalLlmModel>,
+    collector: FlowCollector<List<LocalLlmWithState>>,
+    list: List<LocalLlm>,
 ) {
-    val flow = manager.localLlmDownloadManager.observeLocalLlmDownloadState(list)
-        .map { states -> list.zip(states) }
+    val flow = LocalLlmWithStateFlow(manager.localLlmDownloadManager.observeLocalLlmState(list), list)
     // Suspends until the state flow completes.
     collector.emitAll(flow)
 }

@@ -8,7 +8,7 @@ import com.albeno.albeno.service.local.llm.internal.download.LocalLlmDownloadWor
 import com.albeno.albeno.service.local.llm.interop.PumaLlamaWrapper
 
 import org.koin.androidx.workmanager.dsl.worker
-import org.koin.core.module.dsl.onClose
+import org.koin.dsl.onClose
 import org.koin.ksp.generated.module
 
 /** 生成的模块之上再注册模型封装与下载任务 */

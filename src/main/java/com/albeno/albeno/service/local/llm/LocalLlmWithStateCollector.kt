@@ -21,8 +21,8 @@ internal class LocalLlmWithStateCollector(
     downstream.emit(
       localLlmList.map { localLlm ->
         LocalLlmWithState(
-          localLlm = localLlm,
-          state = value[LocalLlmId(localLlm.id)] ?: LocalLlmState.Failed,
+          llm = localLlm,
+          state = value[localLlm.id] ?: LocalLlmState.Failed,
         )
       }
     )

@@ -18,5 +18,5 @@ internal value class LocalLlmChatCompletionRequestEvent(
      * Only the model key is reported, under "id".
      */
     override val extras: Map<String, String>
-        get() = mapOf("id" to key.content)
+        get() = mapOf("id" to key.key)
 }

@@ -18,7 +18,7 @@ internal object LocalLlmDownloadedEvent {
         override val eventType: String get() = javaClass.simpleName
 
         override val extras: Map<String, String>
-            get() = mapOf("id" to key.content)
+            get() = mapOf("id" to key.key)
     }
 
     @JvmInline
@@ -27,6 +27,6 @@ internal object LocalLlmDownloadedEvent {
         override val eventType: String get() = javaClass.simpleName
 
         override val extras: Map<String, String>
-            get() = mapOf("id" to key.content)
+            get() = mapOf("id" to key.key)
     }
 }

@@ -21,9 +21,9 @@ internal class LocalLlmSettingsImpl(
     aiPromptRepository: AiPromptRepository
 ) : LocalLlmSettings, BaseAiPromptSettings(
     settings = settings,
-    repository = aiPromptRepository,
-    summaryKey = "local_llm_summary_prompt_id",
-    chatKey = "local_llm_chat_prompt_id"
+    promptRepository = aiPromptRepository,
+    summaryPromptKey = "local_llm_summary_prompt_id",
+    chatPromptKey = "local_llm_chat_prompt_id"
 ) {
     private val dataStore: DataStore<Preferences> = context.dataStore
 
@@ -35,27 +35,27 @@ internal class LocalLlmSettingsImpl(
         get() = dataStore.data.map { LocalLlmId(it[modelKey] ?: 0) }.distinctUntilChanged()
 
     override suspend fun updateModel(model: LocalLlmId) {
-        dataStore.edit { it[modelKey] = model.value }
+        dataStore.edit { it[modelKey] = model.id }
     }
 
     // Stores the model only when none is selected yet
-    override suspend fun tryUpdateModel(model: LocalLlmId) {
+    suspend fun tryUpdateModel(model: LocalLlmId) {
         // The check and the write run inside one edit transaction, so concurrent callers cannot
         // both see an empty key and overwrite each other.
         dataStore.edit {
             if (!it.contains(modelKey)) {
-                it[modelKey] = model.value
+                it[modelKey] = model.id
             }
         }
     }
 
     // Clears the selection only when it still points at the given model
-    override suspend fun tryRemoveModel(model: LocalLlmId) {
+    suspend fun tryRemoveModel(model: LocalLlmId) {
         // The read and the removal share one transaction, so a selection changed meanwhile to
         // another model is left untouched.
         dataStore.edit {
             val current = it[modelKey]
-            if (current != null && current == model.value) {
+            if (current != null && current == model.id) {
                 it -= modelKey
             }
         }

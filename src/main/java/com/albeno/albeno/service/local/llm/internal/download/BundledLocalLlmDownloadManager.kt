@@ -6,6 +6,7 @@ import arrow.core.getOrElse
 import arrow.core.raise.fold
 import com.google.android.play.core.assetpacks.AssetPackManager
 import com.google.android.play.core.assetpacks.AssetPackManagerFactory
+import com.google.android.play.core.ktx.requestProgressFlow
 import com.albeno.albeno.core.common.logging.LoggableError
 import com.albeno.albeno.core.common.logging.LoggableErrorMsg
 import com.albeno.albeno.core.common.logging.LoggableException
@@ -24,6 +25,10 @@ import com.albeno.albeno.model.json.PumaJson
 import com.albeno.albeno.service.analytics.PumaAnalyticsService
 import com.albeno.albeno.service.local.llm.internal.LocalLlmDownloadedEvent
 import com.albeno.albeno.service.local.llm.internal.LocalLlmSettingsImpl
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.decodeFromStream
 import mozilla.components.support.ktx.android.content.stringPreference
@@ -50,6 +55,16 @@ internal class BundledLocalLlmDownloadManager(
     val assetPackManager: AssetPackManager = AssetPackManagerFactory.getInstance(context)
 
     private val settings = BundleLocalLlmSettings(settings)
+
+    /**
+     * The state of the bundled llm: the pack is fetched when observation starts, and the model is
+     * imported once the pack is completed.
+     */
+    fun observeBundledLlmState(): Flow<BundledLocalLlmState> =
+        ObserveBundledLlmStateFlow(assetPackManager.requestProgressFlow(assetPackList), this)
+            .onStart { ObserveBundledLlmStateOnStart(this@BundledLocalLlmDownloadManager)(this) }
+            .onEach { ObserveBundledLlmStateOnEach()(it) }
+            .catch { ObserveBundledLlmStateOnCatch()(this, it) }
 
     // Unexpected exceptions are turned into an error result instead of being rethrown.
     internal suspend fun importBundledLlm(): BundledLocalLlmState =
@@ -91,7 +106,7 @@ internal class BundledLocalLlmDownloadManager(
                 // added by other means.
                 val model = localLlmRepository.createOrUpdateFrom(key, info.toLocalLlmInfo(), LocalLlmConfig.Default, path, false)
                     .bind()
-                localLlmSettingsImpl.tryUpdateModel(model.id)
+                localLlmSettingsImpl.tryUpdateModel(model)
 
                 val name = LocalLlmKey("bundled:${info.key}")
                 PumaAnalyticsService.track(LocalLlmDownloadedEvent.BundledModel(name))

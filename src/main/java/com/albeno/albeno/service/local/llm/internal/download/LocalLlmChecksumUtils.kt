@@ -8,6 +8,7 @@ import com.albeno.albeno.core.common.logging.LoggableErrorMsg
 import com.albeno.albeno.core.common.logging.withLoggableErrorContext
 import com.albeno.albeno.model.ai.llm.LocalLlmChecksum
 import java.io.File
+import java.io.InputStream
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
@@ -16,11 +17,11 @@ import kotlinx.coroutines.withContext
 internal object LocalLlmChecksumUtils {
 
     @JvmStatic
-    fun Context.getLocalLlmChecksums(): Either<LoggableError, Set<LocalLlmChecksum>> =
+    fun getLocalLlmChecksums(context: Context): Either<LoggableError, Set<LocalLlmChecksum>> =
         withLoggableErrorContext {
             // Each file name under filesDir/llm is taken as a checksum; mkdirs ensures listFiles
             // sees a directory, and a null listing becomes an error rather than an empty set.
-            File(filesDir, "llm").also { it.mkdirs() }
+            File(context.filesDir, "llm").also { it.mkdirs() }
                 .listFiles()
                 ?.map { it.name }
                 ?.map { LocalLlmChecksum(it) }
@@ -28,13 +29,23 @@ internal object LocalLlmChecksumUtils {
                 ?: raise(LoggableErrorMsg("Failed to get list of files"))
         }
 
-    suspend fun Context.calculateChecksum(
+    suspend fun calculateChecksum(
+        context: Context,
         uri: Uri
     ): Either<LoggableError, LocalLlmChecksum> =
         withLoggableErrorContext {
             // A null stream from the resolver is reported as an error instead of hashing nothing.
-            contentResolver.openInputStream(uri)
+            context.contentResolver.openInputStream(uri)
                 .let { it ?: raise(LoggableErrorMsg("Failed to open input stream")) }
+                .let { stream -> calculateChecksum(stream) }
+                .bind()
+        }
+
+    suspend fun calculateChecksum(
+        inputStream: InputStream
+    ): Either<LoggableError, LocalLlmChecksum> =
+        withLoggableErrorContext {
+            inputStream
                 .let { stream ->
                     withContext(Dispatchers.IO) {
                         // The inner context catches failures from reading or hashing on the IO

@@ -11,8 +11,10 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.await
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
+import com.albeno.albeno.model.ai.llm.LocalLlm
 import com.albeno.albeno.model.ai.llm.LocalLlmId
 import com.albeno.albeno.model.json.PumaJson
+import kotlinx.coroutines.flow.flow
 
 internal class LocalLlmDownloadManager(
     private val json: PumaJson,
@@ -45,6 +47,18 @@ internal class LocalLlmDownloadManager(
         // pending or running.
         workManager.enqueueUniqueWork("download-llm:${params.key}:${params.id}", ExistingWorkPolicy.KEEP, listOf(work))
     }
+
+    /**
+     * The state of each of the given models, read from the download work (updates at most every
+     * 200 ms).
+     */
+    fun observeLocalLlmState(list: List<LocalLlm>): LocalLlmDownloadStateFlow =
+        LocalLlmDownloadStateFlow(
+            ObserveLocalLlmStateFlow(
+                flow { WorkInfosFlowTransform(workManager.getWorkInfosByTagFlow("puma_local_llm_download")).transform(this) },
+                list,
+            ),
+        )
 
     /**
      * Cancels every request tagged with this id, whatever key it was enqueued under.

@@ -6,7 +6,7 @@ import arrow.fx.coroutines.onCancel
 import com.albeno.albeno.core.common.logging.PumaLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.content.ProgressListener
-import io.ktor.client.plugins.DownloadProgressListenerAttributeKey
+import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
@@ -35,7 +35,7 @@ internal class LocalLlmDownloadService(
     // The file name is guessed from the URL alone, so two URLs that give the same name share one
     // file.
     val fileName = URLUtil.guessFileName(url, null, null)
-    PumaLogger.d { "Downloading: $url into $fileName" }
+    PumaLogger.logger.d { "Downloading: $url into $fileName" }
     val file = File(downloadDir, fileName)
     // Any earlier file with the same name is removed first, so the result never mixes old and new
     // bytes.
@@ -48,7 +48,7 @@ internal class LocalLlmDownloadService(
             url(url)
             // Progress is reported through the request attribute, so the caller's listener sees
             // the bytes as they are received.
-            attributes.put(DownloadProgressListenerAttributeKey, progressListener)
+            onDownload(progressListener)
           },
           httpClient,
         ).execute { response ->

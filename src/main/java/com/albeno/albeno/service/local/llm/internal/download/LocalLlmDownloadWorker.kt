@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
+import arrow.core.Either
 import arrow.core.getOrElse
 import arrow.core.raise.either
 import arrow.core.raise.ensureNotNull
@@ -14,7 +15,6 @@ import com.albeno.albeno.core.common.logging.LoggableErrorMsg
 import com.albeno.albeno.database.repository.LocalLlmRepository
 import com.albeno.albeno.database.repository.PumaFeaturedLocalLlmRepository
 import com.albeno.albeno.feature.puma.tips.PumaTipsService
-import com.albeno.albeno.model.ai.llm.LocalLlmPath
 import com.albeno.albeno.model.json.PumaJson
 import com.albeno.albeno.model.tips.PumaTipKey
 import com.albeno.albeno.service.analytics.PumaAnalyticsService
@@ -23,7 +23,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class LocalLlmDownloadWorker(
+class LocalLlmDownloadWorker internal constructor(
     private val localLlmRepository: LocalLlmRepository,
     private val pumaFeaturedLocalLlmRepository: PumaFeaturedLocalLlmRepository,
     private val downloadService: LocalLlmDownloadService,
@@ -48,8 +48,8 @@ class LocalLlmDownloadWorker(
         // This enters the foreground before the long download starts.
         setForeground(
             notificationManager.createNotificationFor(
-                workerId = id,
-                downloadId = workerParams.id
+                uuid = id,
+                llmId = workerParams.id
             )
         )
 
@@ -104,11 +104,11 @@ class LocalLlmDownloadWorker(
             // names a missing target.
             localLlmRepository.updateLocalLlmPath(
                 id = workerParams.id,
-                localLlmPath = LocalLlmPath(modelFile.path)
+                path = modelFile.path
             ).bind()
 
             pumaTipService.resetPumaTipFor(
-                tipKey = PumaTipKey(key = "local_llm_id", args = workerParams.id.toString())
+                PumaTipKey("local_llm_id", workerParams.id.id.toString()).preferenceName
             )
 
             PumaAnalyticsService.track(
@@ -127,7 +127,7 @@ class LocalLlmDownloadWorker(
         val paramsJson = ensureNotNull(inputData.getString("local_llm_download_worker_params")) {
             LoggableErrorMsg("JSON download params are null")
         }
-        json.decodeFromStringOrNull<LocalLlmDownloadWorkerParams>(paramsJson)
+        Either.catch { json.decodeFromString(LocalLlmDownloadWorkerParams.serializer(), paramsJson) }.bind()
     }.getOrNull()
 
     /**
@@ -138,8 +138,8 @@ class LocalLlmDownloadWorker(
             val downloadId = ensureNotNull(getDownloadParams()) { LoggableErrorMsg("Download params are null") }
                 .id
             notificationManager.createNotificationFor(
-                workerId = id,
-                downloadId = downloadId
+                uuid = id,
+                llmId = downloadId
             )
         }.getOrElse { super.getForegroundInfo() }
     }

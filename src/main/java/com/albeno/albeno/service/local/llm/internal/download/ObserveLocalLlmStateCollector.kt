@@ -21,7 +21,7 @@ internal class ObserveLocalLlmStateCollector(
 
         val (downloaded: List<LocalLlm>, notDownloaded: List<LocalLlm>) = list.partition { it.path != null }
 
-        notDownloaded.forEach { map[LocalLlmId(it.id)] = LocalLlmState.NotLoaded }
+        notDownloaded.forEach { map[it.id] = LocalLlmState.NotLoaded }
 
         value.forEach { info: WorkInfo ->
 
@@ -58,7 +58,7 @@ internal class ObserveLocalLlmStateCollector(
         }
 
         // Downloaded models take precedence over any work state
-        downloaded.forEach { map[LocalLlmId(it.id)] = LocalLlmState.Loaded }
+        downloaded.forEach { map[it.id] = LocalLlmState.Loaded }
 
         collector.emit(map)
     }
