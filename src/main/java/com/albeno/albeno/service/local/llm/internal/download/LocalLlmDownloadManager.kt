@@ -38,14 +38,14 @@ internal class LocalLlmDownloadManager(
         val work: OneTimeWorkRequest = OneTimeWorkRequestBuilder<LocalLlmDownloadWorker>()
             .setInputData(inputData)
             .addTag("puma_local_llm_download")
-            .addTag("local-llm-id:${params.id}")
+            .addTag("local-llm-id:${params.id.id}")
             .setConstraints(constraints)
             .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
             .build()
 
         // KEEP makes a repeat call for the same key and id a no-op while that work is still
         // pending or running.
-        workManager.enqueueUniqueWork("download-llm:${params.key}:${params.id}", ExistingWorkPolicy.KEEP, listOf(work))
+        workManager.enqueueUniqueWork("download-llm:${params.key.key}:${params.id.id}", ExistingWorkPolicy.KEEP, listOf(work))
     }
 
     /**
