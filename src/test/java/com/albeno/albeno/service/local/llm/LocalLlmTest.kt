@@ -24,6 +24,7 @@ import com.albeno.albeno.feature.puma.tips.PumaTipsService
 import com.albeno.albeno.model.ai.chat.AiChatMessage
 import com.albeno.albeno.model.ai.chat.ChatCompletion
 import com.albeno.albeno.model.ai.chat.User
+import com.albeno.albeno.model.ai.llm.BundledLocalLlmState
 import com.albeno.albeno.model.ai.llm.LocalLlmAntiPrompt
 import com.albeno.albeno.model.ai.llm.LocalLlmAuthor
 import com.albeno.albeno.model.ai.llm.LocalLlmConfig
@@ -160,6 +161,22 @@ class LocalLlmTest {
 
         manager.updateModelConfig(id, LocalLlmConfig.Default.copy(contextSize = 4))
         assertTrue(ask("tell me about brave new worlds").any { it is ChatCompletion.ContextIsTooSmall })
+    }
+
+    @Test
+    fun bundledModelIsImportedFromItsAssetPackAndSelected() = runBlocking {
+        File(context.filesDir, "assetpacks/bundled_local_llm/assets").apply { mkdirs() }.let { assets ->
+            File(assets, "bundled_local_llm.gguf").writeBytes(ModelServer.gguf("Bundled"))
+            File(assets, "bundled_local_llm.gguf.json").writeText(
+                """{"name":"Bundled","key":"tiny","parametersCount":"1B","quantization":"Q8_0","size":"1 MB","trainContextSize":2048}""",
+            )
+        }
+
+        koin.get<LocalLlmManager>().observeBundledLlmState().first { it == BundledLocalLlmState.Loaded }
+
+        val llm = koin.get<LocalLlmRepository>().observeLocalLlmList().first().single()
+        assertEquals(LocalLlmKey("bundled:tiny"), llm.key)
+        assertEquals(llm.id, koin.get<LocalLlmSettingsImpl>().model.first())
     }
 
     private val featured = LocalLlmKey("featured:tinyllama-1.1b-q8_0")
