@@ -1,5 +1,6 @@
 package com.albeno.albeno.ai.tools.settings.anthropic
 
+import com.albeno.albeno.core.ui.utils.safeNav
 import android.os.Bundle
 import android.text.InputType
 import android.widget.Toast
@@ -13,6 +14,7 @@ import com.albeno.albeno.ai.tools.settings.R
 import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsDataStore
 import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
 import com.albeno.albeno.service.anthropic.AnthropicModel
+import com.albeno.albeno.core.ui.utils.safeNav
 import org.koin.android.ext.android.inject
 
 internal class AnthropicSettingsFragment : PreferenceFragmentCompat() {
@@ -85,8 +87,8 @@ internal class AnthropicSettingsFragment : PreferenceFragmentCompat() {
             // Navigation is keyed to the current destination id, presumably so a repeated tap
             // after leaving does not navigate twice.
             findNavController().safeNav(
-                id = R.id.anthropicSettingsFragment,
-                navDirections = it,
+                currentDestinationId = R.id.anthropicSettingsFragment,
+                directions = it,
             )
         }
 
