@@ -108,7 +108,7 @@ class LocalLlmDownloadWorker internal constructor(
             ).bind()
 
             pumaTipService.resetPumaTipFor(
-                PumaTipKey("local_llm_id", workerParams.id.id.toString()).preferenceName
+                tipKey = PumaTipKey("local_llm_id", workerParams.id.id.toString())
             )
 
             PumaAnalyticsService.track(
