@@ -9,16 +9,16 @@ import androidx.preference.PreferenceFragmentCompat
 import com.albeno.albeno.ai.tools.settings.R
 import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsDataStore
 import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 
 class LocalLlmSettingsFragment : PreferenceFragmentCompat() {
   private val aiToolsSettingsDataStore: AiToolsSettingsDataStore by lazy(
     LazyThreadSafetyMode.SYNCHRONIZED
   ) {
-    getKoinScope().get<AiToolsSettingsDataStore>()
+    get<AiToolsSettingsDataStore>()
   }
   private val coreUiAppAdapter: CoreUiAppAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    getKoinScope().get<CoreUiAppAdapter>()
+    get<CoreUiAppAdapter>()
   }
 
   override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
