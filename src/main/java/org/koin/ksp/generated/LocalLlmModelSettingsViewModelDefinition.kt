@@ -15,10 +15,10 @@ import org.koin.core.scope.Scope
 public class LocalLlmModelSettingsViewModelDefinition : Function2<Scope, ParametersHolder, LocalLlmModelSettingsViewModel> {
 	override fun invoke(scope: Scope, parameters: ParametersHolder): LocalLlmModelSettingsViewModel {
 		return LocalLlmModelSettingsViewModel(
-			coroutineScope = scope.get<PumaGlobalScope>(),
-			llmManager = scope.get<LocalLlmManager>(),
-			getLocalAndFeaturedLlmList = scope.get<GetLocalAndFeaturedLlmListUseCase>(),
-			settings = scope.get<LocalLlmSettings>(),
+			globalScope = scope.get<PumaGlobalScope>(),
+			localLlmManager = scope.get<LocalLlmManager>(),
+			getLocalAndFeaturedLlmListUseCase = scope.get<GetLocalAndFeaturedLlmListUseCase>(),
+			localLlmSettings = scope.get<LocalLlmSettings>(),
 		)
 	}
 }

@@ -14,6 +14,8 @@ import com.albeno.albeno.model.ai.llm.LocalLlmKey
 import com.albeno.albeno.model.ai.llm.LocalLlmPath
 import com.albeno.albeno.model.ai.llm.PumaFeaturedLocalLlm
 import com.albeno.albeno.model.url.Url
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 
 /**
  * Reads featured-model rows and joins them with the locally known models to say which ones already
@@ -41,6 +43,12 @@ class PumaFeaturedLocalLlmRepository(
             recover = { null },
             transform = { it },
         )
+
+    /**
+     * The featured models, each with its local path when it is downloaded; again on every change.
+     */
+    fun observeFeaturedLocalLlms(): Flow<List<PumaFeaturedLocalLlm>> =
+        combine(localLlmDao.observePathForLocalLlmKeys(), pumaFeaturedLocalLlmDao.observePumaFeaturedLocalLlmList(), ::buildFeaturedLocalLlms)
 
     private companion object {
         // Joins the featured models with their local paths, highest badge first.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 /** 本地大语言模型设置 */
 interface LocalLlmSettings : AiPromptSettings {
   /** 模型 */
-  val model: Flow<LocalLlmId?>
+  val model: Flow<LocalLlmId>
 
   /**
    * 更新模型

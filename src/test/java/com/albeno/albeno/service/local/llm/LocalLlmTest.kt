@@ -13,6 +13,10 @@ import androidx.work.WorkManager
 import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelSettingsEvent
+import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelSettingsState
+import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelSettingsViewModel
+import com.albeno.albeno.ai.tools.settings.internal.usecase.GetLocalAndFeaturedLlmListUseCase
 import com.albeno.albeno.core.common.di.commonModule
 import com.albeno.albeno.core.common.lce.Lce
 import com.albeno.albeno.core.common.service.di.commonServiceModule
@@ -37,6 +41,7 @@ import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
 import com.albeno.albeno.service.analytics.di.analyticsModule
 import com.albeno.albeno.service.local.llm.internal.LocalLlmSettingsImpl
 import java.io.File
+import java.time.Duration
 import java.net.URL
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
@@ -109,10 +114,11 @@ class LocalLlmTest {
     private suspend fun import(file: File): LocalLlmId =
         koin.get<LocalLlmManager>().importFrom(Uri.fromFile(file)).fold({ throw AssertionError(it.toString()) }, { it })
 
-    // Runs the main looper while waiting, since WorkManager hands work to the main thread.
+    // Runs the main looper (and its frames) while waiting, since WorkManager and the screens' state
+    // work on the main thread.
     private suspend fun waitUntil(condition: () -> Boolean) = withTimeout(20_000) {
         while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             delay(20)
         }
     }
@@ -177,6 +183,33 @@ class LocalLlmTest {
         val llm = koin.get<LocalLlmRepository>().observeLocalLlmList().first().single()
         assertEquals(LocalLlmKey("bundled:tiny"), llm.key)
         assertEquals(llm.id, koin.get<LocalLlmSettingsImpl>().model.first())
+    }
+
+    @Test
+    fun catalogueSelectsADownloadedModelAndDeletesItOnceConfirmed() = runBlocking {
+        val id = import(modelFile("Catalogue Test"))
+        val viewModel = LocalLlmModelSettingsViewModel(
+            koin.get(), koin.get(), GetLocalAndFeaturedLlmListUseCase(koin.get(), koin.get()), koin.get(),
+        )
+        val uiState = viewModel.uiState
+        var state: Lce<LocalLlmModelSettingsState> = Lce.Loading
+        val watcher = launch(Dispatchers.Default) { uiState.collect { state = it } }
+        fun content() = (state as? Lce.Content)?.value
+
+        waitUntil { content()?.localLlms?.singleOrNull()?.state == LocalLlmState.Loaded }
+        assertTrue(content()!!.featuredLlms.isNotEmpty())
+        content()!!.eventSink(LocalLlmModelSettingsEvent.SelectModel(id))
+        waitUntil { content()?.selectedModel == id }
+
+        content()!!.eventSink(LocalLlmModelSettingsEvent.DeleteModel(id))
+        waitUntil { content()?.modelToDelete == id }
+        assertEquals(1, content()!!.localLlms.size)
+        content()!!.eventSink(LocalLlmModelSettingsEvent.DeleteModelConfirmed(id))
+        waitUntil { content()?.localLlms?.isEmpty() == true }
+        watcher.cancel()
+
+        assertEquals(null, content()!!.modelToDelete)
+        assertTrue(File(context.filesDir, "llm").listFiles()!!.isEmpty())
     }
 
     private val featured = LocalLlmKey("featured:tinyllama-1.1b-q8_0")

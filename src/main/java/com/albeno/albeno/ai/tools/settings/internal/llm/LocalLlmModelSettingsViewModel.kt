@@ -27,7 +27,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class LocalLlmModelSettingsViewModel(
+class LocalLlmModelSettingsViewModel internal constructor(
   private val globalScope: PumaGlobalScope,
   private val localLlmManager: LocalLlmManager,
   private val getLocalAndFeaturedLlmListUseCase: GetLocalAndFeaturedLlmListUseCase,
