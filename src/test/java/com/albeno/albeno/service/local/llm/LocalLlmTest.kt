@@ -19,7 +19,6 @@ import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelSettingsVie
 import com.albeno.albeno.ai.tools.settings.internal.usecase.GetLocalAndFeaturedLlmListUseCase
 import com.albeno.albeno.core.common.di.commonModule
 import com.albeno.albeno.core.common.lce.Lce
-import com.albeno.albeno.core.common.service.di.commonServiceModule
 import com.albeno.albeno.core.preferences.settings.AppSettings
 import com.albeno.albeno.database.databaseModule
 import com.albeno.albeno.database.internal.PumaAppDatabase
@@ -36,10 +35,13 @@ import com.albeno.albeno.model.ai.llm.LocalLlmId
 import com.albeno.albeno.model.ai.llm.LocalLlmInfo
 import com.albeno.albeno.model.ai.llm.LocalLlmKey
 import com.albeno.albeno.model.ai.llm.LocalLlmState
+import com.albeno.albeno.model.json.PumaJson
 import com.albeno.albeno.servers.ModelServer
 import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
 import com.albeno.albeno.service.analytics.di.analyticsModule
 import com.albeno.albeno.service.local.llm.internal.LocalLlmSettingsImpl
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
 import java.io.File
 import java.time.Duration
 import java.net.URL
@@ -85,9 +87,11 @@ class LocalLlmTest {
                 module {
                     single<AppSettings> { object : AppSettings { override val appSettings = Settings(get()) } }
                     single { PumaTipsService(get()) }
+                    single { PumaJson }
+                    single { HttpClient(OkHttp) }
                     factory<AnalyticsAppAdapter> { object : AnalyticsAppAdapter { override fun isTelemetryEnabled() = false } }
                 },
-                analyticsModule, commonModule, commonServiceModule, databaseModule, localLlmModule,
+                analyticsModule, commonModule, databaseModule, localLlmModule,
             )
         }.koin
         // The device is online (validated), so downloads may run.

@@ -16,9 +16,9 @@ import com.albeno.albeno.core.preferences.secured.SecuredDataStore
 import com.albeno.albeno.core.preferences.settings.AppSettings
 import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
 import com.albeno.albeno.core.common.di.commonModule
-import com.albeno.albeno.core.common.service.di.commonServiceModule
 import com.albeno.albeno.database.databaseModule
 import com.albeno.albeno.database.internal.PumaAppDatabase
+import com.albeno.albeno.model.json.PumaJson
 import com.albeno.albeno.service.anthropic.di.anthropicModule
 import com.albeno.albeno.service.google.generative.ai.GeminiModule
 import com.albeno.albeno.service.openai.di.openAiModule
@@ -63,11 +63,12 @@ class LocalLlmSettingsTest {
         startKoin {
             androidContext(context)
             modules(
-                analyticsModule, commonModule, commonServiceModule, databaseModule,
+                analyticsModule, commonModule, databaseModule,
                 openAiModule, anthropicModule, GeminiModule().module, PumaAiModule().module,
                 module {
                     single<AppSettings> { object : AppSettings { override val appSettings = Settings(get()) } }
                     single<AnalyticsAppAdapter> { object : AnalyticsAppAdapter { override fun isTelemetryEnabled() = false } }
+                    single { PumaJson }
                     single { SecuredDataStore(get()) }
                     single<AiToolsSettingsImpl> { AiToolsSettingsImplDefinition()(this, it) }
                     factory<AiToolsSettingsDataStore> { AiToolsSettingsDataStoreDefinition()(this, it) }
