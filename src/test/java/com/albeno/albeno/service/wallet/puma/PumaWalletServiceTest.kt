@@ -9,6 +9,7 @@ import arrow.core.Either
 import arrow.core.raise.DefaultRaise
 import arrow.core.raise.fold
 import com.albeno.albeno.model.wallet.WalletAddress
+import com.albeno.albeno.model.wallet.blockchain.UnknownBlockchainId
 import com.albeno.albeno.model.wallet.eth.EthTransaction
 import com.albeno.albeno.model.wallet.eth.EthValue
 import com.albeno.albeno.model.wallet.eth.WalletByteData
@@ -31,6 +32,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -81,6 +83,9 @@ class PumaWalletServiceTest {
         assertEquals("GjJyeC1r2RgkuoCWMyPYkCWSGSGLcz266EaAkLA27AhL", wallet.getAddressFor(PumaWalletCoinRepository.Sol))
         assertEquals("rHsMGQEkVNJmpGWs8XUBoTBiAAbwxZN5v3", wallet.getAddressFor(PumaWalletCoinRepository.Xrp))
         assertTrue(service.walletSettings.hasDefaultWalletAccount())
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        PumaWalletCoinRepository.coins.forEach { assertNotNull(context.getDrawable(it.icon)) }
+        assertNotNull(context.getDrawable(getKoin().get<PumaBlockchainService>().getBlockchain(UnknownBlockchainId("x")).value().icon))
         assertEquals(
             "https://xrpscan.com/account/rHsMGQEkVNJmpGWs8XUBoTBiAAbwxZN5v3",
             getKoin().get<PumaBlockchainService>()
@@ -144,6 +149,21 @@ class PumaWalletServiceTest {
         val typedSignature = service.evmWalletService.ethSignTypedData(wallet, chain, typed).value().signatureHash
         assertEquals(address, signer(typedSignature, StructuredDataEncoder(typed).hashStructuredData()))
         assertTrue(service.evmWalletService.ethSignMessage(wallet, PumaWalletBlockchainRepository.Solana.id, "hello").isLeft())
+    }
+
+    @Test
+    fun `a dApp session topic leads to its account, and the account's namespaces group the chains`() = runBlocking {
+        val wallet = importKnownWallet()
+        val id = service.getWalletAccountList().value().single().id
+        val topic = WalletKitSessionTopic("topic-2")
+        service.saveSessionTopicForWalletAccount(id, topic).value()
+        assertEquals(id, service.getWalletAccountForSessionTopic(topic).value().id)
+        assertEquals(wallet.getAddressFor(PumaWalletCoinRepository.Sol), service.getWalletFor(topic).value().getAddressFor(PumaWalletCoinRepository.Sol))
+        assertTrue(service.getWalletFor(WalletKitSessionTopic("unknown")).isLeft())
+
+        val eip155 = service.getWalletAccountNamespaces(id).value().single { it.namespace == "eip155" }
+        assertEquals(setOf("eip155:1", "eip155:137", "eip155:5", "eip155:80001"), eip155.chains.map { it.id }.toSet())
+        assertEquals(setOf("0x9858EfFD232B4033E47d90003D41EC34EcaEda94"), eip155.accounts.map { it.address.value }.toSet())
     }
 
     @Test
@@ -220,6 +240,7 @@ class PumaWalletServiceTest {
         assertTrue(solService.sendTransaction(wallet, chain, transaction).isRight())
         assertEquals(500_000_000L, solana.balanceOf(to))
         assertEquals(1_499_995_000L, solana.balanceOf(from))
+        assertEquals(BigDecimal("1.499995"), service.getBalance(WalletTokenId(chain, PumaWalletCoinRepository.Sol.id), from).value().value.stripTrailingZeros())
     }
 
     @Test
@@ -237,6 +258,7 @@ class PumaWalletServiceTest {
         ).value()
         assertTrue(xrplService.sendTransaction(wallet, chain, transaction).isRight())
         assertEquals(30_000_000L, xrpl.balanceOf(to))
+        assertEquals(BigDecimal("30.000000"), service.getBalance(WalletTokenId(chain, PumaWalletCoinRepository.Xrp.id), to).value().value)
         assertEquals(50_000_000L - 10_000_000L - transaction.fee.drops.toLong(), xrpl.balanceOf(from))
     }
 

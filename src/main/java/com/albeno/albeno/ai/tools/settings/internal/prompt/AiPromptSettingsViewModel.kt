@@ -88,8 +88,9 @@ internal class AiPromptSettingsViewModel(
 
                         reduce {
                             state.copy(
-                                bookmarkedPrompts = bookmarked,
-                                notBookmarkedPrompts = notBookmarked
+                                isLoading = false,
+                                favouritePrompts = bookmarked,
+                                nonFavouritePrompts = notBookmarked,
                             )
                         }
                     }
