@@ -1,5 +1,6 @@
 package com.albeno.albeno.api
 
+import com.albeno.albeno.core.common.host.Hosts
 import com.google.gson.Gson
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -10,7 +11,7 @@ object PumaClient {
      */
     val pumaService: PumaService by lazy {
         Retrofit.Builder()
-            .baseUrl("https://static.cdn.example/")
+            .baseUrl(Hosts.url("static", "https://static.cdn.example/"))
             .addConverterFactory(
                 GsonConverterFactory.create(
                     Gson()

@@ -8,6 +8,8 @@ import com.albeno.albeno.di.adapter.AiSummaryAppAdapterImpl
 import com.albeno.albeno.di.adapter.AiToolsAppAdapterImpl
 import com.albeno.albeno.di.adapter.AnalyticsAppAdapterImpl
 import com.albeno.albeno.di.adapter.BrowserExtensionsAppAdapterImpl
+import com.albeno.albeno.di.adapter.CoreUiAppAdapterImpl
+import com.albeno.albeno.di.adapter.OnboardingAppAdapterImpl
 import com.albeno.albeno.di.adapter.PumaHomepageAppAdapterImpl
 import com.albeno.albeno.di.adapter.PumaMenuAppAdapterImpl
 import com.albeno.albeno.di.adapter.WalletAppAdapterImpl
@@ -27,7 +29,6 @@ import com.albeno.albeno.puma.metrics.PumaAnalytics
 import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
 import com.albeno.albeno.service.browser.extensions.di.BrowserExtensionsAppAdapter
 import com.albeno.albeno.trending.TrendingRepository
-import kotlinx.coroutines.CoroutineScope
 import mozilla.components.browser.state.store.BrowserStore
 import mozilla.components.concept.engine.Engine
 import mozilla.components.lib.crash.CrashReporter
@@ -62,14 +63,8 @@ val appModule =
 
         // ── Adapters ────────────────────────────────────────────────
         single<CoreUiAppAdapter> { CoreUiAppAdapterImpl() }
-        // A factory, so every get() builds a new adapter. It needs a CoroutineScope and a passcode
-        // repository bound in some other module, or resolution fails at runtime.
-        factory<OnboardingAppAdapter> {
-            OnboardingAppAdapterImpl(
-                scope = get<CoroutineScope>(),
-                passcodeRepo = get(),
-            )
-        }
+        // A factory, so every get() builds a new adapter on the application context.
+        factory<OnboardingAppAdapter> { OnboardingAppAdapterImpl(androidContext()) }
 
         // Adapters are factories, so no adapter instance is shared between callers. Those taking
         // androidContext() get the application context Koin was started with.

@@ -1759,4 +1759,30 @@ public final class R {
        */
       public static final int welcome_to = 2132020244;
     }
+
+    public static final class layout {
+        public static final int fragment_puma_onboarding = 2131558912;
+        public static final int component_onboarding_landing_bottom_toolbar = 2131558913;
+        public static final int component_onboarding_steps_bottom_toolbar = 2131558914;
+        public static final int onboarding_skip_button = 2131558915;
+        public static final int onboarding_button_one_line = 2131558916;
+        public static final int onboarding_button = 2131558917;
+        public static final int component_onboarding_landing = 2131558918;
+        public static final int component_onboarding_done = 2131558919;
+        public static final int component_onboarding_option_list = 2131558920;
+        public static final int component_onboarding_step_default_engine = 2131558921;
+        public static final int component_onboarding_step_home_page = 2131558922;
+        public static final int component_onboarding_step_ai_assistant = 2131558923;
+        public static final int onboarding_option_search_engine = 2131558924;
+        public static final int onboarding_option_ai_assistant = 2131558925;
+        public static final int onboarding_option_home_page = 2131558926;
+    }
+
+    public static final class drawable {
+        public static final int onboarding_option_selector_selected = 2131232000;
+    }
+
+    public static final class color {
+        public static final int light_grey_15 = 2131100672;
+    }
 }

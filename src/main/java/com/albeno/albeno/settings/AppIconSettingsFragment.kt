@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.ListItem
 import androidx.compose.material.MaterialTheme
@@ -78,6 +79,7 @@ class AppIconSettingsFragment : Fragment() {
      * Shows one selectable row. The check mark appears only when isSelect is true, and the empty
      * description keeps it out of accessibility output.
      */
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     fun IconItem(
         @DrawableRes icon: Int,

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.albeno.albeno.R;
+
 /**
  * Holds the trending section header; both text views are required non-null.
  */
@@ -34,5 +36,11 @@ public final class TrendingHeaderBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static TrendingHeaderBinding bind(@NonNull View rootView) {
+    return new TrendingHeaderBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.trending_header_more), rootView.findViewById(R.id.trending_header_title));
   }
 }

@@ -1,12 +1,17 @@
 package org.mozilla.fenix.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+
+import com.albeno.albeno.R;
 
 /**
  * Holds one trending site row with a CardView root.
@@ -41,5 +46,17 @@ public final class TrendingSiteListRowBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static TrendingSiteListRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.trending_site_list_row, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return new TrendingSiteListRowBinding((CardView) root, (CardView) root,
+        root.findViewById(R.id.trending_site_hostname), root.findViewById(R.id.trending_site_image),
+        root.findViewById(R.id.trending_site_title));
   }
 }

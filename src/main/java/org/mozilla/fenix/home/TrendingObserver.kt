@@ -1,6 +1,7 @@
 package org.mozilla.fenix.home
 
 import androidx.lifecycle.Observer
+import com.albeno.albeno.trending.model.Trending
 import org.mozilla.fenix.components.appstate.PumaAppAction
 import org.mozilla.fenix.ext.requireComponents
 
@@ -11,9 +12,9 @@ class TrendingObserver(
     /**
      * Forwards each trending list into the app store so store-driven UI updates.
      */
-    override fun onChanged(t: List<Trending>) {
+    override fun onChanged(value: List<Trending>) {
         fragment.requireComponents.appStore.dispatch(
-            PumaAppAction.TrendingChange(t)
+            PumaAppAction.TrendingChange(value)
         )
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for mozilla.components.browser.state.action: the changes the BrowserStore applies.
 package mozilla.components.browser.state.action
 
+import mozilla.components.browser.state.search.SearchEngine
 import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.concept.engine.EngineSession
 import mozilla.components.lib.state.Action
@@ -25,4 +26,5 @@ sealed class EngineAction : BrowserAction() {
 
 sealed class SearchAction : BrowserAction() {
     data class SelectSearchEngineAction(val searchEngineId: String) : SearchAction()
+    data class SetSearchEnginesAction(val regionSearchEngines: List<SearchEngine>) : SearchAction()
 }

@@ -1,9 +1,12 @@
 // Stand-in for mozilla.components.browser.state.search.SearchEngine: a search engine the user can
-// pick, with the URL template its searches use.
+// pick, with its icon and the URL template its searches use.
 package mozilla.components.browser.state.search
+
+import android.graphics.Bitmap
 
 data class SearchEngine(
     val id: String,
     val name: String,
     val resultUrls: List<String> = emptyList(),
+    val icon: Bitmap? = null,
 )

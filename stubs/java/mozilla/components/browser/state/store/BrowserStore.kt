@@ -30,6 +30,9 @@ private fun reduce(state: BrowserState, action: BrowserAction): BrowserState = w
     is SearchAction.SelectSearchEngineAction -> state.copy(
         search = state.search.copy(userSelectedSearchEngineId = action.searchEngineId),
     )
+    is SearchAction.SetSearchEnginesAction -> state.copy(
+        search = state.search.copy(regionSearchEngines = action.regionSearchEngines),
+    )
     is EngineAction.LinkEngineSessionAction -> state.updateTab(action.tabId) {
         it.copy(engineState = it.engineState.copy(engineSession = action.engineSession))
     }

@@ -52,12 +52,12 @@ class CoreUiAppAdapterImpl : CoreUiAppAdapter {
         compat.showToolbar(title)
     }
 
-    override fun showUndoSnackbar(
+    override fun <T> showUndoSnackbar(
         coroutineScope: LifecycleCoroutineScope,
         rootContainer: View,
-        onStart: suspend () -> Any?,
-        onCancel: suspend (Any?) -> Unit,
-        operation: suspend (Any?, Context) -> Unit,
+        onStart: suspend () -> T,
+        onCancel: suspend (T) -> Unit,
+        operation: suspend (T, Context) -> Unit,
         anchorView: ComposeView?,
     ) {
         // onStart runs inside the coroutine before the snackbar appears, and its result is handed

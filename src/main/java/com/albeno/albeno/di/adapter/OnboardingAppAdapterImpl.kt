@@ -27,7 +27,7 @@ class OnboardingAppAdapterImpl(
      * fragment's state.
      */
     private fun PumaOnboardingFragment.navigateHome(event: Event) {
-        context.components.analytics.metrics.track(event)
+        this@OnboardingAppAdapterImpl.context.components.analytics.metrics.track(event)
 
         findNavController().navigate(
             NavGraphDirections.actionGlobalHome(),

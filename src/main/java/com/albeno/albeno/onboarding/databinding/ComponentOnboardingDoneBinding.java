@@ -1,6 +1,10 @@
 package com.albeno.albeno.onboarding.databinding;
 
 import android.view.View;
+import com.albeno.albeno.onboarding.R;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -22,4 +26,18 @@ public final class ComponentOnboardingDoneBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static ComponentOnboardingDoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.component_onboarding_done, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ComponentOnboardingDoneBinding bind(@NonNull View rootView) {
+        return new ComponentOnboardingDoneBinding((ConstraintLayout) rootView);
+    }
 }

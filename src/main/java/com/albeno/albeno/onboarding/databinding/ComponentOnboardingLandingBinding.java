@@ -1,6 +1,10 @@
 package com.albeno.albeno.onboarding.databinding;
 
 import android.view.View;
+import com.albeno.albeno.onboarding.R;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -22,4 +26,18 @@ public final class ComponentOnboardingLandingBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static ComponentOnboardingLandingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.component_onboarding_landing, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ComponentOnboardingLandingBinding bind(@NonNull View rootView) {
+        return new ComponentOnboardingLandingBinding((ConstraintLayout) rootView);
+    }
 }

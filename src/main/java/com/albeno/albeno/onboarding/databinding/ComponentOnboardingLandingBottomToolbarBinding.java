@@ -1,6 +1,10 @@
 package com.albeno.albeno.onboarding.databinding;
 
 import android.view.View;
+import com.albeno.albeno.onboarding.R;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -30,4 +34,10 @@ public final class ComponentOnboardingLandingBottomToolbarBinding implements Vie
         return rootView;
     }
 
+    @NonNull
+    public static ComponentOnboardingLandingBottomToolbarBinding bind(@NonNull View rootView) {
+        return new ComponentOnboardingLandingBottomToolbarBinding((LinearLayout) rootView,
+                OnboardingSkipButtonBinding.bind(rootView.findViewById(R.id.button_skip)),
+                OnboardingButtonOneLineBinding.bind(rootView.findViewById(R.id.button_start)));
+    }
 }

@@ -49,19 +49,19 @@ public final class ComponentOnboardingOptionListBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.option_list;
-            RecyclerView optionList = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+            RecyclerView optionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (optionList == null) {
                 break missingId;
             }
 
             id = R.id.option_list_title;
-            TextView optionListTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView optionListTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (optionListTitle == null) {
                 break missingId;
             }
 
             id = R.id.save_options_button;
-            View saveOptionsButton = ViewBindings.findChildViewById(id, rootView);
+            View saveOptionsButton = ViewBindings.findChildViewById(rootView, id);
             if (saveOptionsButton == null) {
                 break missingId;
             }

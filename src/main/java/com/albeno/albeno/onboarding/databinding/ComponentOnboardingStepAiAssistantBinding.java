@@ -1,6 +1,10 @@
 package com.albeno.albeno.onboarding.databinding;
 
 import android.view.View;
+import com.albeno.albeno.onboarding.R;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -40,4 +44,22 @@ public final class ComponentOnboardingStepAiAssistantBinding implements ViewBind
         return rootView;
     }
 
+    @NonNull
+    public static ComponentOnboardingStepAiAssistantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.component_onboarding_step_ai_assistant, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ComponentOnboardingStepAiAssistantBinding bind(@NonNull View rootView) {
+        return new ComponentOnboardingStepAiAssistantBinding((LinearLayout) rootView,
+                rootView.findViewById(R.id.option_list),
+                rootView.findViewById(R.id.option_list_title),
+                OnboardingButtonBinding.bind(rootView.findViewById(R.id.save_options_button)),
+                rootView.findViewById(R.id.tab_content_extraction));
+    }
 }

@@ -1,6 +1,10 @@
 package com.albeno.albeno.onboarding.databinding;
 
 import android.view.View;
+import com.albeno.albeno.onboarding.R;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -26,4 +30,19 @@ public final class ComponentOnboardingStepDefaultEngineBinding implements ViewBi
         return rootView;
     }
 
+    @NonNull
+    public static ComponentOnboardingStepDefaultEngineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.component_onboarding_step_default_engine, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ComponentOnboardingStepDefaultEngineBinding bind(@NonNull View rootView) {
+        return new ComponentOnboardingStepDefaultEngineBinding((LinearLayout) rootView,
+                ComponentOnboardingOptionListBinding.bind(rootView.findViewById(R.id.engine_option_list)));
+    }
 }

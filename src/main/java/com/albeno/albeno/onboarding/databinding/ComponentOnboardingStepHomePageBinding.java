@@ -1,6 +1,10 @@
 package com.albeno.albeno.onboarding.databinding;
 
 import android.view.View;
+import com.albeno.albeno.onboarding.R;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -26,4 +30,19 @@ public final class ComponentOnboardingStepHomePageBinding implements ViewBinding
         return rootView;
     }
 
+    @NonNull
+    public static ComponentOnboardingStepHomePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.component_onboarding_step_home_page, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ComponentOnboardingStepHomePageBinding bind(@NonNull View rootView) {
+        return new ComponentOnboardingStepHomePageBinding((LinearLayout) rootView,
+                ComponentOnboardingOptionListBinding.bind(rootView.findViewById(R.id.home_page_option_list)));
+    }
 }

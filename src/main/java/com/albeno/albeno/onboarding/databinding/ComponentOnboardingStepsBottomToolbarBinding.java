@@ -1,6 +1,10 @@
 package com.albeno.albeno.onboarding.databinding;
 
 import android.view.View;
+import com.albeno.albeno.onboarding.R;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -27,4 +31,9 @@ public final class ComponentOnboardingStepsBottomToolbarBinding implements ViewB
         return rootView;
     }
 
+    @NonNull
+    public static ComponentOnboardingStepsBottomToolbarBinding bind(@NonNull View rootView) {
+        return new ComponentOnboardingStepsBottomToolbarBinding((LinearLayout) rootView,
+                OnboardingSkipButtonBinding.bind(rootView.findViewById(R.id.button_skip)));
+    }
 }

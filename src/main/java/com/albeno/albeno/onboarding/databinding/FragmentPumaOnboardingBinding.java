@@ -1,6 +1,10 @@
 package com.albeno.albeno.onboarding.databinding;
 
 import android.view.View;
+import com.albeno.albeno.onboarding.R;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -47,4 +51,24 @@ public final class FragmentPumaOnboardingBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static FragmentPumaOnboardingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_puma_onboarding, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentPumaOnboardingBinding bind(@NonNull View rootView) {
+        return new FragmentPumaOnboardingBinding((LinearLayout) rootView,
+                rootView.findViewById(R.id.back_button),
+                OnboardingButtonOneLineBinding.bind(rootView.findViewById(R.id.button_start_browsing)),
+                ComponentOnboardingLandingBottomToolbarBinding.bind(rootView.findViewById(R.id.landing_bottom_toolbar)),
+                rootView.findViewById(R.id.onboarding_toolbar),
+                rootView.findViewById(R.id.onboarding_view_pager),
+                ComponentOnboardingStepsBottomToolbarBinding.bind(rootView.findViewById(R.id.steps_bottom_toolbar)));
+    }
 }

@@ -50,13 +50,13 @@ public final class OnboardingButtonBinding implements ViewBinding {
             // The subtitle is checked first. If both text views are absent, the error names the
             // subtitle id.
             id = R.id.button_sub_title;
-            TextView buttonSubTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView buttonSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (buttonSubTitle == null) {
                 break missingId;
             }
 
             id = R.id.button_title;
-            TextView buttonTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView buttonTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (buttonTitle == null) {
                 break missingId;
             }

@@ -41,7 +41,7 @@ public final class OnboardingButtonOneLineBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.button_title;
-            TextView buttonTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView buttonTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (buttonTitle == null) {
                 break missingId;
             }

@@ -1,6 +1,10 @@
 package com.albeno.albeno.onboarding.databinding;
 
 import android.view.View;
+import com.albeno.albeno.onboarding.R;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -31,4 +35,19 @@ public final class OnboardingOptionHomePageBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static OnboardingOptionHomePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.onboarding_option_home_page, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static OnboardingOptionHomePageBinding bind(@NonNull View rootView) {
+        return new OnboardingOptionHomePageBinding((LinearLayout) rootView, rootView.findViewById(R.id.option_icon),
+                rootView.findViewById(R.id.option_name));
+    }
 }

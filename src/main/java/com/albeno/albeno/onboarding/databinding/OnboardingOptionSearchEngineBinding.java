@@ -1,6 +1,10 @@
 package com.albeno.albeno.onboarding.databinding;
 
 import android.view.View;
+import com.albeno.albeno.onboarding.R;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,4 +40,19 @@ public final class OnboardingOptionSearchEngineBinding implements ViewBinding {
     return rootView;
   }
 
+    @NonNull
+    public static OnboardingOptionSearchEngineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.onboarding_option_search_engine, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static OnboardingOptionSearchEngineBinding bind(@NonNull View rootView) {
+        return new OnboardingOptionSearchEngineBinding((LinearLayout) rootView, rootView.findViewById(R.id.option_icon),
+                rootView.findViewById(R.id.option_name));
+    }
 }

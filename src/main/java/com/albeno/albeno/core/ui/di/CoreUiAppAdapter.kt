@@ -1,5 +1,6 @@
 package com.albeno.albeno.core.ui.di
 
+import android.content.Context
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
@@ -18,15 +19,16 @@ interface CoreUiAppAdapter {
     fun showSnackbar(fragment: Fragment, action: () -> Unit)
     fun showSnackbar(fragment: Fragment, message: String, isError: Boolean)
     /**
-     * The three suspend callbacks run in the given scope, so they stop when that lifecycle ends.
+     * hide runs first; its result goes to undo when the user taps undo, else to commit once the
+     * snackbar is gone. All three run in the given scope, so they stop when that lifecycle ends.
      */
-    fun showUndoSnackbar(
-        scope: LifecycleCoroutineScope,
+    fun <T> showUndoSnackbar(
+        coroutineScope: LifecycleCoroutineScope,
         view: View,
-        undoClick: suspend () -> Unit,
-        dismiss: suspend () -> Unit,
-        shown: suspend () -> Unit,
-        composeView: ComposeView,
+        hide: suspend () -> T,
+        undo: suspend (T) -> Unit,
+        commit: suspend (T, Context) -> Unit,
+        anchor: ComposeView?,
     )
     fun openWebsite(activity: FragmentActivity, url: String)
 }
