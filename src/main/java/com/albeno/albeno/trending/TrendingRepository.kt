@@ -39,7 +39,8 @@ class TrendingRepository : KoinComponent {
         data.keys.forEach { key ->
             when (key) {
                 "id" -> {
-                    id = data[key] as? Int ?: 0
+                    // Gson reads untyped JSON numbers as Double.
+                    id = (data[key] as? Double)?.toInt() ?: 0
                 }
                 "url" -> {
                     url = data[key] as? String ?: ""

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
+import com.albeno.albeno.R
 import org.mozilla.fenix.BrowserDirection
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.databinding.FragmentHomeBinding
@@ -34,6 +35,9 @@ class HomeFragment : Fragment() {
                 false
             }
         }
+        showBanners(view.findViewById(R.id.homeBanners))
+        showTrending(view.findViewById(R.id.trendingList))
+        showOnboardingOnFirstStart()
     }
 
     override fun onDestroyView() {

@@ -1,0 +1,108 @@
+package org.mozilla.fenix.home
+
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.albeno.albeno.R
+import mozilla.components.browser.state.selector.selectedTab
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.ShellTestApplication
+import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.home.HomeTestSupport.idleUntil
+import org.mozilla.fenix.home.HomeTestSupport.staticHost
+import org.mozilla.fenix.onboarding.FenixOnboarding
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ShellTestApplication::class)
+class HomeScreenTest {
+    private val context get() = ApplicationProvider.getApplicationContext<ShellTestApplication>()
+
+    @Before
+    fun setUp() {
+        HomeTestSupport.startKoin(context)
+        FenixOnboarding(context).onboardedVersion = "v2.1"
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun start() = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+
+    private fun HomeActivity.texts(id: Int): List<String> {
+        val group = findViewById<android.view.ViewGroup>(id)
+        fun collect(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is android.view.ViewGroup -> (0 until view.childCount).flatMap { collect(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return collect(group)
+    }
+
+    @Test
+    fun `trending rows show what the host serves, after a failed load too, and open their site`() {
+        // The host has no list yet: home shows no trending rows and keeps working.
+        val first = start()
+        idleUntil { first.findViewById<View>(R.id.toolbar).isShown }
+        Thread.sleep(300)
+        assertTrue(first.texts(R.id.trendingList).isEmpty())
+
+        val site = "${staticHost.url}site"
+        staticHost.serve(
+            "/trending.json",
+            """{"news-header": {"title": "News", "sort": 1},
+               |"news": [{"id": 7, "url": "$site", "title": "A site", "domain": "site.example"}],
+               |"lonely": []}""".trimMargin(),
+        )
+        val home = start()
+        idleUntil { "A site" in home.texts(R.id.trendingList) }
+        assertTrue("site.example" in home.texts(R.id.trendingList))
+
+        val row = home.findViewById<android.view.ViewGroup>(R.id.trendingList).getChildAt(1)
+        row.performClick()
+        idleUntil { home.components.core.store.state.selectedTab?.content?.url == site }
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        assertEquals(R.id.browserFragment, navHost.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun `the notice banner shows once and stays dismissed`() {
+        context.components.settings.seenDefaultBrowserNotice = true
+        staticHost.serve(
+            "/notice-android.json",
+            """[{"title": "Maintenance tonight", "text": "Sync pauses at 2am", "button": "OK", "type": "once"}]""",
+        )
+        val home = start()
+        idleUntil { "Maintenance tonight" in home.texts(R.id.homeBanners) }
+        home.findViewById<View>(R.id.dismiss).performClick()
+        assertFalse("Maintenance tonight" in home.texts(R.id.homeBanners))
+
+        val again = start()
+        idleUntil { again.findViewById<View>(R.id.toolbar).isShown }
+        Thread.sleep(200)
+        assertTrue(again.texts(R.id.homeBanners).isEmpty())
+    }
+
+    @Test
+    fun `the default-browser notice shows until answered`() {
+        val title = context.getString(R.string.default_browser_experiment_card_title)
+        val home = start()
+        assertTrue(title in home.texts(R.id.homeBanners))
+        home.findViewById<View>(R.id.dismiss).performClick()
+        assertTrue(context.components.settings.seenDefaultBrowserNotice)
+        assertFalse(title in start().texts(R.id.homeBanners))
+    }
+}

@@ -1,0 +1,63 @@
+package org.mozilla.fenix.home
+
+import android.content.Context
+import android.os.Looper
+import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
+import com.albeno.albeno.di.adapter.AnalyticsAppAdapterImpl
+import com.albeno.albeno.di.adapter.OnboardingAppAdapterImpl
+import com.albeno.albeno.model.ai.chat.AiAssistant
+import com.albeno.albeno.onboarding.di.OnboardingAppAdapter
+import com.albeno.albeno.servers.StaticHostServer
+import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
+import com.albeno.albeno.service.analytics.di.analyticsModule
+import mozilla.components.browser.state.store.BrowserStore
+import org.junit.Assert.assertTrue
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import org.mozilla.fenix.ext.components
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What the home tests share: one static host for the whole run (the app's Retrofit client keeps
+ * the first address it is given) and the Koin bindings the home part takes from the app module.
+ */
+object HomeTestSupport {
+    val staticHost: StaticHostServer by lazy {
+        StaticHostServer().also { System.setProperty("albeno.host.static", it.url) }
+    }
+
+    /** The AI tools settings the AI providers' part stores; kept in memory here. */
+    class AiToolsSettingsInMemory : AiToolsSettings {
+        override val hapticFeedback = false
+        override var aiAssistant = AiAssistant.Puma
+        override var extractTabContent = false
+        override val showAiHomepage = false
+    }
+
+    fun startKoin(context: Context, aiToolsSettings: AiToolsSettings = AiToolsSettingsInMemory()) {
+        staticHost
+        context.components.settings.isTelemetryEnabled = false
+        startKoin {
+            androidContext(context)
+            modules(
+                analyticsModule,
+                module {
+                    single<BrowserStore> { androidContext().components.core.store }
+                    factory<AnalyticsAppAdapter> { AnalyticsAppAdapterImpl(androidContext()) }
+                    factory<OnboardingAppAdapter> { OnboardingAppAdapterImpl(androidContext()) }
+                    single { aiToolsSettings }
+                },
+            )
+        }
+    }
+
+    fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+}
