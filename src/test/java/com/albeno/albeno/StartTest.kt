@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.ShellTestApplication
+import org.mozilla.fenix.onboarding.FenixOnboarding
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -31,9 +32,14 @@ class StartTest {
     @Test
     fun `the launcher activity starts and shows the home screen`() {
         val context = ApplicationProvider.getApplicationContext<ShellTestApplication>()
+        // Onboarding (shown on a first start) needs the app's Koin graph, which only
+        // PumaApplication starts: passed over until that compiles.
+        FenixOnboarding(context).onboardedVersion = "v2.1"
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        // The launcher entry is an activity-alias (one per app icon); it names the activity it opens.
+        val launcher = context.packageManager.getActivityInfo(launch.component!!, 0)
         @Suppress("UNCHECKED_CAST")
-        val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
+        val activityClass = Class.forName(launcher.targetActivity ?: launcher.name) as Class<Activity>
         val activity = Robolectric.buildActivity(activityClass, Intent(launch)).setup().get()
 
         val shown = texts(activity.window.decorView)

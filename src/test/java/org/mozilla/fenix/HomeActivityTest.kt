@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreference
+import androidx.test.core.app.ApplicationProvider
 import com.albeno.albeno.R
 import com.sun.net.httpserver.HttpServer
 import mozilla.components.browser.state.selector.selectedTab
@@ -18,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.onboarding.FenixOnboarding
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -47,6 +49,7 @@ class HomeActivityTest {
             }
             start()
         }
+        FenixOnboarding(ApplicationProvider.getApplicationContext()).onboardedVersion = "v2.1"
         controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         activity = controller.get()
     }

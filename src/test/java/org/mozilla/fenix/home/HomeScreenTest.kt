@@ -25,7 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ShellTestApplication::class)
+// A sandbox of their own (another instrumentation set): the app's static-host client and analytics
+// service keep the first address and adapter they are given, for as long as the sandbox lives.
+@Config(application = ShellTestApplication::class, instrumentedPackages = ["org.mozilla.fenix.home"])
 class HomeScreenTest {
     private val context get() = ApplicationProvider.getApplicationContext<ShellTestApplication>()
 
@@ -50,6 +52,13 @@ class HomeScreenTest {
             else -> emptyList()
         }
         return collect(group)
+    }
+
+    private fun HomeActivity.dismissBanner(title: String) {
+        val banners = findViewById<android.view.ViewGroup>(R.id.homeBanners)
+        (0 until banners.childCount).map { banners.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.banner_info_title).text == title }
+            .findViewById<View>(R.id.dismiss).performClick()
     }
 
     @Test
@@ -87,7 +96,7 @@ class HomeScreenTest {
         )
         val home = start()
         idleUntil { "Maintenance tonight" in home.texts(R.id.homeBanners) }
-        home.findViewById<View>(R.id.dismiss).performClick()
+        home.dismissBanner("Maintenance tonight")
         assertFalse("Maintenance tonight" in home.texts(R.id.homeBanners))
 
         val again = start()
@@ -101,7 +110,7 @@ class HomeScreenTest {
         val title = context.getString(R.string.default_browser_experiment_card_title)
         val home = start()
         assertTrue(title in home.texts(R.id.homeBanners))
-        home.findViewById<View>(R.id.dismiss).performClick()
+        home.dismissBanner(title)
         assertTrue(context.components.settings.seenDefaultBrowserNotice)
         assertFalse(title in start().texts(R.id.homeBanners))
     }

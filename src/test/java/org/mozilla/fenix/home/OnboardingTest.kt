@@ -1,0 +1,75 @@
+package org.mozilla.fenix.home
+
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
+import com.albeno.albeno.R
+import com.albeno.albeno.model.ai.chat.AiAssistant
+import com.albeno.albeno.onboarding.PumaOnboardingFragment
+import mozilla.components.browser.state.action.SearchAction
+import mozilla.components.browser.state.search.SearchEngine
+import mozilla.components.browser.state.state.selectedOrDefaultSearchEngine
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.ShellTestApplication
+import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.home.HomeTestSupport.idleUntil
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+// A sandbox of their own (another instrumentation set): the app's static-host client and analytics
+// service keep the first address and adapter they are given, for as long as the sandbox lives.
+@Config(application = ShellTestApplication::class, instrumentedPackages = ["org.mozilla.fenix.home"])
+class OnboardingTest {
+    private val context get() = ApplicationProvider.getApplicationContext<ShellTestApplication>()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun `first start shows onboarding, the chosen engine and assistant are stored and finishing lands on home`() {
+        val aiTools = HomeTestSupport.AiToolsSettingsInMemory()
+        HomeTestSupport.startKoin(context, aiTools)
+        context.components.core.store.dispatch(
+            SearchAction.SetSearchEnginesAction(listOf(SearchEngine("google", "Google"), SearchEngine("ddg", "DuckDuckGo"))),
+        )
+
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        idleUntil { navHost.navController.currentDestination?.id == R.id.pumaOnboardingFragment }
+        val onboarding = navHost.childFragmentManager.fragments.filterIsInstance<PumaOnboardingFragment>().single()
+        val root = onboarding.requireView()
+        val pager = root.findViewById<ViewPager2>(R.id.onboarding_view_pager)
+        fun page(): View {
+            idleUntil { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem) != null }
+            return (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
+        }
+        fun pick(position: Int) {
+            val options = page().findViewById<RecyclerView>(R.id.option_list)
+            idleUntil { options.findViewHolderForAdapterPosition(position) != null }
+            options.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            page().findViewById<View>(R.id.save_options_button).performClick()
+        }
+
+        root.findViewById<View>(R.id.landing_bottom_toolbar).findViewById<View>(R.id.button_start).performClick()
+        pick(1) // DuckDuckGo
+        pick(2) // Anthropic
+        page().findViewById<View>(R.id.save_options_button).performClick() // home page as it is
+        root.findViewById<View>(R.id.button_start_browsing).performClick()
+        idleUntil { navHost.navController.currentDestination?.id == R.id.homeFragment }
+
+        assertEquals("ddg", context.components.core.store.state.search.selectedOrDefaultSearchEngine?.id)
+        assertEquals(AiAssistant.Anthropic, aiTools.aiAssistant)
+        assertEquals("v2.1", context.components.onboarding.onboardedVersion)
+    }
+}
