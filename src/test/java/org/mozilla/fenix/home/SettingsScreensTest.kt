@@ -29,7 +29,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ShellTestApplication::class)
+// A sandbox of its own (another instrumentation set): the compose test rule leaves its clock
+// settings behind in the sandbox it runs in.
+@Config(application = ShellTestApplication::class, instrumentedPackages = ["com.albeno.albeno.settings"])
 class SettingsScreensTest {
     @get:Rule
     val compose = createEmptyComposeRule()

@@ -1,14 +1,15 @@
 package com.albeno.albeno.onboarding.databinding;
 
-import android.view.View;
-import com.albeno.albeno.onboarding.R;
-import androidx.annotation.Nullable;
-import android.view.ViewGroup;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.albeno.albeno.onboarding.R;
 
 /**
  * Holds only the root layout of the onboarding landing screen. No child views are exposed.

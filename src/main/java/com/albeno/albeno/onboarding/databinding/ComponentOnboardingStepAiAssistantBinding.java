@@ -1,18 +1,19 @@
 package com.albeno.albeno.onboarding.databinding;
 
-import android.view.View;
-import com.albeno.albeno.onboarding.R;
-import androidx.annotation.Nullable;
-import android.view.ViewGroup;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
+
+import com.albeno.albeno.onboarding.R;
 
 /**
  * AI assistant step, with an option list, a title, a save button and a switch for tab content

@@ -1,14 +1,15 @@
 package com.albeno.albeno.onboarding.databinding;
 
-import android.view.View;
-import com.albeno.albeno.onboarding.R;
-import androidx.annotation.Nullable;
-import android.view.ViewGroup;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+
+import com.albeno.albeno.onboarding.R;
 
 /**
  * Default engine step, a vertical layout that wraps one option list card.

@@ -1,17 +1,18 @@
 package com.albeno.albeno.onboarding.databinding;
 
-import android.view.View;
-import com.albeno.albeno.onboarding.R;
-import androidx.annotation.Nullable;
-import android.view.ViewGroup;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.albeno.albeno.onboarding.R;
 
 /**
  * Onboarding screen with a top toolbar and back button, a pager for the steps, and separate bottom

@@ -1,16 +1,17 @@
 package com.albeno.albeno.onboarding.databinding;
 
-import android.view.View;
-import com.albeno.albeno.onboarding.R;
-import androidx.annotation.Nullable;
-import android.view.ViewGroup;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+
+import com.albeno.albeno.onboarding.R;
 
 /**
  * Holds the three views of the search engine option layout so callers reach them without repeated
