@@ -1,14 +1,24 @@
-// Stands in for the static content host (the intro, notice and trending JSON lists): serves on
-// 127.0.0.1 the files a test gives it, each under its path; any other path answers 404.
+// Stands in for the app's static content host (the trending, intro and notice JSON lists, the IPFS
+// gateway list): serves on 127.0.0.1 the files a test gives it, each under its path; any other
+// path answers 404.
 package com.albeno.albeno.servers
 
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
+import org.json.JSONArray
 
-class StaticHostServer : AutoCloseable {
+class StaticHostServer() : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val files = ConcurrentHashMap<String, String>()
+
+    /**
+     * Serves /ipfs-gateways.json, the list of gateway URL templates (":hash" standing for the
+     * content id) built from the gateway base URLs given.
+     */
+    constructor(gateways: List<String>) : this() {
+        serve("/ipfs-gateways.json", JSONArray(gateways.map { "$it/ipfs/:hash" }).toString())
+    }
 
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 

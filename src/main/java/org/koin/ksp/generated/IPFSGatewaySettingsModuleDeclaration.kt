@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(KoinInternalApi::class)
+
 package org.koin.ksp.generated
 
 import com.albeno.albeno.core.preferences.settings.PumaSettings
@@ -6,10 +9,12 @@ import com.albeno.albeno.service.ipfs.IPFSService
 
 import kotlin.jvm.functions.Function1
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.module.Module
+import org.koin.dsl.ModuleDeclaration
 import org.koin.core.registry.ScopeRegistry
 
 /**
@@ -34,3 +39,5 @@ public class IPFSGatewaySettingsModuleDeclaration : Function1<Module, Unit> {
     module.indexPrimaryType(FactoryInstanceFactory(definition))
   }
 }
+
+public fun ipfsSettingsModuleDeclaration(): ModuleDeclaration = { IPFSGatewaySettingsModuleDeclaration().invoke(this) }

@@ -3,9 +3,11 @@ package org.mozilla.fenix.home
 import android.content.Context
 import android.os.Looper
 import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
+import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsImpl
+import com.albeno.albeno.core.preferences.settings.AppSettings
+import com.albeno.albeno.di.AppSettingsImpl
 import com.albeno.albeno.di.adapter.AnalyticsAppAdapterImpl
 import com.albeno.albeno.di.adapter.OnboardingAppAdapterImpl
-import com.albeno.albeno.model.ai.chat.AiAssistant
 import com.albeno.albeno.onboarding.di.OnboardingAppAdapter
 import com.albeno.albeno.servers.StaticHostServer
 import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
@@ -14,7 +16,9 @@ import mozilla.components.browser.state.store.BrowserStore
 import org.junit.Assert.assertTrue
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.dsl.bind
 import org.koin.dsl.module
+import org.koin.ksp.generated.AiToolsSettingsImplDefinition
 import org.mozilla.fenix.ext.components
 import org.robolectric.Shadows.shadowOf
 
@@ -27,15 +31,7 @@ object HomeTestSupport {
         StaticHostServer().also { System.setProperty("albeno.host.static", it.url) }
     }
 
-    /** The AI tools settings the AI providers' part stores; kept in memory here. */
-    class AiToolsSettingsInMemory : AiToolsSettings {
-        override val hapticFeedback = false
-        override var aiAssistant = AiAssistant.Puma
-        override var extractTabContent = false
-        override val showAiHomepage = false
-    }
-
-    fun startKoin(context: Context, aiToolsSettings: AiToolsSettings = AiToolsSettingsInMemory()) {
+    fun startKoin(context: Context) {
         staticHost
         context.components.settings.isTelemetryEnabled = false
         startKoin {
@@ -46,7 +42,8 @@ object HomeTestSupport {
                     single<BrowserStore> { androidContext().components.core.store }
                     factory<AnalyticsAppAdapter> { AnalyticsAppAdapterImpl(androidContext()) }
                     factory<OnboardingAppAdapter> { OnboardingAppAdapterImpl(androidContext()) }
-                    single { aiToolsSettings }
+                    single<AppSettings> { AppSettingsImpl(androidContext()) }
+                    single<AiToolsSettingsImpl> { AiToolsSettingsImplDefinition()(this, it) } bind AiToolsSettings::class
                 },
             )
         }

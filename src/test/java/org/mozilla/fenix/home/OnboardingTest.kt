@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.albeno.albeno.R
+import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
 import com.albeno.albeno.model.ai.chat.AiAssistant
 import com.albeno.albeno.onboarding.PumaOnboardingFragment
 import mozilla.components.browser.state.action.SearchAction
@@ -15,6 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.ShellTestApplication
@@ -38,8 +40,7 @@ class OnboardingTest {
 
     @Test
     fun `first start shows onboarding, the chosen engine and assistant are stored and finishing lands on home`() {
-        val aiTools = HomeTestSupport.AiToolsSettingsInMemory()
-        HomeTestSupport.startKoin(context, aiTools)
+        HomeTestSupport.startKoin(context)
         context.components.core.store.dispatch(
             SearchAction.SetSearchEnginesAction(listOf(SearchEngine("google", "Google"), SearchEngine("ddg", "DuckDuckGo"))),
         )
@@ -69,7 +70,7 @@ class OnboardingTest {
         idleUntil { navHost.navController.currentDestination?.id == R.id.homeFragment }
 
         assertEquals("ddg", context.components.core.store.state.search.selectedOrDefaultSearchEngine?.id)
-        assertEquals(AiAssistant.Anthropic, aiTools.aiAssistant)
+        assertEquals(AiAssistant.Anthropic, GlobalContext.get().get<AiToolsSettings>().aiAssistant)
         assertEquals("v2.1", context.components.onboarding.onboardedVersion)
     }
 }

@@ -4,8 +4,7 @@ import com.albeno.albeno.puma.metrics.Event
 import com.albeno.albeno.service.analytics.PumaAnalyticsService
 
 /**
- * Where the shell's Glean-style metrics end: each event goes to the analytics service, which
- * sends it only while telemetry is on.
+ * Hands the shell's metric events on to the app's analytics, which sends them only while telemetry is on.
  */
 object MetricController {
     fun track(event: Event) {
