@@ -26,7 +26,7 @@ interface AiPromptDao {
     suspend fun getAiPrompt(aiPromptId: AiPromptId): AiPromptEntity?
 
     // Bookmarked prompts first, then newest first.
-    @Query("SELECT * FROM ai_prompt ORDER BY isBookmarked DESC, id DESC")
+    @Query("SELECT * FROM ai_prompts  ORDER BY bookmark DESC, id DESC")
     fun observerAiPromptsList(): Flow<List<AiPromptEntity>>
 
     /**

@@ -115,7 +115,7 @@ interface LocalLlmDao {
     @Query("SELECT * FROM local_llm")
     fun observeLocalLlmList(): Flow<List<LocalLlmEntity>>
 
-    @Query("DELETE FROM local_llm WHERE path LIKE '%' || :fileName")
+    @Query("DELETE FROM local_llm WHERE path = :fileName")
     suspend fun deleteModelByFileName(fileName: String)
 
     @Query(
@@ -134,7 +134,7 @@ interface LocalLlmDao {
         antiPrompt: LocalLlmAntiPrompt,
     )
 
-    @Query("SELECT systemPrompt, batchSize, contextSize, temperature, antiPrompt FROM local_llm WHERE id = :id")
+    @Query("SELECT chat_template FROM local_llm WHERE id = :id")
     suspend fun getLocalLlmConfig(id: LocalLlmId): LocalLlmConfig?
 
     @Query("UPDATE local_llm SET path = :path WHERE id = :id")
