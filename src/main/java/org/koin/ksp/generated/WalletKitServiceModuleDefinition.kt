@@ -12,6 +12,7 @@ import com.valtatix.walletkit.client.WalletKit
 import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.module.Module
 import org.koin.dsl.bind
+import org.koin.dsl.binds
 
 class WalletKitServiceModuleDefinition : Function1<Module, Unit> {
   override fun invoke(module: Module) {
@@ -25,7 +26,7 @@ class WalletKitServiceModuleDefinition : Function1<Module, Unit> {
     // state.
     module.single<WalletKitDelegate> {
       WalletKitDelegate(get<com.albeno.albeno.core.common.coroutine.PumaGlobalScope>())
-    }.bind<WalletKit.WalletDelegate>().bind<CoreClient.CoreDelegate>()
+    }.binds(arrayOf(WalletKit.WalletDelegate::class, CoreClient.CoreDelegate::class))
     module.single<WalletKitServiceProvider> {
       val delegate: WalletKitDelegate = get<WalletKitDelegate>()
       // Only the dispatcher is taken from PumaIOContext, so the provider runs its work on that IO

@@ -41,14 +41,14 @@ class WalletKitIntentProcessor(private val homeActivity: HomeActivity) : HomeInt
                     // actions so they work from any destination.
                     when (event) {
                         is WalletKitSessionProposalEvent ->
-                            Navigation.findNavController(homeActivity)
+                            Navigation.findNavController(homeActivity, R.id.container)
                                 .navigate(
                                     R.id.action_global_walletKitSessionProposalFragment,
                                     bundleOf("pairingTopic" to event.pairingTopic),
                                 )
 
                         is WalletKitSessionRequestEvent ->
-                            Navigation.findNavController(homeActivity)
+                            Navigation.findNavController(homeActivity, R.id.container)
                                 .navigate(
                                     R.id.action_global_walletKitSessionRequestFragment,
                                     bundleOf(

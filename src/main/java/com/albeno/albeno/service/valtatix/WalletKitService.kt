@@ -10,6 +10,8 @@ import com.albeno.albeno.service.valtatix.model.event.WalletKitIntentEvent
 import com.albeno.albeno.service.valtatix.model.event.WalletKitStatusEvent
 import com.albeno.albeno.service.valtatix.model.proposal.UserRejected
 import com.albeno.albeno.service.valtatix.model.proposal.WalletKitApproveSessionProposalParams
+import com.albeno.albeno.service.valtatix.model.proposal.WalletKitSessionProposal
+import com.albeno.albeno.service.valtatix.model.request.WalletKitSessionRequest
 import com.albeno.albeno.service.valtatix.model.request.WcSessionRequestResponse
 
 import kotlinx.coroutines.channels.Channel
@@ -24,50 +26,43 @@ interface WalletKitService {
      * Events that need the user to act, such as session proposals and requests; a Channel hands
      * each event to one receiver only.
      */
-    val walletKitIntentEvents: Channel<WalletKitIntentEvent>
+    fun getWalletKitIntentEvents(): Channel<WalletKitIntentEvent>
     /**
      * Status changes like connection state, settled, updated or deleted sessions and errors, which
      * any number of collectors may observe.
      */
-    val walletKitStatusEvents: Flow<WalletKitStatusEvent>
+    fun getWalletKitStatusEvents(): Flow<WalletKitStatusEvent>
 
     suspend fun getActivePairings(): List<WalletKitPairing>
-    /**
-     * Returns null when no proposal is known for this pairing topic.
-     */
-    suspend fun getSessionProposal(pairingTopic: String): WalletKitSessionProposal?
+    suspend fun getSessionProposal(pairingTopic: String): Either<LoggableError, WalletKitSessionProposal>
     suspend fun getSessionRequest(
         topic: WalletKitSessionTopic,
         requestID: Long,
-    ): WalletKitSessionRequest?
+    ): Either<LoggableError, WalletKitSessionRequest>
 
     suspend fun deletePairing(
         pairing: WalletKitPairing,
-    )
+    ): Either<LoggableError, Unit>
 
-    suspend fun switchNetwork(blockchainId: WalletBlockchainId)
+    suspend fun switchNetwork(blockchainId: WalletBlockchainId): Either<LoggableError, Unit>
 
     suspend fun pairWithDApp(
-        dApp: WalletKitConnectionOptions.DappRequest,
-    ): Either<Throwable, Unit>
+        uri: String,
+    ): Either<LoggableError, Unit>
 
     suspend fun approveSessionProposal(
         params: WalletKitApproveSessionProposalParams,
-    ): Either<Throwable, WalletKitProposalID>
+    ): Either<LoggableError, Unit>
 
     suspend fun rejectSessionProposal(
         userRejected: UserRejected,
-    ): Either<Throwable, Unit>
+    ): Either<LoggableError, Unit>
 
     suspend fun rejectSessionRequest(
         topic: WalletKitSessionTopic,
         id: Long,
-    ): Either<Throwable, Unit>
+    ): Either<LoggableError, Unit>
 
-    /**
-     * Unlike the other calls, failures here come back as a LoggableError rather than a raw
-     * Throwable.
-     */
     suspend fun respondSessionRequest(
         sessionTopic: WalletKitSessionTopic,
         response: WcSessionRequestResponse,

@@ -1,5 +1,7 @@
 package com.albeno.albeno.service.valtatix.internal
 
+import android.app.Application
+import com.albeno.albeno.core.common.host.Hosts
 import com.albeno.albeno.model.wallet.blockchain.WalletBlockchainId
 import com.albeno.albeno.model.walletKit.WalletKitSessionTopic
 import com.albeno.albeno.service.valtatix.WalletKitService
@@ -10,6 +12,10 @@ import com.albeno.albeno.service.valtatix.model.proposal.UserRejected
 import com.albeno.albeno.service.valtatix.model.proposal.WalletKitApproveSessionProposalParams
 import com.albeno.albeno.service.valtatix.model.request.WcSessionRequestResponse
 import com.valtatix.android.Core
+import com.valtatix.android.CoreClient
+import com.valtatix.walletkit.client.Wallet
+import com.valtatix.walletkit.client.WalletKit
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 
@@ -17,13 +23,28 @@ import kotlinx.coroutines.flow.Flow
  * Every WalletKitService call is forwarded to whichever implementation is currently held in
  * wcService, so callers keep one reference while the backing service can be swapped at runtime.
  */
-internal class WalletKitServiceProvider : WalletKitService {
+internal class WalletKitServiceProvider(
+    delegate: WalletKitDelegate,
+    dispatcher: CoroutineDispatcher,
+    application: Application,
+) : WalletKitService {
     /**
-     * Must be assigned before any method here is called; reading it unset throws
-     * UninitializedPropertyAccessException. WalletKitInitErrorHandler overwrites it with the stub
-     * when core initialization fails.
+     * WalletKitInitErrorHandler overwrites it with the stub when core initialization fails.
      */
-    internal lateinit var wcService: WalletKitService
+    internal var wcService: WalletKitService = WalletKitServiceImpl(delegate, dispatcher)
+
+    init {
+        val initErrorHandler = WalletKitInitErrorHandler(this)
+        CoreClient.initialize(
+            application = application,
+            relayServerUrl = Hosts.url("valtatix-relay", "wss://relay.valtatix.example"),
+            metaData = PUMA_WC_APP_METADATA,
+            onError = initErrorHandler,
+        )
+        WalletKit.initialize(Wallet.Params.Init(CoreClient), onError = { initErrorHandler(Core.Model.Error(it.throwable)) })
+        WalletKit.setWalletDelegate(delegate)
+        CoreClient.setDelegate(delegate)
+    }
 
     /**
      * Returns the delegate's channel at call time, so a caller that grabbed it before a swap keeps

@@ -3,7 +3,7 @@ package com.albeno.albeno.service.valtatix.model
 /**
  * App details shown for a pairing or session, as a Kotlin type with no SDK types.
  */
-internal data class WalletKitAppMetadata(
+data class WalletKitAppMetadata(
     val name: String,
     val description: String,
     val icon: String?,

@@ -3,4 +3,4 @@ package com.albeno.albeno.service.valtatix.model.event
 /**
  * Events for incoming session proposals and session requests that need handling.
  */
-internal sealed interface WalletKitIntentEvent
+sealed interface WalletKitIntentEvent

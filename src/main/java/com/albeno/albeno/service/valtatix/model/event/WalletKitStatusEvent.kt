@@ -3,4 +3,4 @@ package com.albeno.albeno.service.valtatix.model.event
 /**
  * Events that carry connection status, pairing/session lifecycle, or SDK errors.
  */
-internal sealed interface WalletKitStatusEvent
+sealed interface WalletKitStatusEvent

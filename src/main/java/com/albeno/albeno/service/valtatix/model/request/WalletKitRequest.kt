@@ -1,7 +1,8 @@
 package com.albeno.albeno.service.valtatix.model.request
 
 import arrow.core.Either
-import arrow.core.raise.DefaultRaise
+import arrow.core.raise.Raise
+import com.albeno.albeno.core.common.logging.LoggableError
 import com.albeno.albeno.core.common.logging.LoggableErrorMsg
 import com.albeno.albeno.core.common.logging.LoggableException
 import com.albeno.albeno.model.wallet.WalletAddress
@@ -89,11 +90,11 @@ sealed class WalletKitRequest {
 
     companion object {
         // The request params are a JSON array that must hold exactly one transaction.
-        fun DefaultRaise.parseEthTransaction(
+        fun Raise<LoggableError>.parseEthTransaction(
             request: Wallet.Model.SessionRequest.JSONRPCRequest,
         ): EthTransaction {
             // Either.catch turns any throw from decoding, malformed JSON or a missing field, into
-            // a LoggableException, so bind raises it through the DefaultRaise context and the
+            // a LoggableException, so bind raises it through the Raise context and the
             // caller gets no exception.
             val params = Either.catch {
                 Json.decodeFromString<List<EthTransaction>>(request.params)
@@ -109,7 +110,7 @@ sealed class WalletKitRequest {
          * The input is one transaction object, not an array, and unlike the ETH case there is no
          * count check: the whole string must decode as a single SolTransaction or bind raises.
          */
-        fun DefaultRaise.parseSolTransaction(
+        fun Raise<LoggableError>.parseSolTransaction(
             transactionJson: String,
         ): SolTransaction {
             val params = Either.catch {

@@ -3,9 +3,12 @@ package com.albeno.albeno.service.valtatix.model.request
 import arrow.core.Either
 import arrow.core.raise.either
 import arrow.core.raise.ensure
+import com.albeno.albeno.core.common.logging.LoggableError
 import com.albeno.albeno.core.common.logging.LoggableErrorMsg
 import com.albeno.albeno.core.common.logging.LoggableException
 import com.albeno.albeno.model.wallet.WalletAddress
+import com.albeno.albeno.model.wallet.WalletMessage
+import com.albeno.albeno.model.wallet.WalletTypedData
 import com.albeno.albeno.model.wallet.blockchain.WalletBlockchainId
 import com.albeno.albeno.model.walletKit.WalletKitChainMethod
 import com.albeno.albeno.model.walletKit.WalletKitSessionTopic
@@ -35,10 +38,10 @@ data class WalletKitSessionRequest(
          * @return [Either.Right] with [WalletKitSessionRequest] or [Either.Left] with the raised error
          * depending on whether parsing was successful or not.
          */
-        internal fun from(sessionRequest: Wallet.Model.SessionRequest): Either<Any, WalletKitSessionRequest> {
+        internal fun from(sessionRequest: Wallet.Model.SessionRequest): Either<LoggableError, WalletKitSessionRequest> {
             val ethMethod = sessionRequest.request.method
             val params = sessionRequest.request.params
-            val request = either {
+            val request = either<LoggableError, WalletKitRequest> {
                 // Methods missing from knownMethods fall back to Unknown, so an unrecognised
                 // method still yields a request instead of failing.
                 val chainMethod: WalletKitChainMethod =
@@ -71,8 +74,8 @@ data class WalletKitSessionRequest(
 
                         WalletKitRequest.PersonalSignRequest(
                             id = sessionRequest.request.id,
-                            address = address,
-                            message = message
+                            from = address,
+                            message = WalletMessage(message)
                         )
                     }
                     WalletKitChainMethod.EthSign -> {
@@ -94,8 +97,8 @@ data class WalletKitSessionRequest(
 
                         WalletKitRequest.EthSignRequest(
                             id = sessionRequest.request.id,
-                            address = address,
-                            message = message
+                            from = address,
+                            message = WalletMessage(message)
                         )
                     }
                     WalletKitChainMethod.EthSignTypedData -> {
@@ -114,21 +117,20 @@ data class WalletKitSessionRequest(
 
                         WalletKitRequest.EthSignTypedDataRequest(
                             id = sessionRequest.request.id,
-                            address =  address,
-                            typedDataJson = jsonTypedData
+                            from = address,
+                            typedData = WalletTypedData(jsonTypedData)
                         )
                     }
                     WalletKitChainMethod.EthSignTransaction -> {
-                        // Any parse failure in parseEthTransaction is not bound here, so
-                        // exceptions from it escape the either block rather than becoming Left.
-                        val ethTransaction = WalletKitRequest.parseEthTransaction(sessionRequest.request)
+                        // A parse failure in parseEthTransaction is raised into this block's Left.
+                        val ethTransaction = with(WalletKitRequest) { parseEthTransaction(sessionRequest.request) }
                          WalletKitRequest.EthSignTransactionRequest(
                             id = sessionRequest.request.id,
                              transaction = ethTransaction
                         )
                     }
                     WalletKitChainMethod.EthSendTransaction -> {
-                        val ethTransaction = WalletKitRequest.parseEthTransaction(sessionRequest.request)
+                        val ethTransaction = with(WalletKitRequest) { parseEthTransaction(sessionRequest.request) }
 
                         WalletKitRequest.EthSendTransactionRequest(
                              id = sessionRequest.request.id,
@@ -157,14 +159,13 @@ data class WalletKitSessionRequest(
 
                         WalletKitRequest.SolSignRequest(
                              id = sessionRequest.request.id,
-                            publicKey = WalletAddress(publicKey),
-                            base58Message = messageDecoded
+                            from = WalletAddress(publicKey),
+                            message = WalletMessage(messageDecoded)
                         )
                     }
                     WalletKitChainMethod.SolanaSignTransaction -> {
-                        // As with the Ethereum transactions, parsing errors are not turned into
-                        // Left at this point.
-                        val parsedTx = WalletKitRequest.parseSolTransaction(params)
+                        // As with the Ethereum transactions, parsing errors become Left.
+                        val parsedTx = with(WalletKitRequest) { parseSolTransaction(params) }
 
                         WalletKitRequest.SolSignTransactionRequest(
                             id = sessionRequest.request.id,
@@ -172,7 +173,7 @@ data class WalletKitSessionRequest(
                         )
                     }
                     WalletKitChainMethod.SolanaSendTransaction -> {
-                        val parsedTx = WalletKitRequest.parseSolTransaction(params)
+                        val parsedTx = with(WalletKitRequest) { parseSolTransaction(params) }
                         WalletKitRequest.SolSendTransactionRequest(
                              id = sessionRequest.request.id,
                             transaction = parsedTx

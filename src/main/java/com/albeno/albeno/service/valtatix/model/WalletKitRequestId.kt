@@ -1,0 +1,6 @@
+package com.albeno.albeno.service.valtatix.model
+
+/**
+ * Id of a JSON-RPC request of a dApp session.
+ */
+typealias WalletKitRequestId = Long
