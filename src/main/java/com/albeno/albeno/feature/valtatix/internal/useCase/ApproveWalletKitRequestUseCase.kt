@@ -1,7 +1,6 @@
 package com.albeno.albeno.feature.valtatix.internal.useCase
 
-import arrow.core.raise.ensureNotNull
-import com.albeno.albeno.core.common.lce.Lce
+import com.albeno.albeno.core.common.lce.lce
 import com.albeno.albeno.core.common.lce.LceRaise
 import com.albeno.albeno.core.common.logging.LoggableErrorMsg
 import com.albeno.albeno.core.common.logging.PumaLogger
@@ -23,7 +22,7 @@ import com.albeno.albeno.service.wallet.puma.XrplWalletService
 /**
  * Approves a WalletKit session request with the wallet bound to its topic and sends the response back.
  */
-class ApproveWalletKitRequestUseCase(
+internal class ApproveWalletKitRequestUseCase(
     private val walletService: PumaWalletService,
     private val evmWalletService: EvmWalletService,
     private val solanaWalletService: SolanaWalletService,
@@ -31,7 +30,7 @@ class ApproveWalletKitRequestUseCase(
     private val wcService: WalletKitService,
 ) {
 
-    suspend operator fun invoke(sessionRequest: WalletKitSessionRequest) = Lce {
+    suspend operator fun invoke(sessionRequest: WalletKitSessionRequest) = lce {
         PumaLogger.d("Approving WC request: $sessionRequest")
 
         // The wallet is resolved from the session topic, not from the request, so the key that
@@ -39,7 +38,7 @@ class ApproveWalletKitRequestUseCase(
         val wallet = walletService.getWalletFor(sessionRequest.topic).bind()
         // A request without a chain ID is rejected before any signing, because every approve path
         // needs a blockchain ID to choose the chain.
-        val chainId = ensureNotNull(sessionRequest.chainId) { Lce.Error(LoggableErrorMsg("Chain ID is missing")) }
+        val chainId = sessionRequest.chainId ?: raise(LoggableErrorMsg("Chain ID is missing"))
 
         // The `when` is exhaustive over the request type, so adding a request kind fails to
         // compile until it is routed here.
@@ -93,9 +92,9 @@ class ApproveWalletKitRequestUseCase(
         // The response reuses the request id so the peer can match the result to its pending call.
         // The result is the signature hash from the EVM service.
         return WcSessionRequestResponse.Result(
-            id = request.id,
+            requestId = request.id,
             result = evmWalletService.ethSendTransaction(wallet, blockchainId, request.transaction)
-                .bind().signatureHash,
+                .bind(),
         )
     }
 
@@ -105,9 +104,9 @@ class ApproveWalletKitRequestUseCase(
         blockchainId: WalletBlockchainId,
     ): WcSessionRequestResponse.Result {
         return WcSessionRequestResponse.Result(
-            id = request.id,
+            requestId = request.id,
             result = evmWalletService.ethSignTransaction(wallet, blockchainId, request.transaction)
-                .bind().signatureHash,
+                .bind(),
         )
     }
 
@@ -117,9 +116,9 @@ class ApproveWalletKitRequestUseCase(
         blockchainId: WalletBlockchainId,
     ): WcSessionRequestResponse.Result {
         return WcSessionRequestResponse.Result(
-            id = request.id,
-            result = evmWalletService.ethSignTypedData(wallet, blockchainId, request.typedData)
-                .bind().signatureHash,
+            requestId = request.id,
+            result = evmWalletService.ethSignTypedData(wallet, blockchainId, request.typedData.json)
+                .bind(),
         )
     }
 
@@ -129,19 +128,19 @@ class ApproveWalletKitRequestUseCase(
         blockchainId: WalletBlockchainId,
     ): WcSessionRequestResponse.Result {
         // Plain sign requests are routed by chain family. EIP-155 chains use the EVM message
-        // signer, Solana passes only its inner chainId, and XRPL and unknown chains are rejected.
+        // signer, Solana the Solana one, and XRPL and unknown chains are rejected.
         val result = when (blockchainId) {
             is WalletEip155BlockchainId -> evmWalletService.ethSignMessage(
                 wallet,
                 blockchainId,
-                request.message
-            ).bind().signatureHash
+                request.message.data
+            ).bind()
 
             is WalletSolanaBlockchainId -> solanaWalletService.signMessage(
                 wallet,
-                blockchainId.chainId,
-                request.message
-            ).bind().signatureHash
+                blockchainId,
+                request.message.data
+            ).bind()
 
             is WalletXrplBlockchainId -> raise(LoggableErrorMsg("Unsupported blockchain: $blockchainId"))
 
@@ -149,7 +148,7 @@ class ApproveWalletKitRequestUseCase(
         }
 
         return WcSessionRequestResponse.Result(
-            id = request.id,
+            requestId = request.id,
             result = result,
         )
     }
@@ -162,9 +161,9 @@ class ApproveWalletKitRequestUseCase(
         // Unlike the sign path, the whole blockchain ID is passed here, not its inner chainId. Any
         // mismatch with a Solana chain is left to the Solana service.
         return WcSessionRequestResponse.Result(
-            id = request.id,
+            requestId = request.id,
             result = solanaWalletService.sendTransaction(wallet, blockchainId, request.transaction)
-                .bind().signatureHash,
+                .bind(),
         )
     }
 
@@ -174,9 +173,9 @@ class ApproveWalletKitRequestUseCase(
         blockchainId: WalletBlockchainId,
     ): WcSessionRequestResponse.Result {
         return WcSessionRequestResponse.Result(
-            id = request.id,
+            requestId = request.id,
             result = solanaWalletService.signTransaction(wallet, blockchainId, request.transaction)
-                .bind().signatureHash,
+                .bind(),
         )
     }
 }

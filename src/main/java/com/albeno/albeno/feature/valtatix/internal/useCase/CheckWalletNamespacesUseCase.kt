@@ -15,7 +15,7 @@ import com.albeno.albeno.model.walletKit.WalletKitNamespaceSession
 import com.albeno.albeno.model.walletKit.toWalletKitChains
 import com.albeno.albeno.service.wallet.puma.PumaBlockchainService
 
-class CheckWalletNamespacesUseCase(
+internal class CheckWalletNamespacesUseCase(
     private val blockchainService: PumaBlockchainService,
 ) {
 
@@ -122,13 +122,13 @@ class CheckWalletNamespacesUseCase(
     private suspend fun WalletKitChain.toItem(
         namespacesSupported: Boolean,
     ): Either<LoggableError, WalletKitNamespaceProposalItem> = blockchainService.getBlockchain(
-        chainId = blockchainId,
+        id = blockchainId,
     ).map {
         WalletKitNamespaceProposalItem(
-            chain = it,
-            props = methods,
+            blockchain = it,
+            methods = methods,
             events = events,
-            supported = namespacesSupported
+            isSupported = namespacesSupported
         )
     }
 

@@ -14,11 +14,11 @@ class WaitForSessionSettledForPairingTopicUseCase(
 ) {
     /**
      * Cold flow: nothing is observed until collected, and events emitted earlier are missed unless
-     * walletKitStatusEvents replays them. Never completes on its own, so callers must cancel or
+     * the status events replay them. Never completes on its own, so callers must cancel or
      * take the first value.
      */
     operator fun invoke(pairingTopic: String): Flow<WalletKitSessionTopic> =
-        wcService.walletKitStatusEvents
+        wcService.getWalletKitStatusEvents()
             .filterIsInstance<WalletKitSessionSettled>()
             .filter { event -> event.pairingTopic == pairingTopic }
             .map { it.sessionTopic }
