@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.navigation.NavHostController
 import androidx.navigation.fragment.NavHostFragment
 import com.albeno.albeno.R
+import com.albeno.albeno.service.valtatix.WalletKitIntentProcessor
 import mozilla.components.browser.state.selector.selectedTab
 import mozilla.components.browser.state.state.selectedOrDefaultSearchEngine
 import mozilla.components.concept.engine.EngineSession
@@ -24,7 +25,9 @@ open class HomeActivity : AppCompatActivity(), NavHostActivity {
         get() = supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
 
     private val externalSourceIntentProcessors: List<HomeIntentProcessor> by lazy {
-        listOf()
+        listOf(
+            WalletKitIntentProcessor(this),
+        )
     }
 
     override val supportActionBarAndInflateIfNecessary: ActionBar
