@@ -10,7 +10,10 @@ import com.albeno.albeno.feature.valtatix.internal.useCase.WaitForSessionSettled
 import com.albeno.albeno.model.ai.chat.AiChatMessage
 import com.albeno.albeno.service.valtatix.model.WalletKitPairingTopic
 import com.albeno.albeno.service.valtatix.model.WalletKitRequestId
+import com.albeno.albeno.feature.valtatix.WalletKitModule
+import com.albeno.albeno.model.walletKit.WalletKitSessionTopic
 import org.koin.core.module.Module
+import org.koin.dsl.module
 
 /**
  * A callback that ignores every AiChatMessage; it is declared here and nothing in this module
@@ -40,33 +43,36 @@ internal val walletKitModuleGen: (Module) -> Unit = {
 	it.factory<WaitForSessionSettledForPairingTopicUseCase> {
 		WaitForSessionSettledForPairingTopicUseCase(get())
 	}
-	it.factory<WalletKitSessionProposalViewModel> {
-		// Factory scope creates a new view model on every resolve; the pairing topic is read from
-		// a WalletKitPairingTopic already in the container, so resolving without one fails.
+	it.factory<WalletKitSessionProposalViewModel> { params ->
+		// Factory scope creates a new view model on every resolve; the pairing topic is the
+		// parameter the screen passes.
 		WalletKitSessionProposalViewModel(
-			pairingTopic = get<WalletKitPairingTopic>().topic,
-			walletKitService = get(),
-			service = get(),
-			settings = get(),
-			getSupportedNamespacesUseCase = get(),
-			waitForSessionSettledUseCase = get(),
+			pairingTopic = params.get<WalletKitPairingTopic>(),
+			wcService = get(),
+			walletService = get(),
+			walletSettings = get(),
+			getSupportedNamespacesForWalletUseCase = get(),
+			waitForSessionSettledForPairingTopicUseCase = get(),
 			checkWalletNamespacesUseCase = get(),
-			pumaGlobalScope = get(),
+			globalScope = get(),
 		)
 	}
-	it.factory<WalletKitSessionRequestViewModel> {
-		// The request id is unwrapped from a WalletKitRequestId that must be resolvable at
-		// creation time; topic is resolved by type alone.
+	it.factory<WalletKitSessionRequestViewModel> { params ->
+		// The session topic and request id are the parameters the screen passes.
 		WalletKitSessionRequestViewModel(
-			requestId = get<WalletKitRequestId>().id,
-			topic = get(),
+			sessionTopic = params.get<WalletKitSessionTopic>(),
+			requestId = params.get<WalletKitRequestId>(),
 			getWcSessionRequestUseCase = get(),
 			approveWalletKitRequestUseCase = get(),
-			service = get(),
-			settings = get(),
-			walletKitService = get(),
+			walletService = get(),
+			walletSettings = get(),
+			wcService = get(),
 			blockchainService = get(),
-			pumaGlobalScope = get(),
+			globalScope = get(),
 		)
 	}
+}
+
+val WalletKitModule.module: Module get() = module {
+	walletKitModuleGen(this)
 }

@@ -29,7 +29,7 @@ class WalletKitAppAdapterImpl(
         // at that point.
         val args: WalletKitSessionRequestFragmentArgs by fragment.navArgs()
         val sessionTopic = WalletKitSessionTopic(args.sessionTopic)
-        val sessionRequestId = WalletKitRequestId(args.requestId)
+        val sessionRequestId: WalletKitRequestId = args.requestId
 
         return sessionTopic to sessionRequestId
     }

@@ -27,7 +27,7 @@ import org.koin.core.parameter.parametersOf
 /**
  * Bottom sheet that asks the user to approve or dismiss a session proposal for one pairing topic.
  */
-internal class WalletKitSessionProposalFragment : BottomSheetDialogFragment() {
+class WalletKitSessionProposalFragment : BottomSheetDialogFragment() {
 
     private val appAdapter: WalletKitAppAdapter by inject()
 
@@ -60,9 +60,8 @@ internal class WalletKitSessionProposalFragment : BottomSheetDialogFragment() {
     ): View {
         // Shows the "Pairing..." text until there is state to render.
         return PumaComposeView(
-            this@WalletKitSessionProposalFragment,
             viewModel,
-            "Pairing..."
+            loadingText = "Pairing..."
         ) { state: WcSessionProposalState ->
 
             LaunchedEffect(state.isProposalHandled) {
@@ -76,8 +75,8 @@ internal class WalletKitSessionProposalFragment : BottomSheetDialogFragment() {
                 if (state.snackbarErrorMessage != null) {
                     coreUiAppAdapter.showSnackbar(
                         fragment = this@WalletKitSessionProposalFragment,
-                        message = state.snackbarErrorMessage.getUiErrorMessage(),
-                        showAsError = true
+                        message = state.snackbarErrorMessage.uiErrorMessage,
+                        isError = true
                     )
 
                     // Reports the message as shown so the state can clear it; otherwise the same

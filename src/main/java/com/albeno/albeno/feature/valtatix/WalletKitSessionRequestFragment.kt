@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 
-internal class WalletKitSessionRequestFragment : BottomSheetDialogFragment() {
+class WalletKitSessionRequestFragment : BottomSheetDialogFragment() {
 
     private val appAdapter: WalletKitAppAdapter by inject()
 
@@ -57,7 +57,7 @@ internal class WalletKitSessionRequestFragment : BottomSheetDialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = PumaComposeView(this, viewModel) { state ->
+    ): View = PumaComposeView(viewModel) { state ->
         DisposableEffect(Unit) {
             // Leaving the sheet by swipe, back press or process teardown without a decision still
             // answers the request as a dismissal, so the peer is never left waiting.
@@ -78,7 +78,7 @@ internal class WalletKitSessionRequestFragment : BottomSheetDialogFragment() {
         }
         WalletKitSessionRequestScreen(
             state = state,
-            onApproveClick = {
+            onApproveRequestClicked = {
                 if (state.isPasscodeEnabled) {
                     // With a passcode set, approval waits for the passcode result; this fragment
                     // is passed as the owner of the result listener.

@@ -28,7 +28,7 @@ import com.albeno.albeno.service.wallet.puma.PumaWalletSettings
 
 import kotlinx.coroutines.launch
 
-class WalletKitSessionProposalViewModel(
+internal class WalletKitSessionProposalViewModel(
     private val pairingTopic: WalletKitPairingTopic,
     private val wcService: WalletKitService,
     private val walletService: PumaWalletService,
@@ -82,14 +82,14 @@ class WalletKitSessionProposalViewModel(
                 when (defaultWalletNamespaces) {
                     is GetSupportedNamespacesForWalletUseCase.State.Wallet -> checkWalletNamespacesUseCase(
                         defaultWalletNamespaces.namespaces,
-                        proposal.requiredNamespaces,
-                        proposal.optionalNamespaces,
+                        ArrayList(proposal.getRequiredNamespaces()),
+                        ArrayList(proposal.getOptionalNamespaces()),
                     ).bind()
 
                     // The missing-wallet case becomes content carrying an error, so the screen can
                     // still show the proposal and offer rejection.
                     GetSupportedNamespacesForWalletUseCase.State.NoWallet -> WalletKitNamespacesProposalState(
-                        error = LoggableErrorMsg("No default wallet found")
+                        errorMessage = LoggableErrorMsg("No default wallet found")
                     )
                 }
             }) {

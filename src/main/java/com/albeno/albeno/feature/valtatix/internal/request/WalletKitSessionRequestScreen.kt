@@ -21,69 +21,69 @@ internal fun WalletKitSessionRequestScreen(
     val request = state.walletKitSessionRequest.request
     if (request is WalletKitRequest.SignRequest) {
         WalletKitSignRequestComponent(
-            appMetadata = state.walletKitSessionRequest.appMetadata,
+            metadata = state.walletKitSessionRequest.appMetadata,
             walletAccount = state.walletAccount,
             blockchain = state.token.blockchain,
             request = request,
             onApproveRequestClicked = onApproveRequestClicked,
-            onRejectRequestClicked = { state.eventSink.invoke(WcSessionRequestEvent.RejectSessionRequest) },
+            onRejectRequestClicked = { state.eventSink.invoke(WcSessionRequestEvent.RejectRequest) },
         )
     } else if (request is WalletKitRequest.EthSignTypedDataRequest) {
         WalletKitEthSignTypedDataComponent(
-            appMetadata = state.walletKitSessionRequest.appMetadata,
+            metadata = state.walletKitSessionRequest.appMetadata,
             walletAccount = state.walletAccount,
             blockchain = state.token.blockchain,
             request = request,
             onApproveRequestClicked = onApproveRequestClicked,
-            onRejectRequestClicked = { state.eventSink.invoke(WcSessionRequestEvent.RejectSessionRequest) },
+            onRejectRequestClicked = { state.eventSink.invoke(WcSessionRequestEvent.RejectRequest) },
         )
     } else if (request is WalletKitRequest.EthSignTransactionRequest) {
         WalletKitEthTransactionComponent(
-            appMetadata = state.walletKitSessionRequest.appMetadata,
+            metadata = state.walletKitSessionRequest.appMetadata,
             walletAccount = state.walletAccount,
             token = state.token,
             request = request,
             onApproveRequestClicked = onApproveRequestClicked,
-            onRejectRequestClicked = { state.eventSink.invoke(WcSessionRequestEvent.RejectSessionRequest) },
+            onRejectRequestClicked = { state.eventSink.invoke(WcSessionRequestEvent.RejectRequest) },
         )
     } else if (request is WalletKitRequest.EthSendTransactionRequest) {
         // Sign and send share one component; the request type decides what it shows.
         WalletKitEthTransactionComponent(
-            appMetadata = state.walletKitSessionRequest.appMetadata,
+            metadata = state.walletKitSessionRequest.appMetadata,
             walletAccount = state.walletAccount,
             token = state.token,
             request = request,
             onApproveRequestClicked = onApproveRequestClicked,
-            onRejectRequestClicked = { state.eventSink.invoke(WcSessionRequestEvent.RejectSessionRequest) },
+            onRejectRequestClicked = { state.eventSink.invoke(WcSessionRequestEvent.RejectRequest) },
         )
     } else if (request is WalletKitRequest.SolSignTransactionRequest) {
         WalletKitSolTransactionComponent(
-            appMetadata = state.walletKitSessionRequest.appMetadata,
+            metadata = state.walletKitSessionRequest.appMetadata,
             walletAccount = state.walletAccount,
             token = state.token,
             request = request,
             onApproveRequestClicked = onApproveRequestClicked,
-            onRejectRequestClicked = { state.eventSink.invoke(WcSessionRequestEvent.RejectSessionRequest) },
+            onRejectRequestClicked = { state.eventSink.invoke(WcSessionRequestEvent.RejectRequest) },
         )
     } else if (request is WalletKitRequest.SolSendTransactionRequest) {
         // Solana sign and send also share one component, with the full token passed rather than
         // just the blockchain.
         WalletKitSolTransactionComponent(
-            appMetadata = state.walletKitSessionRequest.appMetadata,
+            metadata = state.walletKitSessionRequest.appMetadata,
             walletAccount = state.walletAccount,
             token = state.token,
             request = request,
             onApproveRequestClicked = onApproveRequestClicked,
-            onRejectRequestClicked = { state.eventSink.invoke(WcSessionRequestEvent.RejectSessionRequest) },
+            onRejectRequestClicked = { state.eventSink.invoke(WcSessionRequestEvent.RejectRequest) },
         )
     } else if (request is WalletKitRequest.UnsupportedRequest) {
         // Unsupported requests offer only rejection, so no approve callback is passed.
         WalletKitUnsupportedRequestComponent(
-            appMetadata = state.walletKitSessionRequest.appMetadata,
+            metadata = state.walletKitSessionRequest.appMetadata,
             walletAccount = state.walletAccount,
             blockchain = state.token.blockchain,
             request = request,
-            onRejectRequestClicked = { state.eventSink.invoke(WcSessionRequestEvent.RejectSessionRequest) },
+            onRejectRequestClicked = { state.eventSink.invoke(WcSessionRequestEvent.RejectRequest) },
         )
     } else {
         // Reached only if a request subtype is added without a branch here; fails loudly instead

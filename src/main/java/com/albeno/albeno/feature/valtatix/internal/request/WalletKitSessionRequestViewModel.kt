@@ -22,7 +22,7 @@ import com.albeno.albeno.service.wallet.puma.PumaWalletSettings
 
 import kotlinx.coroutines.launch
 
-class WalletKitSessionRequestViewModel(
+internal class WalletKitSessionRequestViewModel(
     private val requestId: Long,
     private val sessionTopic: WalletKitSessionTopic,
     private val getWcSessionRequestUseCase: GetWcSessionRequestUseCase,
@@ -63,7 +63,7 @@ class WalletKitSessionRequestViewModel(
                     // The native token of the request's chain is shown with the request; a null
                     // chainId raises an Error instead of loading forever.
                     blockchainService.getNativeToken(it).bind()
-                } ?: raise(Lce.Error(LoggableErrorMsg("Token not found")))
+                } ?: raise(LoggableErrorMsg("Token not found"))
             }) {
                 is Lce.Content -> tokenLce.value
                 is Lce.NotContent -> return tokenLce
@@ -104,10 +104,10 @@ class WalletKitSessionRequestViewModel(
         return Lce.Content(
             WalletKitSessionRequestState(
                 walletAccount = accountContent,
-                walletToken = tokenContent,
-                request = wcSessionRequest,
+                token = tokenContent,
+                walletKitSessionRequest = wcSessionRequest,
                 isRequestHandled = isRequestHandled,
-                hasPasscode = hasPasscode
+                isPasscodeEnabled = hasPasscode
             ) { event ->
                 when (event) {
                     is WcSessionRequestEvent.ApproveRequest -> approveRequest()

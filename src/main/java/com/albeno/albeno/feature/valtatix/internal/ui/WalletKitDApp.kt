@@ -24,10 +24,9 @@ fun WalletKitDApp(metadata: WalletKitAppMetadata?) {
         val name = metadata?.name?.takeIf { it.isNotBlank() } ?: "Dapp"
         // The name doubles as the image's content description.
         PumaAsyncImage(
-            metadata?.icon,
+            metadata?.icon.orEmpty(),
             name,
             Modifier.size(64.dp),
-            null
         )
         PumaVerticalSpacer(8.dp)
         Text(text = name, style = MaterialTheme.typography.h5, textAlign = TextAlign.Center)

@@ -78,25 +78,25 @@ fun WalletKitWalletNamespacesProposalHeader(label: String) {
 @Composable
 fun WalletKitWalletNamespacesProposalItem(item: WalletKitNamespaceProposalItem) {
     PumaListItem(
-        leading = {
+        leadingContent = {
             PumaImage(
-                res = item.blockchain.icon,
+                iconRes = item.blockchain.icon,
                 contentDescription = null,
                 modifier = Modifier.size(24.dp),
             )
         },
-        center = {
+        headlineContent = {
             Column(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
                 // Methods and events go on separate lines as comma-joined names; an empty list
                 // yields an empty line rather than no line.
-                PumaBody(item.methods.joinToString(", ") { it.name })
-                PumaBody(item.events.joinToString(", ") { it.name })
+                PumaBody(item.methods.joinToString(", ") { it.value })
+                PumaBody(item.events.joinToString(", ") { it.value })
             }
         },
-        trailing = {
+        trailingContent = {
             if (item.isSupported) {
                 PumaSubtitle(
                     text = item.blockchain.name,

@@ -36,31 +36,32 @@ private fun WalletKitScaffoldComponent(
     mainContent: @Composable ColumnScope.() -> Unit
 ) {
     PumaRequestScaffold(
-        onApprove = onApprove,
-        onReject = onReject,
-        errorMessage = error,
-        verticalArrangement = Arrangement.Top,
-        topContent = {
+        onApproveClicked = onApprove,
+        onRejectClicked = onReject,
+        error = error,
+        contentVerticalArrangement = Arrangement.Top,
+        topBar = {
             Column(
                 modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 PumaTextTopBar(
-                    text = title
-                ) {
-                    // The close action rejects the request.
-                    PumaIconButton(
-                        iconRes = R.drawable.ic_icon_close,
-                        contentDescription = "Reject",
-                        onClick = onReject
-                    )
-                }
+                    title = title.orEmpty(),
+                    actionIcons = {
+                        // The close action rejects the request.
+                        PumaIconButton(
+                            icon = R.drawable.ic_icon_close,
+                            contentDescription = "Reject",
+                            onClick = onReject
+                        )
+                    },
+                )
                 // Metadata may be null here; WalletKitDApp receives it as is.
                 WalletKitDApp(metadata)
             }
         },
-        mainContent = mainContent
+        content = mainContent
     )
 }
 
@@ -126,7 +127,7 @@ internal fun WalletKitSessionRequestComponent(
                 }
                 // WalletKit Wallet Address Info
                 WalletInfoBar(
-                    account = walletAccount,
+                    walletAccount = walletAccount,
                     blockchain = blockchain
                 )
             }

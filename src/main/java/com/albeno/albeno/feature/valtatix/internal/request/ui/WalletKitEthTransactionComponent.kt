@@ -26,11 +26,11 @@ fun WalletKitEthTransactionComponent(
     WalletKitSessionRequestComponent(
         title = "Sign Transaction Request",
         metadata = metadata,
-        account = walletAccount,
+        walletAccount = walletAccount,
         blockchain = token.blockchain,
         onApproveRequestClicked = onApproveRequestClicked,
         onRejectRequestClicked = onRejectRequestClicked,
-        content = {
+        mainContent = {
             EthTransactionCard(
                 request.transaction,
                 token,

@@ -29,11 +29,11 @@ fun WalletKitSolTransactionComponent(
     WalletKitSessionRequestComponent(
         title = "Sign Transaction Request",
         metadata = metadata,
-        account = walletAccount,
+        walletAccount = walletAccount,
         blockchain = token.blockchain,
         onApproveRequestClicked = onApproveRequestClicked,
         onRejectRequestClicked = onRejectRequestClicked,
-        content = {
+        mainContent = {
             SolTransactionCard(
                 transaction = request.transaction,
                 modifier = Modifier.verticalScroll(rememberScrollState())
