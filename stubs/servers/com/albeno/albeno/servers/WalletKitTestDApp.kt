@@ -68,5 +68,8 @@ class WalletKitTestDApp(relayUrl: String) {
         }
     }
 
+    /** The first message from the wallet so far that matches, without waiting (for tests that must keep the main looper going). */
+    fun poll(matches: (JSONObject) -> Boolean): JSONObject? = received.firstOrNull(matches)?.also { received.remove(it) }
+
     fun awaitResponse(id: Long): JSONObject = await { it.optLong("id", -1) == id && !it.has("method") }
 }

@@ -1,0 +1,131 @@
+package com.albeno.albeno.feature.valtatix
+
+import android.content.Intent
+import android.content.Context
+import androidx.core.content.res.ResourcesCompat
+import android.graphics.Typeface
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.albeno.albeno.di.adapter.WalletKitAppAdapterImpl
+import com.albeno.albeno.feature.valtatix.adapter.WalletKitAppAdapter
+import com.albeno.albeno.servers.WalletKitRelayServer
+import com.albeno.albeno.servers.WalletKitTestDApp
+import com.albeno.albeno.service.wallet.puma.PumaWalletService
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent.getKoin
+import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.ShellTestApplication
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import org.web3j.crypto.Keys
+import org.web3j.crypto.Sign
+import org.web3j.utils.Numeric
+
+/**
+ * The UI kit's fonts are empty placeholder font families, which Compose cannot load; the sheets
+ * are drawn with the default typeface here.
+ */
+@Implements(ResourcesCompat::class)
+class PlaceholderFonts {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun getFont(context: Context, id: Int): Typeface = Typeface.DEFAULT
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ShellTestApplication::class, shadows = [PlaceholderFonts::class], instrumentedPackages = ["androidx.core.content.res"])
+class WalletKitScreensTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val relay = WalletKitRelayServer().start()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        relay.close()
+    }
+
+    /** Keeps the main looper and frames going until [value] gives something (the dApp and the app run at once). */
+    private fun <T : Any> awaitValue(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            compose.waitForIdle()
+            value()?.let { return it }
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun awaitMessage(dApp: WalletKitTestDApp, matches: (JSONObject) -> Boolean) = awaitValue { dApp.poll(matches) }
+
+    private fun awaitText(text: String) =
+        awaitValue { compose.onAllNodesWithText(text).fetchSemanticsNodes().firstOrNull() }
+
+    @Test
+    fun `a wc intent pairs, the proposal and request sheets open, and approving them settles the session and signs`() {
+        System.setProperty("albeno.host.valtatix-relay", relay.url)
+        val app = ApplicationProvider.getApplicationContext<ShellTestApplication>()
+        startKoin {
+            androidContext(app)
+            modules(walletKitModule, module { single<WalletKitAppAdapter> { WalletKitAppAdapterImpl() } })
+        }
+        runBlocking { getKoin().get<PumaWalletService>().importWallet("Main", "", PHRASE, setDefaultWallet = true) }
+        val dApp = WalletKitTestDApp(relay.url)
+        ActivityScenario.launch<HomeActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(dApp.pairingUri), app, HomeActivity::class.java))
+
+        dApp.propose(
+            JSONObject().put(
+                "eip155",
+                JSONObject().put("chains", JSONArray().put("eip155:1"))
+                    .put("methods", JSONArray().put("personal_sign")).put("events", JSONArray().put("chainChanged")),
+            ),
+        )
+        awaitText("Connect Wallet")
+        compose.onNodeWithText("Test dApp").assertExists()
+        compose.onNodeWithText("Approve").performClick()
+        val accounts = awaitMessage(dApp) { it.optString("method") == "wc_sessionSettle" }
+            .getJSONObject("params").getJSONObject("namespaces").getJSONObject("eip155").getJSONArray("accounts")
+        assertTrue(accounts.toString(), accounts.toString().contains("eip155:1:$ADDRESS"))
+
+        val signId = dApp.request("eip155:1", "personal_sign", JSONArray().put(Numeric.toHexString("hello dApp".toByteArray())).put(ADDRESS))
+        awaitText("Sign Message Request")
+        compose.onNodeWithText("hello dApp").assertExists()
+        compose.onNodeWithText("Approve").performClick()
+        val signature = Numeric.hexStringToByteArray(awaitMessage(dApp) { it.optLong("id") == signId && it.has("result") }.getString("result"))
+        val key = Sign.signedPrefixedMessageToKey(
+            "hello dApp".toByteArray(),
+            Sign.SignatureData(signature[64], signature.copyOfRange(0, 32), signature.copyOfRange(32, 64)),
+        )
+        assertEquals(ADDRESS.lowercase(), "0x" + Keys.getAddress(key))
+    }
+
+    companion object {
+        const val PHRASE = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
+        const val ADDRESS = "0x9858EfFD232B4033E47d90003D41EC34EcaEda94"
+    }
+}
