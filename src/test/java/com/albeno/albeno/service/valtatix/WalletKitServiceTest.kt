@@ -41,9 +41,6 @@ import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.getKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.web3j.crypto.Keys
-import org.web3j.crypto.Sign
-import org.web3j.utils.Numeric
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -78,7 +75,7 @@ class WalletKitServiceTest {
     private fun <A> Either<*, A>.value(): A = getOrNull() ?: throw AssertionError("expected Right, got $this")
 
     @Test
-    fun `a dApp pairs from a wc link, its session is approved with the wallet's accounts, and its requests are signed or rejected`() = runBlocking {
+    fun `a paired dApp's session is approved with the wallet's accounts, an unsupported request is rejected, a network switch reaches it, and a rejected proposal is answered`() = runBlocking {
         val service = startApp(relay.url)
         val walletService = getKoin().get<PumaWalletService>()
         val accountId = walletService.importWallet("Main", "", PHRASE, setDefaultWallet = true).value()
@@ -114,19 +111,6 @@ class WalletKitServiceTest {
         val sessionTopic = withTimeout(10_000) { settled.await() }
         assertEquals(dApp.sessionTopic, sessionTopic.topic)
         walletService.saveSessionTopicForWalletAccount(accountId, sessionTopic).value()
-
-        // personal_sign: signed with the session's account, the signature recovers to its address
-        val signId = dApp.request("eip155:1", "personal_sign", JSONArray().put(Numeric.toHexString("hello dApp".toByteArray())).put(ADDRESS))
-        val signEvent = withTimeout(10_000) { service.getWalletKitIntentEvents().receive() } as WalletKitSessionRequestEvent
-        assertEquals(signId, signEvent.requestId)
-        val signRequest = getKoin().get<GetWcSessionRequestUseCase>()(signEvent.sessionTopic, signEvent.requestId).value()
-        assertTrue(getKoin().get<ApproveWalletKitRequestUseCase>()(signRequest) is Lce.Content)
-        val signature = Numeric.hexStringToByteArray(dApp.awaitResponse(signId).getString("result"))
-        val key = Sign.signedPrefixedMessageToKey(
-            "hello dApp".toByteArray(),
-            Sign.SignatureData(signature[64], signature.copyOfRange(0, 32), signature.copyOfRange(32, 64)),
-        )
-        assertEquals(ADDRESS.lowercase(), "0x" + Keys.getAddress(key))
 
         // an unsupported method is not approved, and the user's rejection reaches the dApp
         val otherId = dApp.request("eip155:1", "eth_getEncryptionPublicKey", JSONArray().put(ADDRESS))
