@@ -51,10 +51,11 @@ object CoreClient {
     object Pairing {
         fun getPairings(): List<Core.Model.Pairing> = pairings.values.toList()
 
-        fun disconnect(topic: String, onError: (Core.Model.Error) -> Unit = {}) {
+        fun disconnect(topic: String, onSuccess: () -> Unit = {}, onError: (Core.Model.Error) -> Unit = {}) {
             val pairing = pairings.remove(topic) ?: return onError(Core.Model.Error(IllegalStateException("No pairing $topic")))
             relay?.unsubscribe(pairing.topic)
             delegate?.onPairingDelete(Core.Model.DeletedPairing(topic, "User disconnected"))
+            onSuccess()
         }
     }
 

@@ -71,8 +71,7 @@ internal class WalletKitServiceImpl(
             ?: LoggableErrorMsg("No session request $requestID").left()
 
     override suspend fun deletePairing(pairing: WalletKitPairing) = sdkCall { onSuccess, onError ->
-        CoreClient.Pairing.disconnect(pairing.topic) { onError(it.throwable) }
-        onSuccess()
+        CoreClient.Pairing.disconnect(pairing.topic, onSuccess) { onError(it.throwable) }
     }
 
     /**
