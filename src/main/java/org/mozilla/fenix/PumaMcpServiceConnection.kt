@@ -27,7 +27,7 @@ import org.mozilla.fenix.ext.components
  * ServiceConnection that registers itself with PumaMcpService to extract the selected tab's
  * content and to load urls through the home activity.
  */
-class PumaMcpServiceConnection(val homeActivity: HomeActivity) : ServiceConnection,
+internal class PumaMcpServiceConnection(val homeActivity: HomeActivity) : ServiceConnection,
     PumaMcpService.Connection, KoinComponent {
     /**
      * Non-null only between onServiceConnected and onServiceDisconnected, and only when the
@@ -50,7 +50,7 @@ class PumaMcpServiceConnection(val homeActivity: HomeActivity) : ServiceConnecti
                 val result = tabContentExtractionService.extractTabContent(selectedTab)
                 result
             },
-            catch = { error -> error.toLoggableException { "Something went wrong" }.left() },
+            catch = { error -> error.toLoggableException("Something went wrong").left() },
             recover = { error -> error.left() },
             transform = { content -> content.right() },
         )
@@ -64,7 +64,7 @@ class PumaMcpServiceConnection(val homeActivity: HomeActivity) : ServiceConnecti
                 from = BrowserDirection.FromGlobal
             )
         }.mapLeft { error ->
-            error.toLoggableException { "Something went wrong" }
+            error.toLoggableException("Something went wrong")
         }
 
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {

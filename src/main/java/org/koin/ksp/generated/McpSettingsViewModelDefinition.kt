@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Koin factory for the settings view model; each call builds a new instance, resolving Context and
  * PumaMcpSettings from the given scope.
  */
-public class McpSettingsViewModelDefinition : Function2<Scope, ParametersHolder, PumaMcpSettingsViewModel> {
+internal class McpSettingsViewModelDefinition : Function2<Scope, ParametersHolder, PumaMcpSettingsViewModel> {
   public override fun invoke(p1: Scope, p2: ParametersHolder): PumaMcpSettingsViewModel = PumaMcpSettingsViewModel(
     p1.get(Context::class, null, null), 
     p1.get(PumaMcpSettings::class, null, null), 

@@ -12,7 +12,7 @@ import mozilla.components.concept.engine.Engine
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-public class TabContentExtractionServiceDefinition : Function2<Scope, ParametersHolder,
+internal class TabContentExtractionServiceDefinition : Function2<Scope, ParametersHolder,
     TabContentExtractionService> {
   /**
    * Builds TabContentExtractionService from four scope bindings. AiSummaryContentRepository is

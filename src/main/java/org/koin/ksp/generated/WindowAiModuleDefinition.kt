@@ -1,6 +1,7 @@
 package org.koin.ksp.generated
 
 import org.koin.core.module.Module
+import org.koin.dsl.ModuleDeclaration
 
 /**
  * Applying this to a module adds nothing, so loading it changes no bindings.
@@ -10,3 +11,5 @@ class WindowAiModuleDefinition : Function1<Module, Unit> {
     // This module declares no definitions.
   }
 }
+
+fun windowAiModuleDeclaration(): ModuleDeclaration = { WindowAiModuleDefinition()(this) }

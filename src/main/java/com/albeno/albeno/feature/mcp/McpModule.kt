@@ -7,8 +7,10 @@ import com.albeno.albeno.feature.mcp.internal.puma.tools.GetBrowserHistoryTool
 import com.albeno.albeno.feature.mcp.internal.puma.tools.NavigateToUrlTool
 
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import org.koin.ksp.generated.McpSettingsViewModelDefinition
 
 val mcpModule: Module =
     module {
@@ -18,7 +20,8 @@ val mcpModule: Module =
         // Tools are singletons, so every server restart reuses the same tool objects.
         single { NavigateToUrlTool(get()) }
         single { GetBrowserHistoryTool(get()) }
-        single { ExtractTabContentTool(get()) }
-        // A factory, so each injection site gets a fresh connection manager.
-        factory { McpServiceConnectionManager(get()) }
+        single { ExtractTabContentTool(get(), get()) }
+        // One connection manager, so the connection the service is given reaches the tools.
+        single { McpServiceConnectionManager() }
+        viewModel { McpSettingsViewModelDefinition()(this, it) }
     }

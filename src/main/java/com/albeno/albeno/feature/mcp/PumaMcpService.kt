@@ -6,6 +6,7 @@ import android.os.IBinder
 
 import arrow.core.Either
 
+import com.albeno.albeno.core.common.logging.LoggableError
 import com.albeno.albeno.core.common.logging.PumaLogger
 import com.albeno.albeno.feature.mcp.internal.PumaMcpSettingsImpl
 import com.albeno.albeno.feature.mcp.internal.puma.McpServiceConnectionManager
@@ -13,6 +14,7 @@ import com.albeno.albeno.feature.mcp.internal.puma.PumaMcpServerFactory
 import com.albeno.albeno.feature.mcp.internal.puma.tools.ExtractTabContentTool
 import com.albeno.albeno.feature.mcp.internal.puma.tools.GetBrowserHistoryTool
 import com.albeno.albeno.feature.mcp.internal.puma.tools.NavigateToUrlTool
+import com.albeno.albeno.model.ai.summary.AiSummaryContent
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -53,7 +55,9 @@ internal class PumaMcpService : ScopeService() {
 
     var mcpServerJob: Job? = null
 
-    inner class LocalBinder : Binder()
+    inner class LocalBinder : Binder() {
+        fun gatherService(): PumaMcpService = this@PumaMcpService
+    }
 
     override fun onCreate() {
         PumaLogger.logger.d(tag = TAG) { "Service created" }
@@ -107,9 +111,9 @@ internal class PumaMcpService : ScopeService() {
     }
 
     interface Connection {
-        fun navigateToUrl(url: String): Either<Throwable, Unit>
+        fun navigateToUrl(url: String): Either<LoggableError, Unit>
 
-        suspend fun extractCurrentTabContent(): Result<String>
+        suspend fun extractCurrentTabContent(): Either<LoggableError, AiSummaryContent>
     }
 
     companion object {

@@ -13,5 +13,5 @@ interface PumaMcpSettings {
      */
     val mcpServerState: MutableStateFlow<PumaMcpServerState>
 
-    suspend fun updateMcpServerConfig(mcpServerConfig: McpServerConfig)
+    suspend fun updateMcpServerConfig(config: McpServerConfig)
 }

@@ -14,6 +14,7 @@ import com.albeno.albeno.core.ui.compose.components.PumaMediumVerticalSpacer
 import com.albeno.albeno.core.ui.compose.components.PumaScaffold
 import com.albeno.albeno.core.ui.compose.components.PumaTextButton
 import com.albeno.albeno.core.ui.compose.components.PumaTextHeadlineSmall
+import com.albeno.albeno.feature.mcp.internal.PumaMcpSettingsEvent
 import com.albeno.albeno.feature.mcp.internal.PumaMcpSettingsState
 import com.albeno.albeno.feature.mcp.internal.PumaMcpSettingsViewModel
 import com.albeno.albeno.feature.mcp.internal.ui.McpServerConfigComponent
@@ -39,7 +40,6 @@ public class PumaMcpSettingsFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = PumaComposeView(
-        fragment = this,
         viewModel = viewModel,
     ) { state ->
         PumaMcpSettingsScreen(state = state)
@@ -50,18 +50,18 @@ public class PumaMcpSettingsFragment : Fragment() {
      * model stays the only owner of server start, stop and restart.
      */
     @Composable
-    fun PumaMcpSettingsScreen(state: PumaMcpSettingsState) = PumaScaffold(
-        headline = {
+    internal fun PumaMcpSettingsScreen(state: PumaMcpSettingsState) = PumaScaffold(
+        topBar = {
             PumaTextHeadlineSmall(text = "MCP Server")
         },
-        actions = {
+        bottomBar = {
             if (state.serverState is PumaMcpServerState.Running) {
                 // Only one action shows at a time: Disable while Running, Enable while Stopped,
                 // and none for any other server state, so no toggle can fire during a transition.
                 PumaTextButton(
                     text = "Disable MCP Server",
                     onClick = remember(state) {
-                        { state.onDisableMcpServerClick() }
+                        { state.eventSink(PumaMcpSettingsEvent.DisableMcpServer) }
                     },
                 )
             } else if (state.serverState is PumaMcpServerState.Stopped) {
@@ -71,7 +71,7 @@ public class PumaMcpSettingsFragment : Fragment() {
                     text = "Enable MCP Server",
                     enabled = state.portError.isNullOrEmpty(),
                     onClick = remember(state) {
-                        { state.onEnableMcpServerClick() }
+                        { state.eventSink(PumaMcpSettingsEvent.EnableMcpServer) }
                     },
                 )
             }
@@ -79,24 +79,24 @@ public class PumaMcpSettingsFragment : Fragment() {
         content = {
             PumaMcpServerStateComponent(
                 serverState = state.serverState,
-                inputPort = state.portState,
-                inputPortError = state.portError,
-                ip = state.ipAddress,
+                port = state.portState,
+                portError = state.portError,
+                ipAddress = state.ipAddress,
                 modifier = Modifier.fillMaxWidth(),
             )
 
             PumaMediumVerticalSpacer()
 
             McpServerConfigComponent(
-                serverConfig = state.config,
-                onRestartClick = remember(state) {
-                    { state.onRestartMcpServerClick() }
+                config = state.config,
+                onNavigateToUrlToolClick = remember(state) {
+                    { state.eventSink(PumaMcpSettingsEvent.ToggleNavigateToUrlTool) }
                 },
-                onCopyToClipboardClick = remember(state) {
-                    { state.onCopyToClipboard() }
+                onGetBrowserHistoryToolClick = remember(state) {
+                    { state.eventSink(PumaMcpSettingsEvent.ToggleGetBrowserHistoryTool) }
                 },
-                onCopyToClipboardSnackBarDismiss = remember(state) {
-                    { state.onCopyToClipboardSnackbarDismiss() }
+                onExtractTabContentToolClick = remember(state) {
+                    { state.eventSink(PumaMcpSettingsEvent.ToggleExtractTabContentTool) }
                 },
                 modifier = Modifier.fillMaxWidth(),
             )

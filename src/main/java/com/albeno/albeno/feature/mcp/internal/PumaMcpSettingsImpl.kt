@@ -60,11 +60,11 @@ internal class PumaMcpSettingsImpl(private val context: Context) : PumaMcpSettin
         override val defaultValue: Settings
             get() = Settings(
                 McpServerConfig(
+                    enabled = false,
                     port = 8080,
-                    enableExtensionEndpoints = true,
-                    enableBrowserActionsTool = true,
-                    enableUserExportedTools = true,
-                    continueOnSessionTermination = true,
+                    getBrowserHistoryToolEnabled = true,
+                    extractTabContentToolEnabled = true,
+                    navigateToUrlToolEnabled = true,
                 )
             )
 
@@ -72,7 +72,7 @@ internal class PumaMcpSettingsImpl(private val context: Context) : PumaMcpSettin
             try {
                 // A malformed or truncated file surfaces as CorruptionException, which DataStore
                 // hands to a corruption handler if one is set; otherwise reads of data fail.
-                return PumaJson.decodeFromString<Settings>(input.readBytes().decodeToString())
+                return PumaJson.decodeFromString(Settings.serializer(), input.readBytes().decodeToString())
             } catch (e: SerializationException) {
                 throw CorruptionException("Cannot read MCP settings", e)
             }

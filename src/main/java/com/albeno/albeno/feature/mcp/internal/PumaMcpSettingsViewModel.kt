@@ -69,7 +69,7 @@ internal class PumaMcpSettingsViewModel(
 
             parsedPort
           }
-          PumaLogger.d { "Validated [$input] to $result" }
+          PumaLogger.logger.d { "Validated [$input] to $result" }
 
           when (result) {
             is Either.Left -> {
@@ -102,14 +102,14 @@ internal class PumaMcpSettingsViewModel(
             // is not refreshed when the server state changes.
             LaunchedEffect(Unit) {
               // Raised non-content results are passed through, non-fatal failures become an error state
-              ipAddressState = fold<Lce.NotContent, String, Lce<String>>(
+              ipAddressState = fold<Lce<*>, String, Lce<String>>(
                 block = {
                   with(LceRaise(this)) {
                     NetworkUtils.getIPAddress(applicationContext).bind()
                   }
                 },
                 catch = { e -> Lce.Error(LoggableException(e, "Something went wrong")) },
-                recover = { it },
+                recover = { it as Lce.NotContent },
                 transform = { Lce.Content(it) },
               )
             }
@@ -119,7 +119,7 @@ internal class PumaMcpSettingsViewModel(
               is Lce.Content -> {
                 Lce.Content(
                   PumaMcpSettingsState(
-                    portTextFieldValue = portTextFieldValue,
+                    portState = portTextFieldValue,
                     portError = portError,
                     config = config,
                     serverState = serverStateValue,

@@ -5,7 +5,7 @@ interface McpTool {
     val info: Info
 
     // runs the tool with the given request
-    suspend operator fun invoke(request: McpRequest): Any?
+    suspend operator fun invoke(request: McpRequest): McpResponse
 
     interface Info {
         val name: String

@@ -1,9 +1,11 @@
 package com.albeno.albeno.service.browser.extensions
 
 import org.koin.dsl.module
+import org.koin.ksp.generated.BrowserHistoryServiceDefinition
+import org.koin.ksp.generated.TabContentExtractionServiceDefinition
 
-/**
- * Registers no definitions, so loading it adds nothing to the Koin graph.
- */
 val browserExtensionsModule =
-    module {  }
+    module {
+        single { TabContentExtractionServiceDefinition()(this, it) }
+        single { BrowserHistoryServiceDefinition()(this, it) }
+    }

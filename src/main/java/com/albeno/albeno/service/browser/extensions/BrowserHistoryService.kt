@@ -3,7 +3,8 @@ package com.albeno.albeno.service.browser.extensions
 import com.albeno.albeno.service.browser.extensions.di.BrowserExtensionsAppAdapter
 
 /**
- * Exposes the adapter as a public property and declares no behavior of its own.
+ * The browser history, read through the app's adapter.
  */
 class BrowserHistoryService(val browserExtensionsAppAdapter: BrowserExtensionsAppAdapter) {
+    suspend fun getBrowserHistory() = browserExtensionsAppAdapter.getBrowserHistory()
 }

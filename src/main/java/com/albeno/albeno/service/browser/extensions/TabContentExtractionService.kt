@@ -49,7 +49,7 @@ internal class TabContentExtractionService(
             override fun onMessage(message: Any, source: EngineSession): Any = Unit
 
             override fun onPortConnected(port: GeckoPort) {
-                PumaLogger.d { "Port connected" }
+                PumaLogger.logger.d { "Port connected" }
                 sendExtractContentMessage(port)
             }
 
@@ -58,7 +58,7 @@ internal class TabContentExtractionService(
             }
 
             override fun onPortMessage(message: Any, port: GeckoPort) {
-                PumaLogger.d { "Port message: $message" }
+                PumaLogger.logger.d { "Port message: $message" }
 
                 // A message that fails to decode is logged and dropped, so nothing is inserted for
                 // it.
@@ -76,7 +76,7 @@ internal class TabContentExtractionService(
                         AiSummaryContent(
                             url = Url(extractContentMessage.url),
                             title = extractContentMessage.title,
-                            textContent = extractContentMessage.content,
+                            content = extractContentMessage.content,
                             byline = extractContentMessage.byline,
                             siteName = extractContentMessage.siteName
                         )
@@ -133,7 +133,10 @@ internal class TabContentExtractionService(
             ifLeft = {
                 AiSummaryContent(
                     url = Url(tabState.content.url),
-                    title = tabState.content.title
+                    title = tabState.content.title,
+                    content = null,
+                    byline = null,
+                    siteName = null,
                 )
             },
             ifRight = { it }
@@ -149,7 +152,7 @@ internal class TabContentExtractionService(
                     extensionController.install(
                         engine = engine,
                         onSuccess = { extension ->
-                            PumaLogger.d { "Extension installed" }
+                            PumaLogger.logger.d { "Extension installed" }
                             continuation.resume(extension)
                         },
                         onError = { error ->
@@ -167,7 +170,7 @@ internal class TabContentExtractionService(
          * format.
          */
         private fun sendExtractContentMessage(port: Port) {
-            PumaLogger.d { "Sending extract content message" }
+            PumaLogger.logger.d { "Sending extract content message" }
             port.postMessage(JSONObject().put("action", "extractContent"))
         }
     }

@@ -64,13 +64,12 @@ fun McpToolCard(
     onClick: () -> Unit,
     modifier: Modifier,
 ) {
-    // A disabled card still shows the tool's name and description; only whether it reacts to
-    // clicks follows the flag.
+    // The card shows as selected while its tool is enabled; a click toggles the tool.
     PumaListItemCard(
         onClick = onClick,
-        enabled = enabled,
+        isSelected = enabled,
         modifier = modifier,
-        headlineContent = { PumaSubtitle(info.name) },
-        supportingContent = { PumaCaption(info.description) },
+        text = { PumaSubtitle(info.name) },
+        secondaryText = { PumaCaption(info.description) },
     )
 }

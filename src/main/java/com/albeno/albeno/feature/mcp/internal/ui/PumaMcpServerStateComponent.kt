@@ -39,8 +39,6 @@ internal fun PumaMcpServerStateComponent(
 
                 PumaCopyToClipboardButton(
                     "http://$ipAddress:${port.value.text}",
-                    "http://$ipAddress:${port.value.text}",
-                    null,
                 )
             }
             is PumaMcpServerState.Stopping -> PumaSubtitle("Stopping MCP Server...")

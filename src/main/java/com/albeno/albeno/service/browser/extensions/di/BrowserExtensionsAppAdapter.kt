@@ -1,10 +1,7 @@
 package com.albeno.albeno.service.browser.extensions.di
 
-import java.io.Serializable
+import com.albeno.albeno.model.ai.browser.AiBrowserHistoryItem
 
 interface BrowserExtensionsAppAdapter {
-    /**
-     * Returns java.io.Serializable, not the kotlinx annotation used by the message classes.
-     */
-    suspend fun getBrowserHistory(): Serializable
+    suspend fun getBrowserHistory(): List<AiBrowserHistoryItem>
 }

@@ -2,6 +2,7 @@ package com.albeno.albeno.feature.mcp.internal.puma.tools
 
 import arrow.core.raise.either
 import arrow.core.raise.catch
+import arrow.core.raise.ensure
 
 import com.albeno.albeno.core.common.logging.LoggableErrorMsg
 import com.albeno.albeno.core.common.logging.LoggableException
@@ -54,7 +55,7 @@ internal class ExtractTabContentTool(
                     existing.content ?: raise(LoggableErrorMsg("No content found for URL"))
                 },
                 { error ->
-                    raise(LoggableException("Something went wrong", error))
+                    raise(LoggableException(error, "Something went wrong"))
                 },
             )
         }.fold(

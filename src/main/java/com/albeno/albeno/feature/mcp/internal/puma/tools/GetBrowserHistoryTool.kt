@@ -2,6 +2,7 @@ package com.albeno.albeno.feature.mcp.internal.puma.tools
 
 import arrow.core.raise.either
 import arrow.core.raise.catch
+import arrow.core.raise.ensure
 
 import com.albeno.albeno.core.common.logging.LoggableErrorMsg
 import com.albeno.albeno.core.common.logging.LoggableException
@@ -38,7 +39,7 @@ internal class GetBrowserHistoryTool(
                 {
                     // Any exception from the history service becomes an error response instead of
                     // escaping invoke.
-                    raise(LoggableException("Something went wrong", it))
+                    raise(LoggableException(it, "Something went wrong"))
                 },
             )
         }.fold(

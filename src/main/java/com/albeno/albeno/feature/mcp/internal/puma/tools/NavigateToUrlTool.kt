@@ -17,7 +17,7 @@ import com.albeno.albeno.feature.mcp.model.McpToolInputArgument
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-class NavigateToUrlTool(
+internal class NavigateToUrlTool(
     private val mcpServiceConnectionManager: McpServiceConnectionManager,
 ) : McpTool {
 

@@ -1,0 +1,34 @@
+// Stand-in for mozilla.components.browser.engine.gecko.webextension.GeckoPort: a port between the
+// app and the content script of a built-in extension in one session's page. The page's side keeps
+// what the app posts; the tab-content-extraction script answers "extractContent" with the URL,
+// title and text the session keeps, and a page's own messages arrive through [receive].
+package mozilla.components.browser.engine.gecko.webextension
+
+import mozilla.components.concept.engine.EngineSession
+import mozilla.components.concept.engine.webextension.MessageHandler
+import mozilla.components.concept.engine.webextension.Port
+import org.json.JSONObject
+
+class GeckoPort(
+    val name: String,
+    val engineSession: EngineSession,
+    private val messageHandler: MessageHandler,
+) : Port() {
+    /** The messages the page has received from the app, in order. */
+    val messagesToPage = mutableListOf<JSONObject>()
+
+    override fun postMessage(message: JSONObject) {
+        synchronized(messagesToPage) { messagesToPage.add(message) }
+        if (message.optString("action") == "extractContent") {
+            receive(
+                JSONObject()
+                    .put("url", engineSession.url)
+                    .put("title", engineSession.title)
+                    .put("content", engineSession.text),
+            )
+        }
+    }
+
+    /** The page's content script sends [message] to the app. */
+    fun receive(message: Any) = messageHandler.onPortMessage(message, this)
+}
