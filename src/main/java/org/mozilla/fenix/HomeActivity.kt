@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.navigation.NavHostController
 import androidx.navigation.fragment.NavHostFragment
 import com.albeno.albeno.R
+import com.albeno.albeno.feature.mcp.PumaMcpService
 import mozilla.components.browser.state.selector.selectedTab
 import mozilla.components.browser.state.state.selectedOrDefaultSearchEngine
 import mozilla.components.concept.engine.EngineSession
@@ -27,6 +28,8 @@ open class HomeActivity : AppCompatActivity(), NavHostActivity {
         listOf()
     }
 
+    private val pumaMcpServiceConnection by lazy { PumaMcpServiceConnection(this) }
+
     override val supportActionBarAndInflateIfNecessary: ActionBar
         get() = supportActionBar!!
 
@@ -35,7 +38,13 @@ open class HomeActivity : AppCompatActivity(), NavHostActivity {
         setContentView(R.layout.activity_home)
         setSupportActionBar(findViewById<Toolbar>(R.id.navigationToolbar))
         lifecycle.addObserver(ServiceWorkerSupportFeature(this))
+        bindService(Intent(this, PumaMcpService::class.java), pumaMcpServiceConnection, BIND_AUTO_CREATE)
         if (savedInstanceState == null) handleIntent(intent)
+    }
+
+    override fun onDestroy() {
+        unbindService(pumaMcpServiceConnection)
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {

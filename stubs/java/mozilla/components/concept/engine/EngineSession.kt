@@ -37,6 +37,11 @@ open class EngineSession(
     var text: String = ""
         private set
 
+    /** True while an http(s) page is being read. */
+    @Volatile
+    var loading: Boolean = false
+        private set
+
     fun register(observer: Observer) {
         observers.add(observer)
     }
@@ -52,6 +57,7 @@ open class EngineSession(
             is RequestInterceptor.InterceptionResponse.AppIntent, RequestInterceptor.InterceptionResponse.Deny -> Unit
             null -> if (url.startsWith("http://") || url.startsWith("https://")) {
                 show(url, "")
+                loading = true
                 thread { fetch(url) }
             } else {
                 show(url, "")
@@ -60,10 +66,14 @@ open class EngineSession(
     }
 
     private fun fetch(url: String) {
-        val body = runCatching {
-            (URL(url).openConnection() as HttpURLConnection).inputStream.bufferedReader().use { it.readText() }
-        }.getOrNull() ?: return
-        if (this.url == url) show(url, body)
+        try {
+            val body = runCatching {
+                (URL(url).openConnection() as HttpURLConnection).inputStream.bufferedReader().use { it.readText() }
+            }.getOrNull() ?: return
+            if (this.url == url) show(url, body)
+        } finally {
+            loading = false
+        }
     }
 
     @Synchronized

@@ -9,6 +9,8 @@ import com.albeno.albeno.core.common.logging.LoggableException
 import com.albeno.albeno.feature.mcp.PumaMcpService
 import com.albeno.albeno.model.ai.summary.AiSummaryContent
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal class McpServiceConnectionManager {
 
@@ -34,7 +36,8 @@ internal class McpServiceConnectionManager {
 
     suspend fun navigateToUrl(url: String) = either {
         catch({
-            val result = connection.get()?.navigateToUrl(url)
+            // The connection opens the page in the activity, which only the main thread may touch.
+            val result = withContext(Dispatchers.Main) { connection.get()?.navigateToUrl(url) }
             result ?: raise(LoggableErrorMsg("No active connection to McpToolService"))
             result.bind()
         }) {
