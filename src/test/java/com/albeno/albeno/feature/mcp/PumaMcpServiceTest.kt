@@ -60,7 +60,7 @@ class PumaMcpServiceTest {
 
     @After
     fun tearDown() {
-        call { clients.forEach { it.close() } }
+        call { clients.forEach { runCatching { it.close() } } }
         call { koin.get<PumaMcpSettings>().updateMcpServerConfig(config(enabled = false, port = 1)) }
         idleUntil { koin.get<PumaMcpSettings>().mcpServerState.value == PumaMcpServerState.Stopped }
         koin.get<PumaAppDatabase>().close()
