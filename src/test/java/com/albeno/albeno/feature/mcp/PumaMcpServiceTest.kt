@@ -2,6 +2,19 @@ package com.albeno.albeno.feature.mcp
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.LinkAddress
+import android.net.LinkProperties
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+import com.albeno.albeno.R
 import androidx.test.core.app.ApplicationProvider
 import com.albeno.albeno.database.internal.PumaAppDatabase
 import com.albeno.albeno.model.mcp.McpServerConfig
@@ -24,6 +37,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -31,6 +45,7 @@ import org.koin.core.Koin
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.ShellTestApplication
 import org.mozilla.fenix.ext.components
 import org.robolectric.Robolectric
@@ -38,6 +53,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.ServerSocket
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ShellTestApplication::class)
@@ -46,6 +62,10 @@ class PumaMcpServiceTest {
     private lateinit var koin: Koin
     private val server = pageServer()
     private val clients = mutableListOf<Client>()
+    private lateinit var activity: HomeActivity
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @Before
     fun setUp() {
@@ -54,7 +74,7 @@ class PumaMcpServiceTest {
         val service = Robolectric.buildService(PumaMcpService::class.java).create().get()
         val binder = service.onBind(Intent(app, PumaMcpService::class.java))
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PumaMcpService::class.java), binder)
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idleUntil { service.mcpServiceConnectionManager.connection.get() != null }
     }
 
@@ -123,5 +143,41 @@ class PumaMcpServiceTest {
         val second = freePort()
         assertEquals(3, serveOn(config(port = second)).tools().size)
         assertTrue(runCatching { ServerSocket(first).close() }.isSuccess)
+    }
+
+    private fun shows(text: String): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (runCatching { compose.onNodeWithText(text).assertExists() }.isSuccess) return true
+        }
+        return false
+    }
+
+    @Test
+    fun `changing the port on the settings screen moves the server there`() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setLinkProperties(
+            connectivity.activeNetwork,
+            LinkProperties().apply { addLinkAddress(LinkAddress("192.168.1.20/24")) },
+        )
+        val first = freePort()
+        serveOn(config(port = first))
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        navHost.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+        (navHost.childFragmentManager.primaryNavigationFragment as PreferenceFragmentCompat)
+            .findPreference<Preference>(activity.getString(R.string.settings_entry_mcp_server))!!.performClick()
+
+        assertTrue(shows("http://192.168.1.20:$first"))
+        compose.onNodeWithText("Disable MCP Server").performClick()
+        assertTrue(shows("Enable MCP Server"))
+        val second = freePort()
+        compose.onNode(hasSetTextAction()).performTextReplacement("$second")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        compose.onNodeWithText("Enable MCP Server").performClick()
+
+        assertTrue(shows("http://192.168.1.20:$second"))
+        assertEquals(3, serveOn(config(port = second)).tools().size)
     }
 }

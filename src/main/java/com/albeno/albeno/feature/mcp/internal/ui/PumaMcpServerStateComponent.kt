@@ -39,6 +39,7 @@ internal fun PumaMcpServerStateComponent(
 
                 PumaCopyToClipboardButton(
                     "http://$ipAddress:${port.value.text}",
+                    "http://$ipAddress:${port.value.text}",
                 )
             }
             is PumaMcpServerState.Stopping -> PumaSubtitle("Stopping MCP Server...")
