@@ -29,6 +29,7 @@ new File(base, 'src/build/excluded-sources.txt').eachLine { line ->
     if (p) excluded << p
 }
 srcCopy.deleteDir()
+new File(build, 'classes').deleteDir()   // no stale classes of a changed or excluded source on the class path
 int copied = 0
 srcMain.eachFileRecurse(groovy.io.FileType.FILES) { f ->
     String rel = srcMain.toPath().relativize(f.toPath()).toString()

@@ -50,10 +50,10 @@ class IPFSService(
                      .getOrNull()
                      ?.let {
                         // Dropping the placeholder leaves a parseable base URL; only its protocol
-                        // and host are kept, so any path in the template is lost.
+                        // and host (with its port) are kept, so any path in the template is lost.
                         val urlObj = URL(gateway.replace(":hash", ""))
                         val gatewayUrl = urlObj.host
-                        val gatewayClearName = "${urlObj.protocol}://${urlObj.host}"
+                        val gatewayClearName = "${urlObj.protocol}://${urlObj.authority}"
                         emit(IPFSGateway(gatewayUrl, gatewayClearName))
                      }
                }
@@ -68,12 +68,12 @@ class IPFSService(
       }
 
    override fun parse(url: String): ParsedUrl? {
-      val hostname = url.parseHostname()
-      val scheme = url.parseScheme()
+      val hostname = parseHostname(url)
+      val scheme = parseScheme(url)
       // Both the CID pattern and an ipfs or ipns scheme are required; any other URL returns null
       // so another provider can handle it.
       return if(cidRegex.matches(hostname) && (scheme == "ipfs" || scheme == "ipns")) {
-         ParsedUrl(scheme, hostname, url.parsePathWithAllParams())
+         ParsedUrl(scheme, hostname, parsePathWithAllParams(url))
       } else {
          null
       }

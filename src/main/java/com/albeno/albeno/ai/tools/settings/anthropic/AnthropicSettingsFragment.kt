@@ -86,7 +86,7 @@ internal class AnthropicSettingsFragment : PreferenceFragmentCompat() {
             // Navigation is keyed to the current destination id, presumably so a repeated tap
             // after leaving does not navigate twice.
             findNavController().safeNav(
-                id = R.id.anthropicSettingsFragment,
+                resId = R.id.anthropicSettingsFragment,
                 navDirections = it,
             )
         }
