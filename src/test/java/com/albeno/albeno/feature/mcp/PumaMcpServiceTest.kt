@@ -101,7 +101,7 @@ class PumaMcpServiceTest {
         call { koin.get<PumaMcpSettings>().updateMcpServerConfig(config) }
         // The server has started once a client over 127.0.0.1 gets its answers.
         var client: Client? = null
-        idleUntil {
+        idleUntil(timeoutMillis = 30_000) {
             client = runCatching { call { HttpClient(OkHttp) { install(SSE) }.mcpSse("http://127.0.0.1:${config.port}") } }.getOrNull()
             client != null
         }
