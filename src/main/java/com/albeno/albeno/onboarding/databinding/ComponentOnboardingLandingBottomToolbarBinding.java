@@ -1,10 +1,15 @@
 package com.albeno.albeno.onboarding.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+
+import com.albeno.albeno.onboarding.R;
 
 /**
  * Bottom toolbar of the landing screen. The skip and start buttons are nested bindings, not plain
@@ -30,4 +35,10 @@ public final class ComponentOnboardingLandingBottomToolbarBinding implements Vie
         return rootView;
     }
 
+    @NonNull
+    public static ComponentOnboardingLandingBottomToolbarBinding bind(@NonNull View rootView) {
+        return new ComponentOnboardingLandingBottomToolbarBinding((LinearLayout) rootView,
+                OnboardingSkipButtonBinding.bind(rootView.findViewById(R.id.button_skip)),
+                OnboardingButtonOneLineBinding.bind(rootView.findViewById(R.id.button_start)));
+    }
 }

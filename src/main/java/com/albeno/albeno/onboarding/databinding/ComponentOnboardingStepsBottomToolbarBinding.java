@@ -1,10 +1,15 @@
 package com.albeno.albeno.onboarding.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+
+import com.albeno.albeno.onboarding.R;
 
 /**
  * Bottom toolbar shown on the onboarding steps. Unlike the landing toolbar, it has only a skip
@@ -27,4 +32,9 @@ public final class ComponentOnboardingStepsBottomToolbarBinding implements ViewB
         return rootView;
     }
 
+    @NonNull
+    public static ComponentOnboardingStepsBottomToolbarBinding bind(@NonNull View rootView) {
+        return new ComponentOnboardingStepsBottomToolbarBinding((LinearLayout) rootView,
+                OnboardingSkipButtonBinding.bind(rootView.findViewById(R.id.button_skip)));
+    }
 }
