@@ -6,8 +6,10 @@ import com.albeno.albeno.core.common.di.commonModule
 import com.albeno.albeno.database.databaseModule
 import com.albeno.albeno.database.internal.PumaAppDatabase
 import com.albeno.albeno.di.adapter.BrowserExtensionsAppAdapterImpl
+import com.albeno.albeno.di.adapter.OnboardingAppAdapterImpl
 import com.albeno.albeno.model.ai.browser.AiBrowserHistoryItem
 import com.albeno.albeno.model.json.PumaJson
+import com.albeno.albeno.onboarding.di.OnboardingAppAdapter
 import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
 import com.albeno.albeno.service.analytics.di.analyticsModule
 import com.albeno.albeno.service.browser.extensions.di.BrowserExtensionsAppAdapter
@@ -51,6 +53,7 @@ val browserTestModules: List<Module>
             single<BrowserStore> { androidContext().components.core.store }
             factory<BrowserExtensionsAppAdapter> { BrowserExtensionsAppAdapterImpl(androidContext()) }
             factory<AnalyticsAppAdapter> { object : AnalyticsAppAdapter { override fun isTelemetryEnabled() = false } }
+            factory<OnboardingAppAdapter> { OnboardingAppAdapterImpl(androidContext()) }
         },
     )
 
