@@ -27,14 +27,14 @@ class LocalLlmImportFromFileFragment : Fragment() {
      * The nav arguments are handed to the view model through Koin, so the view model is built from
      * the arguments this fragment was opened with.
      */
-    private val viewModel: LocalLlmImportFromFileViewModel by viewModel { parametersOf(navArgs) }
+    private val viewModel: LocalLlmImportFromFileViewModel by viewModel { parametersOf(navArgs.modelUri) }
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View =
-        PumaComposeView(viewModel, "Importing model...") { state ->
+        PumaComposeView(viewModel, loadingText = "Importing model...") { state ->
             LaunchedEffect(Unit) {
                 // Show the import screen briefly before opening the model details
                 delay(2000L)
@@ -42,7 +42,7 @@ class LocalLlmImportFromFileFragment : Fragment() {
                 // fragment is no longer the current destination, for example after the user has
                 // already left.
                 findNavController().safeNav(
-                    currentDestinationId = R.id.localLlmImportFromFileFragment,
+                    resId = R.id.localLlmImportFromFileFragment,
                     navDirections = LocalLlmImportFromFileFragmentDirections.ActionLocalLlmImportFromFileFragmentToLocalLlmModelDetailsSettingsFragment(
                         modelId = state.modelId
                     )

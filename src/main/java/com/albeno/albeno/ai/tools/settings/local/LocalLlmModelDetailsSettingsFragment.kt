@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.albeno.albeno.ai.tools.settings.R
+import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelDetailsSettingsEvent
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelDetailsSettingsScreen
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelDetailsSettingsViewModel
 import com.albeno.albeno.ai.tools.settings.internal.ui.DeleteLocalLlmDialog
@@ -50,8 +51,8 @@ class LocalLlmModelDetailsSettingsFragment : Fragment() {
         // configuration changes.
         if (state.isDeleteModelDialogVisible) {
             DeleteLocalLlmDialog(
-                dismissRequests = { viewModel.isDeleteModelDialogVisible.value = false },
-                confirmClicked = { viewModel.deleteModel() },
+                onConfirm = { state.eventSink(LocalLlmModelDetailsSettingsEvent.DeleteModelConfirmed) },
+                onDismiss = { state.eventSink(LocalLlmModelDetailsSettingsEvent.DeleteModelDismissed) },
             )
         }
 

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 
 import com.albeno.albeno.ai.tools.settings.R
+import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelSettingsEvent
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelSettingsScreen
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelSettingsViewModel
 import com.albeno.albeno.ai.tools.settings.internal.ui.DeleteLocalLlmDialog
@@ -74,22 +75,31 @@ internal class LocalLlmModelSettingsFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View = PumaComposeView(this, viewModel) { state ->
         // Show delete confirmation dialog
-        if (state.modelToDelete != null) {
+        val modelToDelete = state.modelToDelete
+        if (modelToDelete != null) {
             DeleteLocalLlmDialog(
-                onConfirm = { state.onConfirmDelete() },
-                onDismiss = { state.onDismissDelete() }
+                onConfirm = { state.eventSink(LocalLlmModelSettingsEvent.DeleteModelConfirmed(modelToDelete)) },
+                onDismiss = { state.eventSink(LocalLlmModelSettingsEvent.DeleteModelDismissed) }
             )
         }
 
         LocalLlmModelSettingsScreen(
             state = state,
-            onDownloadModel = { viewModel.onDownloadModel(it) },
-            onAddModel = { llmId ->
+            onEditModelSettings = { llmId ->
+                findNavController().safeNav(
+                    R.id.localLlmModelSettingsFragment,
+                    LocalLlmModelSettingsFragmentDirections
+                        .actionLocalLlmModelSettingsFragmentToLocalLlmModelDetailsSettingsFragment(
+                            modelId = llmId
+                        )
+                )
+            },
+            onEditModelConfig = { llmId ->
                 findNavController().safeNav(
                     R.id.localLlmModelSettingsFragment,
                     LocalLlmModelSettingsFragmentDirections
                         .actionLocalLlmModelSettingsFragmentToLocalLlmModelConfigSettingsFragment(
-                            llmId = llmId.id
+                            modelId = llmId
                         )
                 )
             }

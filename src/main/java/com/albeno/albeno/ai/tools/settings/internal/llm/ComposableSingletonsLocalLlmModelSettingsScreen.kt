@@ -19,6 +19,6 @@ val availableModelsHeader: @Composable LazyItemScope.() -> Unit = {
     PumaTitle(
         text = "Available models",
         modifier = Modifier.fillMaxWidth(),
-        textAlign = TextAlign.Center,
+        align = TextAlign.Center,
     )
 }

@@ -2,7 +2,6 @@ package com.albeno.albeno.ai.tools.settings.internal.llm
 
 import androidx.compose.runtime.Composable
 
-import com.albeno.albeno.model.ai.llm.LocalLlmId
 import com.albeno.albeno.model.ai.llm.LocalLlmWithState
 
 /**
@@ -12,7 +11,6 @@ import com.albeno.albeno.model.ai.llm.LocalLlmWithState
 internal class LocalLlmContextMenuComposable(
     private val state: LocalLlmWithState,
     private val onEvent: (LocalLlmModelSettingsEvent) -> Unit,
-    private val onSelect: (LocalLlmId) -> Unit,
     private val onNavigate: (ViewModelNavigationEvent) -> Unit,
 ) : @Composable () -> Unit {
     @Composable
@@ -20,8 +18,8 @@ internal class LocalLlmContextMenuComposable(
         LocalLlmContextMenu(
             state = state,
             onEvent = onEvent,
-            onSelect = onSelect,
-            onNavigate = onNavigate,
+            onEditModelSettings = { onNavigate(ViewModelNavigationEvent.EditModelSettings(it)) },
+            onEditModelConfig = { onNavigate(ViewModelNavigationEvent.EditModelConfig(it)) },
         )
     }
 }

@@ -5,6 +5,6 @@ import com.albeno.albeno.model.ai.llm.LocalLlmId
 /**
  * Holds only the model id; any progress or error has to be tracked elsewhere.
  */
-internal data class LocalLlmImportFromFileState(
+data class LocalLlmImportFromFileState(
     val modelId: LocalLlmId,
 )

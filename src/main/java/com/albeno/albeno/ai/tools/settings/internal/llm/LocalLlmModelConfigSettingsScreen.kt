@@ -15,15 +15,14 @@ import com.albeno.albeno.core.ui.compose.components.PumaScaffold
  * context size, batch size, anti-prompt. Each field's next action moves focus forward, so the
  * keyboard walks the fields in the order they are declared. Save stays enabled only while the
  * system prompt, temperature and batch size errors are all null. Each field shows its own error
- * from state. Anti-prompt is shown three lines tall with a line limit of one, and its values are
- * entered one per newline.
+ * from state. Anti-prompt is shown three lines tall, and its values are entered one per newline.
  */
 @Composable
 internal fun LocalLlmModelConfigSettingsScreen(
     state: LocalLlmModelConfigSettingsState,
 ) = PumaScaffold(
-    verticalArrangement = Arrangement.Top,
-    navigationButtons = {
+    contentVerticalArrangement = Arrangement.Top,
+    bottomBar = {
         PumaNegativeButton(
             text = "Cancel",
             onClick = state::onCancel,
@@ -36,52 +35,51 @@ internal fun LocalLlmModelConfigSettingsScreen(
             onClick = state::onSave,
         )
     },
-    form = {
+    content = {
         val focusManager = LocalFocusManager.current
 
         LocalLlmValidatedParam(
-            name = "System Prompt",
-            description = "This field contains system prompt used by this model",
-            state = state.systemPrompt,
+            title = "System Prompt",
+            info = "This field contains system prompt used by this model",
+            fieldState = state.systemPrompt,
             error = state.systemPromptError,
-            lines = 3,
-            onMoveNextAction = { focusManager.moveFocus(FocusDirection.Next) },
+            minLines = 3,
+            onValueSubmitted = { focusManager.moveFocus(FocusDirection.Next) },
         )
 
         LocalLlmValidatedParam(
-            name = "Temperature",
-            description = "The temperature of the model from 0.0 to 1.0",
-            state = state.temperature,
+            title = "Temperature",
+            info = "The temperature of the model from 0.0 to 1.0",
+            fieldState = state.temperature,
             error = state.temperatureError,
-            onMoveNextAction = { focusManager.moveFocus(FocusDirection.Next) },
+            onValueSubmitted = { focusManager.moveFocus(FocusDirection.Next) },
         )
 
         LocalLlmValidatedParam(
-            name = "Context Size",
-            description = "The size of the context window in tokens. Must be a positive integer.",
-            state = state.contextSize,
+            title = "Context Size",
+            info = "The size of the context window in tokens. Must be a positive integer.",
+            fieldState = state.contextSize,
             error = state.contextSizeError,
-            onMoveNextAction = { focusManager.moveFocus(FocusDirection.Next) },
+            onValueSubmitted = { focusManager.moveFocus(FocusDirection.Next) },
         )
 
         LocalLlmValidatedParam(
-            name = "Batch Size",
-            description = "The size of the batch. Must be a positive integer.",
-            state = state.batchSize,
+            title = "Batch Size",
+            info = "The size of the batch. Must be a positive integer.",
+            fieldState = state.batchSize,
             error = state.batchSizeError,
-            onMoveNextAction = { focusManager.moveFocus(FocusDirection.Next) },
+            onValueSubmitted = { focusManager.moveFocus(FocusDirection.Next) },
         )
 
         LocalLlmValidatedParam(
-            name = "Anti-prompt",
-            description = "The list of anti-prompts used by the model. If model generates " +
+            title = "Anti-prompt",
+            info = "The list of anti-prompts used by the model. If model generates " +
                     "anti-prompt value then this will stop further generation of reply. Values " +
                     "should be separated with a newline.",
-            state = state.antiPrompt,
+            fieldState = state.antiPrompt,
             error = state.antiPromptError,
-            lines = 3,
-            lineLimit = 1,
-            onMoveNextAction = { focusManager.moveFocus(FocusDirection.Next) },
+            minLines = 3,
+            onValueSubmitted = { focusManager.moveFocus(FocusDirection.Next) },
         )
     },
 )

@@ -3,7 +3,7 @@ package com.albeno.albeno.ai.tools.settings.internal.llm
 /**
  * User actions on the model details screen; deletion is resolved by a confirm or dismiss event.
  */
-internal sealed interface LocalLlmModelDetailsSettingsEvent {
+sealed interface LocalLlmModelDetailsSettingsEvent {
 
     data object Cancel : LocalLlmModelDetailsSettingsEvent
 

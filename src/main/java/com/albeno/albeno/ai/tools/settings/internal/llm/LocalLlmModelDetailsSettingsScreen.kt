@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.platform.LocalFocusManager
-import androidx.compose.ui.text.input.ImeAction
 
 import com.albeno.albeno.ai.tools.settings.internal.ui.LocalLlmValidatedParam
 import com.albeno.albeno.core.ui.compose.components.PumaNegativeButton
@@ -12,19 +11,16 @@ import com.albeno.albeno.core.ui.compose.components.PumaPositiveButton
 import com.albeno.albeno.core.ui.compose.components.PumaScaffold
 
 /**
- * Edits a local model's details; Save is enabled only while every field error is null, and both
- * buttons end editing through the same event with a flag saying whether to keep the changes.
+ * Edits a local model's details; Save is enabled only while every field error is null,;
+ * Cancel drops the edits and Save keeps them.
  */
 @Composable
 fun LocalLlmModelDetailsSettingsScreen(state: LocalLlmModelDetailsSettingsState) {
     PumaScaffold(
-        verticalArrangement = Arrangement.Top,
+        contentVerticalArrangement = Arrangement.Top,
         bottomBar = {
             PumaNegativeButton(text = "Cancel") {
-                    // Passing false asks the handler to drop the edits.
-                    state.eventSink(
-                        LocalLlmModelDetailsSettingsEvent.FinishedEditing(false)
-                    )
+                    state.eventSink(LocalLlmModelDetailsSettingsEvent.Cancel)
                 }
             val isSaveEnabled = state.nameError == null &&
                     state.sizeError == null &&
@@ -37,7 +33,7 @@ fun LocalLlmModelDetailsSettingsScreen(state: LocalLlmModelDetailsSettingsState)
                 text = "Save",
                 enabled = isSaveEnabled
             ) {
-                state.eventSink(LocalLlmModelDetailsSettingsEvent.FinishedEditing(true))
+                state.eventSink(LocalLlmModelDetailsSettingsEvent.Save)
             }
         }
     ) {
@@ -46,47 +42,45 @@ fun LocalLlmModelDetailsSettingsScreen(state: LocalLlmModelDetailsSettingsState)
         val focusManager = LocalFocusManager.current
 
         LocalLlmValidatedParam(
-            label = "Name",
-            description = "The name of the model",
-            value = state.name,
+            title = "Name",
+            info = "The name of the model",
+            fieldState = state.name,
             error = state.nameError
         ) { focusManager.moveFocus(FocusDirection.Next) }
         LocalLlmValidatedParam(
-            label = "Size",
-            description = "The size of the model on disk",
-            value = state.size,
+            title = "Size",
+            info = "The size of the model on disk",
+            fieldState = state.size,
             error = state.sizeError
         ) { focusManager.moveFocus(FocusDirection.Next) }
         LocalLlmValidatedParam(
-            label = "Quantization",
-            description = "The quantization of the model",
-            value = state.quantization,
+            title = "Quantization",
+            info = "The quantization of the model",
+            fieldState = state.quantization,
             error = state.quantizationError
         ) { focusManager.moveFocus(FocusDirection.Next) }
         LocalLlmValidatedParam(
-            label = "Parameters Count",
-            description = "The number of parameters in the model",
-            value = state.parametersCount,
+            title = "Parameters Count",
+            info = "The number of parameters in the model",
+            fieldState = state.parametersCount,
             error = state.parametersCountError
         ) { focusManager.moveFocus(FocusDirection.Next) }
         LocalLlmValidatedParam(
-            label = "Train Context Size",
-            description = "The size of the context window in tokens that was used during training. Must be a positive integer.",
-            value = state.trainedContextSize,
+            title = "Train Context Size",
+            info = "The size of the context window in tokens that was used during training. Must be a positive integer.",
+            fieldState = state.trainedContextSize,
             error = state.trainedContextSizeError
         ) { focusManager.moveFocus(FocusDirection.Next) }
         // The chat template field is shown only when the state carries one; a null template also
         // leaves chatTemplateError out of the way only if that error stays null, since Save still
         // checks it.
         if (state.chatTemplate != null) {
-            // As the last field it uses ImeAction.Default and clears focus instead of moving on,
-            // so the keyboard action ends editing rather than jumping past the form.
+            // As the last field it clears focus instead of moving on.
             LocalLlmValidatedParam(
-                label = "Chat Template",
-                description = "Chat template supported by Llama.cpp. For more info visit [Llama.cpp wiki](https://github.com/ggerganov/llama.cpp/wiki/Templates-supported-by-llama_chat_apply_template)",
-                value = state.chatTemplate,
-                error = state.chatTemplateError,
-                imeAction = ImeAction.Default
+                title = "Chat Template",
+                info = "Chat template supported by Llama.cpp. For more info visit [Llama.cpp wiki](https://github.com/ggerganov/llama.cpp/wiki/Templates-supported-by-llama_chat_apply_template)",
+                fieldState = state.chatTemplate,
+                error = state.chatTemplateError
             ) { focusManager.clearFocus() }
         }
     }

@@ -19,26 +19,29 @@ import com.albeno.albeno.core.ui.compose.components.rememberValidatedTextFieldVa
 import com.albeno.albeno.core.ui.viewmodel.MoleculeViewModel
 import com.albeno.albeno.database.repository.LocalLlmRepository
 import com.albeno.albeno.model.ai.llm.LocalLlmChatTemplate
+import com.albeno.albeno.model.ai.llm.LocalLlmId
 import com.albeno.albeno.model.ai.llm.LocalLlmInfo
 import com.albeno.albeno.service.local.llm.LocalLlmManager
 
 class LocalLlmModelDetailsSettingsViewModel(
-    private val modelId: Long,
-    private val localLlmRepository: LocalLlmRepository,
+    llmId: Long,
+    private val pumaFeaturedLocalLlmRepo: LocalLlmRepository,
     private val localLlmManager: LocalLlmManager,
 ) : MoleculeViewModel<LocalLlmModelDetailsSettingsState>() {
+    private val modelId = LocalLlmId(llmId)
+
     /**
      * This is held on the view model rather than remembered in composition, so it lives across
      * recompositions of present().
      */
-    private val isDeleteModelDialogVisible = mutableStateOf(false)
+    internal val isDeleteModelDialogVisible = mutableStateOf(false)
 
     @Composable
     override fun present(): Lce<LocalLlmModelDetailsSettingsState> {
         // The model is loaded once for this modelId. Until it arrives, or if loading fails, that
         // non-content state is returned as is.
         val llmLce = produceSingleLceState {
-            localLlmRepository.getLocalLlm(modelId).bind()
+            pumaFeaturedLocalLlmRepo.getLocalLlm(modelId).bind()
         }
 
         return when (llmLce) {
@@ -120,7 +123,7 @@ class LocalLlmModelDetailsSettingsViewModel(
                 // The chat template field is created only when the model already has a template;
                 // otherwise the state exposes a null field.
                 val chatTemplateTextField = if (chatTemplate != null) {
-                    rememberValidatedTextFieldValue(chatTemplate, { s ->
+                    rememberValidatedTextFieldValue(chatTemplate.value, { s ->
                         ensure(s.isNotBlank()) {
                             "Field cannot be empty."
                         }
@@ -149,7 +152,7 @@ class LocalLlmModelDetailsSettingsViewModel(
                         val trainContextSize = validatedTrainedContextSize.value?.getOrNull() ?: raise(Unit)
                         // The template is read without raise, so a missing or invalid chat
                         // template saves as null instead of blocking the save.
-                        val template = validatedChatTemplate.value?.getOrNull()?.template
+                        val template = validatedChatTemplate.value?.getOrNull()
 
                         LocalLlmInfo(
                             name = name,
@@ -166,9 +169,9 @@ class LocalLlmModelDetailsSettingsViewModel(
                 val updateModelInfoLce = rememberLceEffect {
                     // The effect only saves when every required field is valid; a null llmInfo
                     // stops it here, so no update is sent and editing stays open.
-                    val updatedInfo = llmInfo.bindNotNull("llmInfo")
+                    val updatedInfo = llmInfo.also { bindNotNull(it, "llmInfo") }!!
                     localLlmManager.updateModelInfo(
-                        modelId = modelId,
+                        id = modelId,
                         info = updatedInfo,
                     ).bind()
 
@@ -187,7 +190,7 @@ class LocalLlmModelDetailsSettingsViewModel(
 
                         val deleteModelLce = rememberLceEffect {
                             localLlmManager.deleteModel(
-                                modelId = modelId,
+                                id = modelId,
                             ).bind()
 
                             // The dialog is hidden only after the delete succeeds, so it stays up

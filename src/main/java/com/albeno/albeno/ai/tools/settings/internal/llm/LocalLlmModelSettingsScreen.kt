@@ -51,7 +51,7 @@ internal fun LocalLlmModelSettingsScreen(
         LazyColumn(
             modifier = Modifier.weight(1f),
             content = {
-                items(state.llms) { item ->
+                items(state.localLlms) { item ->
                     LocalLlmStateComponent(item, state.eventSink, onEditModelSettings, onEditModelConfig)
                 }
                 items(state.featuredLlms) { llm ->
@@ -63,7 +63,7 @@ internal fun LocalLlmModelSettingsScreen(
 }
 
 @Composable
-private fun FeaturedLocalLlmStateComponent(llm: PumaFeaturedLocalLlm, onEvent: (LocalLlmModelSettingsEvent) -> Unit) {
+internal fun FeaturedLocalLlmStateComponent(llm: PumaFeaturedLocalLlm, onEvent: (LocalLlmModelSettingsEvent) -> Unit) {
     Box(
         modifier = Modifier
             .size(PumaDimensions.Icon.Medium)
@@ -75,13 +75,13 @@ private fun FeaturedLocalLlmStateComponent(llm: PumaFeaturedLocalLlm, onEvent: (
         PumaIconButton(
             icon = Icons.Rounded.CloudDownload,
             contentDescription = "Download ${llm.info.name}",
-            onClick = { onEvent(LocalLlmModelSettingsEvent.DownloadFeaturedLlm(llm)) },
+            onClick = { onEvent(LocalLlmModelSettingsEvent.DownloadFeaturedModel(llm)) },
         )
     }
 }
 
 @Composable
-private fun LocalLlmStateComponent(
+internal fun LocalLlmStateComponent(
     state: LocalLlmWithState,
     onEvent: (LocalLlmModelSettingsEvent) -> Unit,
     onEditModelSettings: (LocalLlmId) -> Unit,
@@ -129,7 +129,7 @@ private fun LocalLlmStateComponent(
                 PumaIconButton(
                     icon = Icons.Rounded.Refresh,
                     contentDescription = "Retry download",
-                    onClick = { onEvent(LocalLlmModelSettingsEvent.RetryDownload(state.llm.id)) },
+                    onClick = { onEvent(LocalLlmModelSettingsEvent.DownloadModel(state.llm.id)) },
                 )
         }
     }
@@ -137,7 +137,7 @@ private fun LocalLlmStateComponent(
 
 @Composable
 @Suppress("LongMethod")
-private fun LocalLlmContextMenu(
+internal fun LocalLlmContextMenu(
     state: LocalLlmWithState,
     onEditModelSettings: (LocalLlmId) -> Unit,
     onEditModelConfig: (LocalLlmId) -> Unit,
@@ -182,7 +182,7 @@ private fun LocalLlmContextMenu(
                     leadingIconTint = MaterialTheme.colors.error,
                     onClick = {
                         isExpanded = false
-                        onEvent(LocalLlmModelSettingsEvent.DeleteLlm(state.llm.id))
+                        onEvent(LocalLlmModelSettingsEvent.DeleteModel(state.llm.id))
                     },
                 )
             }

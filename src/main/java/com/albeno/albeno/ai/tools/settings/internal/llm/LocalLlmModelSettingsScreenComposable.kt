@@ -15,8 +15,8 @@ internal class LocalLlmModelSettingsScreenComposable(
     override fun invoke() {
         LocalLlmModelSettingsScreen(
             state = state,
-            onEvent = onEvent,
-            onNavigate = onNavigate,
+            onEditModelSettings = { onNavigate(ViewModelNavigationEvent.EditModelSettings(it)) },
+            onEditModelConfig = { onNavigate(ViewModelNavigationEvent.EditModelConfig(it)) },
         )
     }
 }

@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.filterIsInstance
  */
 @Composable
 internal fun LocalLlmValidatedParam(
-    title: String?,
-    info: String?,
+    title: String,
+    info: String,
     fieldState: MutableState<TextFieldValue>,
-    placeholder: String?,
+    error: String?,
     minLines: Int = 1,
     maxLines: Int = 6,
     onValueSubmitted: () -> Unit,
@@ -50,11 +50,11 @@ internal fun LocalLlmValidatedParam(
     PumaValidatedTextField(
         value = fieldState.value,
         onValueChange = { fieldState.value = it },
-        placeholder = placeholder,
+        error = error,
         label = PumaTextLabel.TitleWithInfo(title, info),
         minLines = minLines,
         maxLines = maxLines,
-        onSubmit = onValueSubmitted,
+        onTextSubmitted = onValueSubmitted,
         interactionSource = interactionSource,
         modifier = Modifier
             .fillMaxWidth()
