@@ -44,6 +44,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,17 @@ import org.koin.dsl.module
 import org.koin.ksp.generated.LocalLlmImportFromFileViewModelDefinition
 import org.koin.ksp.generated.LocalLlmModelConfigSettingsViewModelDefinition
 import org.koin.ksp.generated.LocalLlmModelDetailsSettingsViewModelDefinition
+import org.koin.ksp.generated.LocalLlmModelSettingsViewModelDefinition
+import org.koin.androidx.viewmodel.dsl.viewModel
+import com.albeno.albeno.ai.tools.settings.internal.usecase.GetLocalAndFeaturedLlmListUseCase
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.fragment.app.FragmentActivity
+import org.junit.Rule
+import org.robolectric.Robolectric
 import org.mozilla.fenix.utils.Settings
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -87,6 +99,8 @@ abstract class LocalLlmModelScreensTestBase {
                     factory { LocalLlmImportFromFileViewModelDefinition()(this, it) }
                     factory { LocalLlmModelConfigSettingsViewModelDefinition()(this, it) }
                     factory { LocalLlmModelDetailsSettingsViewModelDefinition()(this, it) }
+                    viewModel { LocalLlmModelSettingsViewModelDefinition()(this, it) }
+                    single { GetLocalAndFeaturedLlmListUseCase(get(), get()) }
                 },
                 analyticsModule, commonModule, databaseModule, localLlmModule,
             )
@@ -179,5 +193,28 @@ class LocalLlmDetailsScreenTest : LocalLlmModelScreensTestBase() {
         assertNull(viewModel.awaitState { it.finishedEditing }.nameError)
 
         assertEquals("Renamed", koin.get<LocalLlmRepository>().getLocalLlm(id).getOrNull()!!.info.name)
+    }
+}
+
+class LocalLlmCatalogueScreenTest : LocalLlmModelScreensTestBase() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun catalogueShowsALoadedModelAndDeletesItOnceConfirmed() {
+        val id = runBlocking { importThroughTheScreen(modelFile("Catalogue Screen")) }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .replace(android.R.id.content, LocalLlmModelSettingsFragment()).commitNow()
+
+        // A loaded model offers its menu; featured models offer a download.
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("More options").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("More options").performClick()
+        compose.onNodeWithText("Delete").performClick()
+        compose.onNodeWithText("Delete Model?").assertExists()
+        compose.onNodeWithText("Delete").performClick()
+
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("More options").fetchSemanticsNodes().isEmpty() }
+        assertTrue(runBlocking { koin.get<LocalLlmRepository>().getLocalLlm(id) }.isLeft())
     }
 }
