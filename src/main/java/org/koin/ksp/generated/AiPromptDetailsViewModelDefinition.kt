@@ -10,11 +10,11 @@ import org.koin.core.scope.Scope
  * Builds the prompt details view model; a missing AiPromptId gives null rather than a failure, so
  * it serves new and existing prompts alike.
  */
-public class AiPromptDetailsViewModelDefinition : Function2<Scope, ParametersHolder, AiPromptDetailsViewModel> {
+internal class AiPromptDetailsViewModelDefinition : Function2<Scope, ParametersHolder, AiPromptDetailsViewModel> {
 	override fun invoke(scope: Scope, parameters: ParametersHolder): AiPromptDetailsViewModel {
 		return AiPromptDetailsViewModel(
-			existingPrompt = scope.getOrNull<AiPromptId>(),
-			repo = scope.get<AiPromptRepository>(),
+			promptId = parameters.getOrNull<AiPromptId>(),
+			promptRepository = scope.get<AiPromptRepository>(),
 		)
 	}
 }

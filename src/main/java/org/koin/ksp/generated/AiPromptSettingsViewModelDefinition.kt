@@ -6,14 +6,13 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Builds the prompt list view model; the showEditScreen type comes from the constructor signature,
- * not the call.
+ * Builds the prompt list view model over the selected-prompt property the screen passes in.
  */
-public class AiPromptSettingsViewModelDefinition : Function2<Scope, ParametersHolder, AiPromptSettingsViewModel> {
+internal class AiPromptSettingsViewModelDefinition : Function2<Scope, ParametersHolder, AiPromptSettingsViewModel> {
 	override fun invoke(scope: Scope, parameters: ParametersHolder): AiPromptSettingsViewModel {
 		return AiPromptSettingsViewModel(
-			showEditScreen = scope.get(),
-			repo = scope.get<AiPromptRepository>(),
+			promptIdProperty = parameters.get(),
+			promptRepository = scope.get<AiPromptRepository>(),
 		)
 	}
 }

@@ -8,7 +8,13 @@ import com.albeno.albeno.service.local.llm.localLlmModule
 import com.albeno.albeno.service.openai.di.openAiModule
 import com.albeno.albeno.service.puma.ai.PumaAiModule
 
+import org.koin.core.annotation.ComponentScan
+import org.koin.core.annotation.Module
 import org.koin.ksp.generated.module
+
+@Module
+@ComponentScan
+class AiToolsSettingsModule
 
 /**
  * Adds the preference, prompt and every assistant service module to the generated settings module,

@@ -55,8 +55,13 @@ class AnthropicChatPromptSettingsFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // The menu is added once the view exists, and its actions navigate with the same
-        // source-destination guard used by the compose callbacks.
-        addMenuProvider(AiPromptSettingsMenuProvider { action -> findNavController().safeNav(R.id.anthropicChatPromptSettingsFragment, action) })
+        // The menu is added once the view exists, and its import item opens the featured prompts
+        // with the same source-destination guard used by the compose callbacks.
+        addMenuProvider(AiPromptSettingsMenuProvider {
+            findNavController().safeNav(
+                R.id.anthropicChatPromptSettingsFragment,
+                ActionOnlyNavDirections(R.id.action_anthropicChatPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment),
+            )
+        })
     }
 }

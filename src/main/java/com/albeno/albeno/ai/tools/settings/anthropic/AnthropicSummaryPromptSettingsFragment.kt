@@ -35,9 +35,7 @@ class AnthropicSummaryPromptSettingsFragment : Fragment() {
             // fragment returns from the back stack.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                PumaTheme(
-                    isDarkMode = false
-                ) {
+                PumaTheme(false) {
                     // Keying remember on the fragment keeps each lambda stable across
                     // recompositions, so AiPromptSettingsScreen is not handed a new callback on
                     // every pass.
@@ -78,10 +76,10 @@ class AnthropicSummaryPromptSettingsFragment : Fragment() {
                         // The screen is passed a reference to summaryPromptId rather than its
                         // current value, so it reads the setting itself.
                         AiPromptSettingsScreen(
-                            promptIdFlow = anthropicSettings::summaryPromptId,
-                            onSelectPromptClick = onPromptClick,
-                            onAddPromptClick = onDetailsClick,
-                            onPumaPromptsClick = onFeaturedClick
+                            propertyReference = anthropicSettings::summaryPromptId,
+                            goToDetails = onPromptClick,
+                            createPrompt = onDetailsClick,
+                            importPrompts = onFeaturedClick
                         )
                     }
                 }
@@ -89,13 +87,15 @@ class AnthropicSummaryPromptSettingsFragment : Fragment() {
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // The menu provider is added in onViewCreated, once the view exists; choosing reset to
-        // default clears the summary prompt setting.
+        // The menu provider is added in onViewCreated, once the view exists; its import item opens
+        // the featured prompts.
         addMenuProvider(
-            this,
             AiPromptSettingsMenuProvider(
-                onConfirmResetToDefault = {
-                    anthropicSettings.resetSummaryPromptId()
+                onImportPrompts = {
+                    findNavController().safeNav(
+                        R.id.anthropicSummaryPromptSettingsFragment,
+                        ActionOnlyNavDirections(R.id.action_anthropicSummaryPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment),
+                    )
                 }
             )
         )

@@ -19,14 +19,14 @@ import com.albeno.albeno.ai.tools.settings.internal.prompt.AiPromptSettingsScree
 import com.albeno.albeno.core.ui.compose.theme.PumaTheme
 import com.albeno.albeno.service.google.generative.ai.GeminiSettings
 import com.albeno.albeno.core.ui.utils.safeNav
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.inject
 
 class GeminiChatPromptSettingsFragment : Fragment() {
     /**
      * Resolved lazily from the Koin scope on first use inside the composition, not at
      * construction, so the fragment must be attached by then.
      */
-    private val geminiSettings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<GeminiSettings>() }
+    private val geminiSettings: GeminiSettings by inject()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -55,8 +55,8 @@ class GeminiChatPromptSettingsFragment : Fragment() {
                 PumaTheme(false) {
                     Box(Modifier.fillMaxSize()) {
                         AiPromptSettingsScreen(
-                            defaultPrompt = geminiSettings::chatPromptId,
-                            onPromptClick = {
+                            propertyReference = geminiSettings::chatPromptId,
+                            goToDetails = {
                                 findNavController().safeNav(
                                     R.id.geminiChatPromptSettingsFragment,
                                     GeminiChatPromptSettingsFragmentDirections.ActionGeminiChatPromptSettingsFragmentToGeminiPromptDetailsFragment(
@@ -64,13 +64,13 @@ class GeminiChatPromptSettingsFragment : Fragment() {
                                     )
                                 )
                             },
-                            onAddClick = {
+                            createPrompt = {
                                 findNavController().safeNav(
                                     R.id.geminiChatPromptSettingsFragment,
                                     GeminiChatPromptSettingsFragmentDirections.ActionGeminiChatPromptSettingsFragmentToGeminiPromptDetailsFragment()
                                 )
                             },
-                            onGetPrompts = {
+                            importPrompts = {
                                 findNavController().safeNav(
                                     R.id.geminiChatPromptSettingsFragment,
                                     ActionOnlyNavDirections(R.id.action_geminiChatPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment)

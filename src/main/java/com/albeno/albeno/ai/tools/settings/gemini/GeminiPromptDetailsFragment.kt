@@ -40,7 +40,7 @@ class GeminiPromptDetailsFragment : Fragment() {
                     val onBack: () -> Unit = remember(this@GeminiPromptDetailsFragment) {
                         { findNavController().navigateUp() }
                     }
-                    AiPromptDetailsScreen(onBack = onBack, promptId = promptId)
+                    AiPromptDetailsScreen(onBackClick = onBack, promptId = promptId)
                 }
             }
         }

@@ -58,8 +58,8 @@ internal class GeminiSummaryPromptSettingsFragment : Fragment() {
                         // Passing summaryPromptId by reference lets the screen read the current
                         // selection each time instead of a copy taken when the view was created.
                         AiPromptSettingsScreen(
-                            idSelection = geminiSettings::summaryPromptId,
-                            onSelectClick = {
+                            propertyReference = geminiSettings::summaryPromptId,
+                            goToDetails = {
                                 findNavController().safeNav(
                                     R.id.geminiSummaryPromptSettingsFragment,
                                     GeminiSummaryPromptSettingsFragmentDirections
@@ -68,7 +68,7 @@ internal class GeminiSummaryPromptSettingsFragment : Fragment() {
                                         ),
                                 )
                             },
-                            onAddClick = {
+                            createPrompt = {
                                 findNavController().safeNav(
                                     R.id.geminiSummaryPromptSettingsFragment,
                                     GeminiSummaryPromptSettingsFragmentDirections
@@ -77,7 +77,7 @@ internal class GeminiSummaryPromptSettingsFragment : Fragment() {
                                         ),
                                 )
                             },
-                            onExploreClick = {
+                            importPrompts = {
                                 findNavController().safeNav(
                                     R.id.geminiSummaryPromptSettingsFragment,
                                     ActionOnlyNavDirections(R.id.action_geminiSummaryPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment),

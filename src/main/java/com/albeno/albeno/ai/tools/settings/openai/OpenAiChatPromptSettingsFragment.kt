@@ -89,13 +89,12 @@ class OpenAiChatPromptSettingsFragment : Fragment() {
         view: View,
         savedInstanceState: Bundle?,
     ) {
-        // The toolbar menu's add action mirrors onNewPrompt and opens the details screen with id
-        // 0.
+        // The toolbar menu's import action mirrors onBrowseFeatured and opens the featured prompts.
         addMenuProvider(AiPromptSettingsMenuProvider {
             findNavController().safeNav(
                     R.id.openAiChatPromptSettingsFragment,
                     OpenAiChatPromptSettingsFragmentDirections
-                            .actionOpenAiChatPromptSettingsFragmentToOpenAiPromptDetailsFragment(0)
+                            .actionOpenAiChatPromptSettingsFragmentToPumaFeaturedAiPromptsFragment()
             )
         })
     }

@@ -20,7 +20,7 @@ import com.albeno.albeno.core.ui.compose.theme.PumaTheme
 import com.albeno.albeno.core.ui.utils.addMenuProvider
 import com.albeno.albeno.core.ui.utils.safeNav
 import com.albeno.albeno.service.openai.OpenAiSettings
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.inject
 
 class OpenAiSummaryPromptSettingsFragment : Fragment() {
     override fun onCreateView(
@@ -42,8 +42,8 @@ class OpenAiSummaryPromptSettingsFragment : Fragment() {
                         // Passing the property reference lets the screen read the current summary
                         // prompt id each time, rather than a value copied once at composition.
                         AiPromptSettingsScreen(
-                            getPromptId = openAiSettings::summaryPromptId,
-                            navigateToCustomPrompt = { promptId ->
+                            propertyReference = openAiSettings::summaryPromptId,
+                            goToDetails = { promptId ->
                                 findNavController().safeNav(
                                     R.id.openAiSummaryPromptSettingsFragment,
                                     OpenAiSummaryPromptSettingsFragmentDirections.ActionOpenAiSummaryPromptSettingsFragmentToOpenAiPromptDetailsFragment(
@@ -51,13 +51,13 @@ class OpenAiSummaryPromptSettingsFragment : Fragment() {
                                     ),
                                 )
                             },
-                            navigateToCreateCustomPrompt = {
+                            createPrompt = {
                                 findNavController().safeNav(
                                     R.id.openAiSummaryPromptSettingsFragment,
                                     OpenAiSummaryPromptSettingsFragmentDirections.ActionOpenAiSummaryPromptSettingsFragmentToOpenAiPromptDetailsFragment(0L),
                                 )
                             },
-                            navigateToFeaturedPrompts = {
+                            importPrompts = {
                                 findNavController().safeNav(
                                     R.id.openAiSummaryPromptSettingsFragment,
                                     ActionOnlyNavDirections(R.id.action_openAiSummaryPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment),
@@ -74,17 +74,16 @@ class OpenAiSummaryPromptSettingsFragment : Fragment() {
      * Lazy, so Koin is first asked when the content composes, after the fragment is attached, not
      * when the fragment is constructed.
      */
-    private val openAiSettings: OpenAiSettings by lazy { getKoinScope().get() }
+    private val openAiSettings: OpenAiSettings by inject()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // This toolbar action and the screen's create callback both navigate to the details screen
-        // with promptId 0L, which is also the argument's default. Keep the two in step.
+        // This toolbar action and the screen's import callback both open the featured prompts.
         addMenuProvider(
             AiPromptSettingsMenuProvider(
-                onCreateCustomPrompt = {
+                onImportPrompts = {
                     findNavController().safeNav(
                         R.id.openAiSummaryPromptSettingsFragment,
-                        OpenAiSummaryPromptSettingsFragmentDirections.ActionOpenAiSummaryPromptSettingsFragmentToOpenAiPromptDetailsFragment(0L),
+                        ActionOnlyNavDirections(R.id.action_openAiSummaryPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment),
                     )
                 },
             ),

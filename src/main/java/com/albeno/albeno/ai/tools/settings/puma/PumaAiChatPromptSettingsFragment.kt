@@ -57,8 +57,8 @@ class PumaAiChatPromptSettingsFragment : Fragment() {
                         // The selected id is passed as a property reference, so the screen reads
                         // the current setting each time instead of a value captured once.
                         AiPromptSettingsScreen(
-                            selectedPromptId = pumaAiSettings::chatPromptId,
-                            onPromptSelected = { prompt ->
+                            propertyReference = pumaAiSettings::chatPromptId,
+                            goToDetails = { prompt ->
                                 findNavController().safeNav(
                                     R.id.pumaAiChatPromptSettingsFragment,
                                     ActionPumaAiChatPromptSettingsFragmentToPumaAiPromptDetailsFragment(
@@ -66,13 +66,13 @@ class PumaAiChatPromptSettingsFragment : Fragment() {
                                     ),
                                 )
                             },
-                            onAddNewPrompt = {
+                            createPrompt = {
                                 findNavController().safeNav(
                                     R.id.pumaAiChatPromptSettingsFragment,
                                     ActionPumaAiChatPromptSettingsFragmentToPumaAiPromptDetailsFragment(),
                                 )
                             },
-                            onBrowseDirectory = {
+                            importPrompts = {
                                 findNavController().safeNav(
                                     R.id.pumaAiChatPromptSettingsFragment,
                                     ActionOnlyNavDirections(R.id.action_pumaAiChatPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment),

@@ -37,7 +37,7 @@ internal class PumaAiPromptDetailsFragment : Fragment() {
             // after onDestroyView.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                PumaTheme(isCompactView = false) {
+                PumaTheme(false) {
                     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
                         // Navigating up returns to whichever screen opened the details; the prompt
                         // id from the nav arguments is wrapped as an AiPromptId, so a missing

@@ -30,12 +30,11 @@ class PumaAiSummaryPromptSettingsFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        // The menu action opens the prompt details screen with no id, the same as onCreateClick,
-        // so it starts a new prompt.
+        // The menu action opens the featured prompts, the same as importPrompts.
         val menuProvider = AiPromptSettingsMenuProvider {
             // safeNav is given this fragment's destination id, which ties each navigation to this
             // screen.
-            findNavController().safeNav(R.id.pumaAiSummaryPromptSettingsFragment, PumaAiSummaryPromptSettingsFragmentDirections.actionPumaAiSummaryPromptSettingsFragmentToPumaAiPromptDetailsFragment())
+            findNavController().safeNav(R.id.pumaAiSummaryPromptSettingsFragment, ActionOnlyNavDirections(R.id.action_pumaAiSummaryPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment))
         }
         // Registered against viewLifecycleOwner so the menu is removed when the view is destroyed,
         // and shown only while the fragment is at least RESUMED.
@@ -52,13 +51,13 @@ class PumaAiSummaryPromptSettingsFragment : Fragment() {
                         // the selected summary prompt in PumaAiSettings.
                         AiPromptSettingsScreen(
                             pumaAiSettings::summaryPromptId,
-                            onItemClick = { aiPrompt ->
+                            goToDetails = { aiPrompt ->
                                 findNavController().safeNav(R.id.pumaAiSummaryPromptSettingsFragment, PumaAiSummaryPromptSettingsFragmentDirections.actionPumaAiSummaryPromptSettingsFragmentToPumaAiPromptDetailsFragment(aiPrompt.id))
                             },
-                            onCreateClick = {
+                            createPrompt = {
                                 findNavController().safeNav(R.id.pumaAiSummaryPromptSettingsFragment, PumaAiSummaryPromptSettingsFragmentDirections.actionPumaAiSummaryPromptSettingsFragmentToPumaAiPromptDetailsFragment())
                             },
-                            onFeaturedPrompts = {
+                            importPrompts = {
                                 findNavController().safeNav(R.id.pumaAiSummaryPromptSettingsFragment, ActionOnlyNavDirections(R.id.action_pumaAiSummaryPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment))
                             },
                         )

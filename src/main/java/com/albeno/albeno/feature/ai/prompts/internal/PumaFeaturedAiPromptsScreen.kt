@@ -15,11 +15,12 @@ import com.albeno.albeno.core.ui.compose.components.ai.prompt.AiPromptItem
 @Composable
 fun PumaFeaturedAiPromptsScreen(state: PumaFeaturedAiPromptsState) {
     PumaScaffold(
-        bottomContent = {
+        contentModifier = Modifier,
+        bottomBar = {
             PumaPositiveButton(
                 text = "Import prompts",
                 onClick = {
-                    state.eventSink(PumaFeaturedAiPromptEvent.GoBack)
+                    state.eventSink(PumaFeaturedAiPromptEvent.ImportPrompts)
                 },
                 enabled = state.selectedPromptIds.isNotEmpty(),
             )
@@ -33,8 +34,8 @@ fun PumaFeaturedAiPromptsScreen(state: PumaFeaturedAiPromptsState) {
             items(state.prompts, key = { it.id }) { prompt ->
                 AiPromptItem(
                     prompt = prompt,
-                    isSelected = state.selectedPromptIds.contains(prompt.id),
-                    onPromptClick = {
+                    selected = state.selectedPromptIds.contains(prompt.id),
+                    onClick = {
                         state.eventSink(PumaFeaturedAiPromptEvent.SelectPrompt(prompt.id))
                     },
                 )

@@ -24,11 +24,13 @@ import com.albeno.albeno.model.ai.prompt.AiPromptId
 @Composable
 fun AiPromptDetailsScreen(
     onBackClick: () -> Unit,
-    id: AiPromptId,
+    promptId: AiPromptId,
 ) {
     // The id is passed as a Koin parameter, so each prompt id gets a view model built for that
-    // prompt rather than a shared one.
-    val viewModel = koinViewModel<AiPromptDetailsViewModel> { parametersOf(id) }
+    // prompt rather than a shared one; the default id 0 of a new prompt goes in as null.
+    val viewModel = koinViewModel<AiPromptDetailsViewModel> {
+        parametersOf(promptId.takeIf { it != AiPromptId.Default })
+    }
     val state = viewModel.collectAsState()
 
     AiPromptDetailsScreen(
@@ -56,15 +58,13 @@ fun ChatPromptTextField(
     value: TextFieldValue,
     onValueChange: (TextFieldValue) -> Unit,
     label: String,
-    enabled: Boolean = true,
 ) {
     // The trailing empty lambda fills the field's content slot with nothing.
     PumaOutlinedTextField(
         modifier = modifier,
         value = value,
         onValueChange = onValueChange,
-        captionText = label,
-        enabled = enabled,
+        label = label,
     ) {}
 }
 
@@ -73,7 +73,7 @@ fun ChatPromptTextField(
  * without Koin or a view model.
  */
 @Composable
-fun AiPromptDetailsScreen(
+internal fun AiPromptDetailsScreen(
     state: AiPromptDetailsState,
     onTitleChange: (TextFieldValue) -> Unit,
     onPromptChange: (TextFieldValue) -> Unit,
@@ -98,8 +98,7 @@ fun AiPromptDetailsScreen(
             )
         }
 
-        // The prompt field is disabled, so onPromptChange is wired but gets no user edits here;
-        // weight(1f) lets it take all height left after the title row and buttons.
+        // weight(1f) lets the prompt field take all height left after the title row and buttons.
         ChatPromptTextField(
             modifier = Modifier
                 .fillMaxWidth()
@@ -107,7 +106,6 @@ fun AiPromptDetailsScreen(
             value = state.prompt,
             onValueChange = onPromptChange,
             label = "Prompt",
-            enabled = false,
         )
 
         Row(

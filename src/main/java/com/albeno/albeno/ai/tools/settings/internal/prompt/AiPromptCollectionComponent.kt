@@ -46,6 +46,7 @@ internal fun AiPromptCollectionComponent(
     goToDetails: (AiPromptId) -> Unit,
 ) {
     PumaScaffold(
+        contentModifier = Modifier,
         floatingActionButton = {
             FloatingActionButton(onClick = createPrompt) {
                 Icon(Icons.Rounded.Add, contentDescription = null)
@@ -147,7 +148,7 @@ fun AiPromptCollectionItem(
         modifier = modifier,
         prompt = prompt,
         selected = selected,
-        onSelect = onSelect,
+        onClick = onSelect,
     ) {
         Box(contentAlignment = Alignment.TopStart) {
             // Each item keeps its own menu state, tied to its position in the composition.

@@ -8,13 +8,13 @@ import androidx.compose.ui.Modifier
 import com.albeno.albeno.core.ui.compose.components.PumaLoading
 import com.albeno.albeno.core.ui.viewmodel.collectAsState
 import com.albeno.albeno.model.ai.prompt.AiPromptId
-import kotlin.jvm.internal.MutablePropertyReference0Impl
+import kotlin.reflect.KMutableProperty0
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
 @Composable
 fun BoxScope.AiPromptSettingsScreen(
-    propertyReference: MutablePropertyReference0Impl,
+    propertyReference: KMutableProperty0<AiPromptId>,
     goToDetails: (AiPromptId) -> Unit,
     createPrompt: () -> Unit,
     importPrompts: () -> Unit,
@@ -30,7 +30,7 @@ fun BoxScope.AiPromptSettingsScreen(
     when {
         uiState.isLoading -> {
             PumaLoading(
-                requesterName = "Loading prompts",
+                loadingText = "Loading prompts",
                 modifier = Modifier.align(Alignment.Center),
             )
         }
@@ -39,22 +39,21 @@ fun BoxScope.AiPromptSettingsScreen(
         // non-empty list is enough for the collection.
         uiState.favouritePrompts.isEmpty() && uiState.nonFavouritePrompts.isEmpty() -> {
             NoAiPromptsComponent(
-                onCreatePrompt = createPrompt,
-                onImportPrompts = importPrompts,
+                onAddPromptClicked = createPrompt,
+                onImportPromptsClicked = importPrompts,
             )
         }
 
         else -> {
 
-            // Tapping a prompt and opening its menu both go to showPromptActions; only the details
-            // action navigates away via goToDetails.
+            // Tapping a prompt selects it; only the edit action navigates away via goToDetails.
             AiPromptCollectionComponent(
-                uiState = uiState,
-                onCreatePrompt = createPrompt,
-                onPromptAction = viewModel::showPromptActions,
-                onPromptBookmark = viewModel::bookmarkPrompt,
-                onPromptMenu = viewModel::showPromptActions,
-                onPromptDetails = goToDetails,
+                state = uiState,
+                createPrompt = createPrompt,
+                selectPrompt = viewModel::selectPrompt,
+                bookmarkPrompt = viewModel::bookmarkPrompt,
+                deletePrompt = viewModel::deletePrompt,
+                goToDetails = goToDetails,
             )
         }
     }

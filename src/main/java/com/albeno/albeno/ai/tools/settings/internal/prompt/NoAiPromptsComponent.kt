@@ -35,15 +35,15 @@ fun NoAiPromptsComponent(
             )
             PumaCardActionButton(
                 icon = R.drawable.ic_focus_add,
-                title = "Create a Prompt",
-                description = "Create a new prompt for your AI assistant",
+                text = "Create a Prompt",
+                secondaryText = "Create a new prompt for your AI assistant",
                 onClick = onAddPromptClicked
             )
             // Import sits below create, so the create action is the first option shown.
             PumaCardActionButton(
                 icon = R.drawable.ic_import,
-                title = "Import a prompt",
-                description = "Import prompt from Orbit collection",
+                text = "Import a prompt",
+                secondaryText = "Import prompt from Orbit collection",
                 onClick = onImportPromptsClicked
             )
         }

@@ -1,0 +1,24 @@
+package com.albeno.albeno.feature.ai.prompts
+
+import android.content.Context
+import com.albeno.albeno.database.repository.AiPromptRepository
+import com.albeno.albeno.model.ai.prompt.AiPrompt
+import com.albeno.albeno.model.ai.prompt.AiPromptId
+
+/**
+ * Adds a featured prompt to the prompt library and keeps its catalog id in shared preferences.
+ */
+class DefaultPumaFeaturedAiPromptRepository(
+    context: Context,
+    private val promptRepository: AiPromptRepository,
+) : PumaFeaturedAiPromptRepository {
+    private val preferences = context.getSharedPreferences("puma_featured_ai_prompts", Context.MODE_PRIVATE)
+
+    override suspend fun isImported(id: AiPromptId): Boolean =
+        preferences.getBoolean(id.id.toString(), false)
+
+    override suspend fun import(prompt: AiPrompt) {
+        promptRepository.insertAiPrompt(title = prompt.title, prompt = prompt.prompt, isBookmarked = false)
+            .onRight { preferences.edit().putBoolean(prompt.id.id.toString(), true).apply() }
+    }
+}
