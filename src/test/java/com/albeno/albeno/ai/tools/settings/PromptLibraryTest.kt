@@ -6,6 +6,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.test.core.app.ApplicationProvider
 import com.albeno.albeno.ai.tools.settings.internal.details.AiPromptDetailsViewModel
 import com.albeno.albeno.ai.tools.settings.internal.prompt.AiPromptSettingsViewModel
+import com.albeno.albeno.core.common.coroutine.PumaGlobalScope
 import com.albeno.albeno.core.common.coroutine.PumaIOContext
 import com.albeno.albeno.core.preferences.secured.SecuredDataStore
 import com.albeno.albeno.core.preferences.settings.AppSettings
@@ -55,6 +56,7 @@ class PromptLibraryTest {
                 module {
                     single { PumaJson }
                     single { PumaIOContext(Dispatchers.IO) }
+                    single { PumaGlobalScope(Dispatchers.IO) }
                     single { SecuredDataStore(get()) }
                     single<AppSettings> { object : AppSettings { override val appSettings = Settings(get()) } }
                     single<AnalyticsAppAdapter> { object : AnalyticsAppAdapter { override fun isTelemetryEnabled() = false } }
