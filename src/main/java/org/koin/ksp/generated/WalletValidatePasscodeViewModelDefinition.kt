@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Each call builds a new view model; the supplied params are ignored and both dependencies come
  * from the scope.
  */
-class WalletValidatePasscodeViewModelDefinition : Function2<Scope, ParametersHolder, WalletValidatePasscodeViewModel> {
+internal class WalletValidatePasscodeViewModelDefinition : Function2<Scope, ParametersHolder, WalletValidatePasscodeViewModel> {
   override fun invoke(scope: Scope, params: ParametersHolder): WalletValidatePasscodeViewModel {
     return WalletValidatePasscodeViewModel(scope.get<android.content.Context>(),scope.get<PumaWalletSettings>())
   }

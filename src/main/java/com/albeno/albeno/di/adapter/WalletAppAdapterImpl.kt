@@ -40,15 +40,18 @@ class WalletAppAdapterImpl(
         )
     }
 
-    override fun getShouldShowCameraPermissionPrompt(): Boolean {
-        return context.settings().shouldShowCameraPermissionPrompt
-    }
+    override val shouldShowCameraPermissionPrompt: Boolean
+        get() = context.settings().shouldShowCameraPermissionPrompt
 
     /**
      * Only ever clears the flag; nothing here sets it back to true.
      */
     override fun setShouldShowCameraPermissionPrompt() {
         context.settings().shouldShowCameraPermissionPrompt = false
+    }
+
+    // No dApp address is known to this build: the trust-sign button opens nothing yet.
+    override fun openDApp() {
     }
 
     override fun onSwitchWalletClicked(fragment: WalletHomeFragment) {

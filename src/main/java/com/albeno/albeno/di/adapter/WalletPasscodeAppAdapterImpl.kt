@@ -29,7 +29,7 @@ class WalletPasscodeAppAdapterImpl : WalletPasscodeAppAdapter {
             if (result.containsKey("WALLET_CREATE_PASSCODE_ERROR")) {
                 callback(
                     WalletPasscodeResult.Failure(
-                        error = result.getString("WALLET_CREATE_PASSCODE_ERROR", "")
+                        uiError = result.getString("WALLET_CREATE_PASSCODE_ERROR", "")
                     )
                 )
             } else {
@@ -56,7 +56,7 @@ class WalletPasscodeAppAdapterImpl : WalletPasscodeAppAdapter {
             if (result.containsKey("WALLET_PASSCODE_VALIDATION_ERROR")) {
                 callback(
                     WalletPasscodeResult.Failure(
-                        error = result.getString("WALLET_PASSCODE_VALIDATION_ERROR", "")
+                        uiError = result.getString("WALLET_PASSCODE_VALIDATION_ERROR", "")
                     )
                 )
             } else {

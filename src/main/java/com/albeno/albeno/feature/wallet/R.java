@@ -1017,4 +1017,27 @@ public final class R {
          */
         public static final int wallet_validate_passcode_title = 2132020209;
     }
+
+    public static final class drawable {
+        public static final int ic_backup = 0x7f08019a;
+        public static final int ic_icon_close = 0x7f0801f2;
+        public static final int ic_import = 0x7f0801f5;
+        public static final int ic_logo = 0x7f08020b;
+        public static final int ic_new_file = 0x7f08022c;
+        public static final int ic_receive_funds = 0x7f08025c;
+        public static final int ic_send_funds = 0x7f08026a;
+        public static final int ic_valtatix_logo = 0x7f08025e;
+        public static final int ic_wallet = 0x7f08028c;
+        public static final int mozac_ic_lock_24 = 0x7f080327;
+    }
+
+    public static final class menu {
+        public static final int wallet_home_menu = 0x7f0f0020;
+        public static final int wallet_settings_wallets_menu = 0x7f0f0021;
+    }
+
+    public static final class style {
+        public static final int Puma_Theme_BottomSheetDialog = 0x7f150300;
+        public static final int TabTrayDialogStyle = 0x7f150400;
+    }
 }

@@ -46,7 +46,7 @@ class WalletBackupFragment : Fragment() {
                 Box(modifier = Modifier.fillMaxSize()) {
                     WalletBackupScreen(
                         state = viewModel.collectAsState().value,
-                        addWallet = {
+                        onWalletBackupFinished = {
                             walletAppAdapter.onNewWalletAdded(this@WalletBackupFragment)
                         }
                     )

@@ -39,7 +39,7 @@ class WalletHomeFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        return PumaComposeView(this, viewModel) { state ->
+        return PumaComposeView(this, viewModel) { state: WalletHomeState ->
             when (state) {
                 WalletHomeState.NoWallet -> {
                     LaunchedEffect(Unit) {
@@ -55,6 +55,7 @@ class WalletHomeFragment : Fragment() {
                     // across recompositions instead of a fresh one each time.
                     val onQrCodeScanClicked = remember(this@WalletHomeFragment) {
                         {
+                            findNavController().navigate(R.id.action_walletHomeFragment_to_walletQrCodeScanFragment)
                         }
                     }
 
@@ -75,7 +76,7 @@ class WalletHomeFragment : Fragment() {
                                     // These bundle keys must match the argument names the coin
                                     // details destination reads; renaming one side silently drops
                                     // the value.
-                                    putLong("walletAccountId", state.walletAccount.id.id)
+                                    putLong("walletAccountId", state.account.id.id)
                                     putString("coinId", token.coin.id.id)
                                     putString("blockchainId", token.blockchain.id.id)
                                 },
@@ -102,8 +103,10 @@ class WalletHomeFragment : Fragment() {
         addMenuProvider(
             WalletHomeMenuProvider(
                 onWalletSettingsClicked = {
+                    findNavController().navigate(R.id.action_walletHomeFragment_to_walletSettingsFragment)
                 },
                 onQrCodeScanClicked = {
+                    findNavController().navigate(R.id.action_walletHomeFragment_to_walletQrCodeScanFragment)
                 }
             )
         )

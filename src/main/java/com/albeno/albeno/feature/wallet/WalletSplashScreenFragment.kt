@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.albeno.albeno.feature.wallet
 
 import android.annotation.SuppressLint
@@ -90,16 +92,16 @@ class WalletSplashScreenFragment: Fragment() {
                 // passcode flow does not change the destination.
                 val hasDefaultWallet = walletSettings.hasDefaultWalletAccount()
                 when(walletSettings.getWalletPasscodeState().bind()) {
-                    WalletPasscodeState.Absent -> if (hasDefaultWallet) {
+                    WalletPasscodeState.Disabled -> if (hasDefaultWallet) {
                         WalletNextScreen.WalletHome
                     }
                     else {
                         WalletNextScreen.NoWallet
                     }
-                    WalletPasscodeState.Present -> WalletNextScreen.ValidatePasscode(hasDefaultWallet)
-                    // A permanently locked passcode cannot be validated, so the user is sent to
-                    // create a new one instead.
-                    WalletPasscodeState.PermanentlyLocked -> WalletNextScreen.CreatePasscode(hasDefaultWallet)
+                    WalletPasscodeState.Set -> WalletNextScreen.ValidatePasscode(hasDefaultWallet)
+                    // A passcode never set, or permanently locked, cannot be validated, so the user
+                    // is sent to create a new one instead.
+                    WalletPasscodeState.NotSet, WalletPasscodeState.PermanentlyLocked -> WalletNextScreen.CreatePasscode(hasDefaultWallet)
                 }
             },
             { Either.Left(LoggableException(it, "Something went wrong")) },

@@ -19,4 +19,6 @@ interface WalletAppAdapter {
     fun onSwitchNetworkClicked(fragment: WalletHomeFragment)
 
     fun onSwitchWalletClicked(fragment: WalletHomeFragment)
+
+    fun openDApp()
 }

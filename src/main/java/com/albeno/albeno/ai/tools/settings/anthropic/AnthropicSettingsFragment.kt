@@ -87,8 +87,8 @@ internal class AnthropicSettingsFragment : PreferenceFragmentCompat() {
             // Navigation is keyed to the current destination id, presumably so a repeated tap
             // after leaving does not navigate twice.
             findNavController().safeNav(
-                currentDestinationId = R.id.anthropicSettingsFragment,
-                directions = it,
+                resId = R.id.anthropicSettingsFragment,
+                navDirections = it,
             )
         }
 

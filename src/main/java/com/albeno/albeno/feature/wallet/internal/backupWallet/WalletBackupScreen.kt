@@ -37,7 +37,7 @@ fun WalletBackupScreen(state: WalletBackupState, onWalletBackupFinished: () -> U
             onClick = onWalletBackupFinished,
         )
     }) {
-        PumaBody(text = stringResource(R.string.wallet_backup_description), textAlign = TextAlign.Center)
+        PumaBody(text = stringResource(R.string.wallet_backup_description), align = TextAlign.Center)
         WalletRecoveryPhraseContent(recoveryPhrase = state.recoveryPhrase)
 
         // Copies the phrase as one string with single spaces, e.g. "alpha beta gamma", matching

@@ -2,6 +2,7 @@ package com.albeno.albeno.feature.wallet.internal.backupWallet
 
 import com.albeno.albeno.core.ui.viewmodel.PumaViewModel
 import com.albeno.albeno.model.wallet.WalletAccountId
+import com.albeno.albeno.model.wallet.WalletRecoveryPhrase
 import com.albeno.albeno.service.wallet.puma.PumaWalletService
 
 internal class WalletBackupViewModel(
@@ -12,7 +13,7 @@ internal class WalletBackupViewModel(
      * The state starts with an empty phrase and no words, so the screen renders empty until
      * setBackupPhrase reduces the loaded words in.
      */
-    override val container = container(WalletBackupState("", emptyList())) {
+    override val container = container(WalletBackupState("", WalletRecoveryPhrase(emptyList()))) {
         setBackupPhrase()
     }
 
@@ -22,7 +23,7 @@ internal class WalletBackupViewModel(
             // bind() stops the intent on a failed lookup, so the reduce below runs only once a
             // phrase is loaded.
             val phrase = walletService.getBackupPhrase(accountId).bind()
-            simpleSyntax.reduce { state.copy(words = phrase.words) }
+            simpleSyntax.reduce { state.copy(recoveryPhrase = phrase) }
         }
     }
 }

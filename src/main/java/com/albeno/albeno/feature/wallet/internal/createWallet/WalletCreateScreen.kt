@@ -24,7 +24,7 @@ internal fun WalletCreateScreen(
 ) {
     // The wallet name starts as "New wallet", so creating without typing uses that name.
     val walletNameInput = rememberTextFieldValue(
-        initialValue = "New wallet",
+        initialText = "New wallet",
     )
     val passphraseInput = rememberTextFieldValue()
     val focusManager = LocalFocusManager.current
@@ -48,23 +48,22 @@ internal fun WalletCreateScreen(
         // and the switch.
         PumaSpacer(weight = 1f)
         WalletTextField(
-            input = walletNameInput,
+            state = walletNameInput,
             label = "Wallet Name",
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(PumaDimensions.Padding.Medium),
-            onNext = { focusManager.clearFocus() },
+            onDone = { focusManager.clearFocus() },
         )
         PumaSmallVerticalSpacer()
-        // The passphrase field reports changes through onValueChange and is not given
-        // passphraseInput, so passphraseInput holds only the last reported text. Focus is cleared
-        // on every reported change.
+        // The passphrase field reports its text when submitted and is not given passphraseInput,
+        // so passphraseInput holds only the last submitted text. Focus is cleared on submit.
         PumaPasswordTextField(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(PumaDimensions.Padding.Medium),
             label = "Passphrase",
-            onValueChange = { password ->
+            onPasswordSubmitted = { password ->
                 passphraseInput.value = TextFieldValue(password)
                 focusManager.clearFocus()
             },

@@ -10,7 +10,6 @@ import com.albeno.albeno.core.common.lce.Lce
 import com.albeno.albeno.core.common.lce.LceRaise
 import com.albeno.albeno.core.common.lce.toLce
 import com.albeno.albeno.core.common.logging.LoggableException
-import com.albeno.albeno.core.common.utils.catchLoggableException
 import com.albeno.albeno.core.common.utils.toLoggableError
 import com.albeno.albeno.core.ui.compose.rememberMutableStateOf
 import com.albeno.albeno.core.ui.viewmodel.MoleculeViewModel
@@ -52,7 +51,6 @@ internal class WalletHomeViewModel(
                         // collected only when there is an account to show.
                         val blockchain = produceState<Lce<WalletBlockchain>>(initialValue = Lce.Loading) {
                             walletService.observeCurrentBlockchain()
-                                .catchLoggableException()
                                 .collectLatest { value = it.toLce() }
                         }
                         when (val blockchainLce = blockchain.value) {
@@ -75,7 +73,7 @@ internal class WalletHomeViewModel(
                                     // replaces the list with a NotContent state instead of a
                                     // partial result. Thrown exceptions become a generic Error and
                                     // raised Lce values pass through unchanged.
-                                    tokensWithAddresses.value = fold(
+                                    tokensWithAddresses.value = fold<Lce<*>, List<WalletTokenWithAddress>, Lce<List<WalletTokenWithAddress>>>(
                                         block = {
                                             with(LceRaise(this)) {
                                                 blockchainService.getTokensFor(currentBlockchain.id)
@@ -87,7 +85,7 @@ internal class WalletHomeViewModel(
 
                                                             WalletTokenWithAddress(
                                                                 token = token,
-                                                                address = address.value,
+                                                                address = address,
                                                             )
                                                         }
                                                     }
@@ -95,7 +93,7 @@ internal class WalletHomeViewModel(
                                             }
                                         },
                                         catch = { Lce.Error(LoggableException(it, "Something went wrong")) },
-                                        recover = { it },
+                                        recover = { it as Lce.NotContent },
                                         transform = { Lce.Content(value = it) },
                                     )
                                 }

@@ -26,7 +26,7 @@ internal fun NoWalletsScreen(
     // The title and the two action cards render inside one scaffold, with the title above the
     // content.
     PumaScaffold {
-        PumaTitle(title = stringResource(R.string.wallet_no_wallet_description))
+        PumaTitle(text = stringResource(R.string.wallet_no_wallet_description))
 
         NoWalletsScreenContent(
             onCreateWalletClicked = onCreateWalletClicked,
@@ -57,16 +57,16 @@ internal fun NoWalletsScreenContent(
     ) {
 
         PumaCardActionButton(
-            iconId = R.drawable.ic_new_file,
-            title = stringResource(R.string.wallet_no_wallet_create),
-            description = stringResource(R.string.wallet_no_wallet_create_description),
+            icon = R.drawable.ic_new_file,
+            text = stringResource(R.string.wallet_no_wallet_create),
+            secondaryText = stringResource(R.string.wallet_no_wallet_create_description),
             onClick = onCreateWalletClicked
         )
 
         PumaCardActionButton(
-            iconId = R.drawable.ic_import,
-            title = stringResource(R.string.wallet_no_wallet_import),
-            description = stringResource(R.string.wallet_no_wallet_import_description),
+            icon = R.drawable.ic_import,
+            text = stringResource(R.string.wallet_no_wallet_import),
+            secondaryText = stringResource(R.string.wallet_no_wallet_import_description),
             onClick = onImportWalletClicked
         )
 

@@ -89,7 +89,7 @@ internal fun WalletNetworkButton(currentNetwork: WalletBlockchain, onClick: () -
         onClick = onClick,
         content = {
             PumaRoundImageIcon(
-                imageRes = currentNetwork.icon,
+                icon = currentNetwork.icon,
                 contentDescription = currentNetwork.name,
             )
             Icon(

@@ -52,6 +52,6 @@ fun WalletTextField(
         onValueChange = {
             state.value = it
         },
-        onDone = onDone,
+        onTextSubmitted = onDone,
     )
 }

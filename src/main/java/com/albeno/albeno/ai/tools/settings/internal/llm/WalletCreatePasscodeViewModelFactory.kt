@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Implemented as a Koin definition function, so it can be passed wherever a (Scope,
  * ParametersHolder) lambda is expected.
  */
-class WalletCreatePasscodeViewModelFactory :
+internal class WalletCreatePasscodeViewModelFactory :
     (Scope, ParametersHolder) -> WalletCreatePasscodeViewModel {
 
     /**

@@ -74,7 +74,7 @@ internal fun PasscodeComponent(
         topBar = {
             PumaTextTopBar(
                 title = title,
-                navigationButton = {
+                navigationIcon = {
                     PumaIconButton(
                         icon = R.drawable.ic_icon_close,
                         contentDescription = "Close",

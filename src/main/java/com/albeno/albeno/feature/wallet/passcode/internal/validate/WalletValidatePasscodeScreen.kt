@@ -54,11 +54,11 @@ fun WalletValidatePasscodeScreen(
                 PumaCaption(text = "Please enter your passcode to access your wallet")
             }
         },
-        passcodeLength = state.passcode.length,
-        onPasscodeChanged = { state.eventSink(WalletValidatePasscodeEvent.PasscodeChanged(it)) },
-        onDeletePasscode = { state.eventSink(WalletValidatePasscodeEvent.DeletePasscodeCharacter) },
-        onCloseOrBackClicked = onPasscodeDismissed,
-        onBiometricClicked = if (state.isBiometricButtonVisible) {
+        filledDots = state.passcode.length,
+        onPasscodeChange = { state.eventSink(WalletValidatePasscodeEvent.PasscodeChanged(it)) },
+        onBackspaceClick = { state.eventSink(WalletValidatePasscodeEvent.DeletePasscodeCharacter) },
+        onNavigateBack = onPasscodeDismissed,
+        onBiometricClick = if (state.isBiometricButtonVisible) {
             { state.eventSink(WalletValidatePasscodeEvent.BiometricsChanged) }
         } else null
     )

@@ -62,7 +62,7 @@ internal class WalletValidatePasscodeViewModel(
 
                         status.value = when {
                             validated -> WalletValidatePasscodeStatus.PasscodeValidated
-                            else -> WalletValidatePasscodeStatus.PasscodeError(failureCount = 0)
+                            else -> WalletValidatePasscodeStatus.PasscodeError()
                         }
                         // Clearing the passcode retriggers this effect with an empty value.
                         // Neither branch matches an empty passcode, so the status just set is
@@ -94,9 +94,9 @@ internal class WalletValidatePasscodeViewModel(
         }
         return Lce.Content(
             WalletValidatePasscodeState(
-                enteredPasscode = passcode.value,
-                isValidatingFromSettings = biometricsEnabled.value,
-                isBiometricEnabled = isBiometricEnabled,
+                passcode = passcode.value,
+                isBiometricCheckEnabled = biometricsEnabled.value,
+                isBiometricButtonVisible = isBiometricEnabled,
                 status = status.value,
                 eventSink = eventSink@{
                     when (it) {
