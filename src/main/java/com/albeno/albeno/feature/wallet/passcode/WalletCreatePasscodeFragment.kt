@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.fragment.app.setFragmentResult
 import com.albeno.albeno.core.ui.compose.theme.PumaTheme
 import com.albeno.albeno.core.ui.viewmodel.collectAsState
@@ -21,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Asks for a new passcode twice and posts the outcome under WALLET_CREATE_PASSCODE_KEY.
  */
-class WalletCreatePasscodeFragment : Fragment() {
+class WalletCreatePasscodeFragment : BottomSheetDialogFragment() {
 
     private val viewModel: WalletCreatePasscodeViewModel by viewModel()
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.fragment.app.setFragmentResult
 import com.albeno.albeno.core.ui.compose.PumaComposeView
 import com.albeno.albeno.feature.wallet.passcode.internal.validate.WalletValidatePasscodeScreen
@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Asks for the passcode and posts the outcome under WALLET_PASSCODE_VALIDATION_KEY.
  */
-class WalletValidatePasscodeFragment : Fragment() {
+class WalletValidatePasscodeFragment : BottomSheetDialogFragment() {
 
     private val viewModel: WalletValidatePasscodeViewModel by viewModel()
 
