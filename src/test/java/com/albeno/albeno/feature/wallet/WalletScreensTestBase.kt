@@ -51,15 +51,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/**
+ * The app's shell with the wallet screens' Koin wiring; each test class runs in its own JVM, as
+ * the wallet settings store is process-wide.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ShellTestApplication::class)
-class WalletScreensTest {
-    private lateinit var activity: HomeActivity
+abstract class WalletScreensTestBase {
+    protected lateinit var activity: HomeActivity
     private val snackbars = mutableListOf<String>()
 
     private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-    private val navController get() = navHost.navController
-    private val currentFragment: Fragment get() = navHost.childFragmentManager.fragments.last()
+    protected val navController get() = navHost.navController
+    protected val currentFragment: Fragment get() = navHost.childFragmentManager.fragments.last()
 
     @Before
     fun setUp() {
@@ -98,7 +102,7 @@ class WalletScreensTest {
         null
     } as CoreUiAppAdapter
 
-    private fun idleUntil(condition: () -> Boolean) {
+    protected fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
@@ -107,18 +111,25 @@ class WalletScreensTest {
         assertTrue("still on ${navController.currentDestination}", condition())
     }
 
-    private fun openWallet() {
+    /** Waits until [id] is the current destination and its screen is shown. */
+    protected fun idleUntilOn(id: Int) = idleUntil {
+        val destination = navController.currentDestination
+        destination?.id == id && currentFragment.javaClass.name == (destination as? androidx.navigation.fragment.FragmentNavigator.Destination)?.className
+            ?: (destination as? androidx.navigation.fragment.DialogFragmentNavigator.Destination)?.className
+    }
+
+    protected fun openWallet() {
         navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
         idleUntil { currentFragment is PreferenceFragmentCompat }
         navController.navigate(ActionOnlyNavDirections(R.id.action_settingsFragment_to_wallet_graph))
     }
 
-    private fun enterOnCreateScreen(passcode: String) {
+    protected fun enterOnCreateScreen(passcode: String) {
         val viewModel = currentFragment.getViewModel<WalletCreatePasscodeViewModel>()
         passcode.forEach { viewModel.onPasscodeChanged(it); shadowOf(Looper.getMainLooper()).idle() }
     }
 
-    private fun enterOnValidateScreen(passcode: String): WalletValidatePasscodeViewModel {
+    internal fun enterOnValidateScreen(passcode: String): WalletValidatePasscodeViewModel {
         val viewModel = currentFragment.getViewModel<WalletValidatePasscodeViewModel>()
         passcode.forEach {
             val state = (viewModel.uiState.value as Lce.Content).value
@@ -126,24 +137,5 @@ class WalletScreensTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         return viewModel
-    }
-
-    @Test
-    fun `first entry asks to create a passcode, later entries ask for it and refuse a wrong one`() {
-        openWallet()
-        idleUntil { navController.currentDestination?.id == R.id.walletCreatePasscodeFragment }
-        enterOnCreateScreen("123456")
-        enterOnCreateScreen("123456")
-        idleUntil { navController.currentDestination?.id == R.id.noWalletFragment }
-        assertTrue(runBlocking { getKoin().get<PumaWalletSettings>().hasWalletPasscode() })
-
-        openWallet()
-        idleUntil { navController.currentDestination?.id == R.id.walletValidatePasscodeFragment }
-        val viewModel = enterOnValidateScreen("654321")
-        idleUntil { (viewModel.uiState.value as? Lce.Content)?.value?.status is WalletValidatePasscodeStatus.PasscodeError }
-        assertEquals(R.id.walletValidatePasscodeFragment, navController.currentDestination?.id)
-        idleUntil { (viewModel.uiState.value as? Lce.Content)?.value?.status == WalletValidatePasscodeStatus.ValidatingPasscode }
-        enterOnValidateScreen("123456")
-        idleUntil { navController.currentDestination?.id == R.id.noWalletFragment }
     }
 }
