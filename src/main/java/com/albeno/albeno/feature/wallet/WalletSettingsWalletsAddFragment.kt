@@ -62,9 +62,9 @@ class WalletSettingsWalletsAddFragment: BottomSheetDialogFragment() {
                     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
                         PumaBottomSheetTextScaffold(
                             title = "Add Wallet",
-                            end = {
+                            actions = {
                                 PumaIconButton(
-                                    resId = R.drawable.ic_icon_close,
+                                    icon = R.drawable.ic_icon_close,
                                     contentDescription = stringResource(
                                         id = R.string.wallet_switch_network_close_button_description,
                                     ),
@@ -73,18 +73,18 @@ class WalletSettingsWalletsAddFragment: BottomSheetDialogFragment() {
                             },
                             body = {
                                 NoWalletsScreenContent(
-                                    onCreate = {
+                                    onCreateWalletClicked = {
                                         findNavController().safeNav(
-                                            actionId = R.id.walletSettingsWalletsAddFragment,
-                                            directions = ActionOnlyNavDirections(
+                                            resId = R.id.walletSettingsWalletsAddFragment,
+                                            navDirections = ActionOnlyNavDirections(
                                                 R.id.action_walletSettingsWalletsAddFragment_to_walletCreateFragment
                                             )
                                         )
                                     },
-                                    onImport = {
+                                    onImportWalletClicked = {
                                         findNavController().safeNav(
-                                            actionId = R.id.walletSettingsWalletsAddFragment,
-                                            directions = ActionOnlyNavDirections(
+                                            resId = R.id.walletSettingsWalletsAddFragment,
+                                            navDirections = ActionOnlyNavDirections(
                                                 R.id.action_walletSettingsWalletsAddFragment_to_walletImportFragment
                                             )
                                         )

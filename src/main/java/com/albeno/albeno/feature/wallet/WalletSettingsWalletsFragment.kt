@@ -89,7 +89,7 @@ class WalletSettingsWalletsFragment: Fragment() {
                         onBackupWalletClicked = {
                             viewModel.backupWallet(it)
                         },
-                        onDeleteClicked = {
+                        onDeleteWallet = {
                             walletAccountIdToDelete = it
                         },
                     )
@@ -98,7 +98,7 @@ class WalletSettingsWalletsFragment: Fragment() {
                     // dialog.
                     walletAccountIdToDelete?.let { walletAccountId ->
                         WalletConfirmDeleteDialog(
-                            onDelete = {
+                            onConfirm = {
                                 viewModel.deleteWallet(walletAccountId)
                                 walletAccountIdToDelete = null
                             },
@@ -127,7 +127,7 @@ class WalletSettingsWalletsFragment: Fragment() {
                                             WalletPasscodeResult.Success -> {
                                                 findNavController().safeNav(
                                                     resId = R.id.walletSettingsWalletsFragment,
-                                                    directions = WalletSettingsWalletsFragmentDirections.actionWalletSettingsWalletsFragmentToWalletBackupFragment(state.walletAccountId.id)
+                                                    navDirections = WalletSettingsWalletsFragmentDirections.actionWalletSettingsWalletsFragmentToWalletBackupFragment(state.walletAccountId.id)
                                                 )
                                             }
                                             is WalletPasscodeResult.Failure -> {
@@ -141,7 +141,7 @@ class WalletSettingsWalletsFragment: Fragment() {
                                 } else {
                                     findNavController().safeNav(
                                         resId = R.id.walletSettingsWalletsFragment,
-                                        directions = WalletSettingsWalletsFragmentDirections.actionWalletSettingsWalletsFragmentToWalletBackupFragment(state.walletAccountId.id)
+                                        navDirections = WalletSettingsWalletsFragmentDirections.actionWalletSettingsWalletsFragmentToWalletBackupFragment(state.walletAccountId.id)
                                     )
                                 }
                             }
@@ -157,14 +157,13 @@ class WalletSettingsWalletsFragment: Fragment() {
         // The provider is registered against this fragment, so the add action appears only while
         // the fragment's view is shown.
         addMenuProvider(
-            this,
             WalletSettingsWalletsMenuProvider {
                 // The add screen is opened with an action id alone, since it takes no arguments;
                 // safeNav checks against this fragment's destination in the same way as the backup
                 // navigation.
                 findNavController().safeNav(
                     resId = R.id.walletSettingsWalletsFragment,
-                    directions = ActionOnlyNavDirections(R.id.action_walletSettingsWalletsFragment_to_walletSettingsWalletsAddFragment),
+                    navDirections = ActionOnlyNavDirections(R.id.action_walletSettingsWalletsFragment_to_walletSettingsWalletsAddFragment),
                 )
             }
         )

@@ -43,4 +43,9 @@ public class WalletSettingsWalletsFragmentDirections private constructor() {
     public override fun toString(): String =
         "ActionWalletSettingsWalletsFragmentToWalletBackupFragment(walletAccountId=$walletAccountId)"
   }
+
+  public companion object {
+    public fun actionWalletSettingsWalletsFragmentToWalletBackupFragment(walletAccountId: Long): NavDirections =
+        ActionWalletSettingsWalletsFragmentToWalletBackupFragment(walletAccountId)
+  }
 }

@@ -71,10 +71,10 @@ internal fun LazyItemScope.WalletAccountItem(
     ) {
         PumaListItem(
             modifier = Modifier.padding(PumaDimensions.Padding.Small),
-            leading = {
-                PumaRoundCheck(isChecked = isSelected)
+            leadingContent = {
+                PumaRoundCheck(checked = isSelected)
             },
-            trailing = {
+            trailingContent = {
                 WalletAccountContextMenu(
                     onBackupWalletClicked = onBackupWalletClicked,
                     account = account,
@@ -101,7 +101,7 @@ internal fun WalletAccountContextMenu(
         // The content description includes the account name so screen readers can tell the rows'
         // menu buttons apart.
         PumaIconButton(
-            imageVector = Icons.Default.MoreVert,
+            icon = Icons.Default.MoreVert,
             contentDescription = "Edit ${account.name}",
             onClick = { expanded = true }
         )
