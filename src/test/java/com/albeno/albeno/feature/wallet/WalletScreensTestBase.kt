@@ -18,6 +18,7 @@ import com.albeno.albeno.feature.wallet.internal.backupWallet.WalletBackupViewMo
 import com.albeno.albeno.feature.wallet.internal.createWallet.WalletCreateViewModel
 import com.albeno.albeno.feature.wallet.internal.home.WalletHomeState
 import com.albeno.albeno.feature.wallet.internal.home.WalletHomeViewModel
+import com.albeno.albeno.feature.wallet.internal.settings.wallets.WalletSettingsWalletsViewModel
 import com.albeno.albeno.feature.wallet.passcode.di.WalletPasscodeAppAdapter
 import com.albeno.albeno.feature.wallet.passcode.internal.create.WalletCreatePasscodeViewModel
 import com.albeno.albeno.feature.wallet.passcode.internal.validate.WalletValidatePasscodeEvent
@@ -82,6 +83,7 @@ abstract class WalletScreensTestBase {
                     viewModel<WalletCreateViewModel> { WalletCreateViewModel(get(), get()) }
                     viewModel<WalletBackupViewModel> { WalletBackupViewModel(get(), get()) }
                     viewModel<WalletHomeViewModel> { WalletHomeViewModel(get(), get()) }
+                    viewModel<WalletSettingsWalletsViewModel> { WalletSettingsWalletsViewModel(get(), get()) }
                 },
             )
         }
