@@ -57,19 +57,19 @@ class WalletSettingsFragment : Fragment() {
                         // a pending passcode check started from the security click.
                         val coroutineScope = rememberCoroutineScope()
                         WalletSettingsScreen(
-                            onManageWalletsClicked = {
+                            onWalletsClicked = {
                                 findNavController().safeNav(
                                     resId = R.id.walletSettingsFragment,
                                     navDirections = ActionOnlyNavDirections(R.id.action_walletSettingsFragment_to_walletSettingsWalletsFragment),
                                 )
                             },
-                            onManageConnectedDAppsClicked = {
+                            onConnectedDAppsClicked = {
                                 findNavController().safeNav(
                                     resId = R.id.walletSettingsFragment,
                                     navDirections = ActionOnlyNavDirections(R.id.action_walletSettingsFragment_to_walletConnectedDAppsFragment),
                                 )
                             },
-                            onManageWalletSecurityClicked = {
+                            onSecurityClicked = {
                                 // The security screen is guarded by the passcode when one is set.
                                 coroutineScope.launch {
                                     // hasWalletPasscode is called inside the coroutine, so the
@@ -80,17 +80,17 @@ class WalletSettingsFragment : Fragment() {
                                         // Success branch of the result handler, so a failed or
                                         // cancelled validation leaves the user on this screen.
                                         walletPasscodeAppAdapter.navigateToValidatePasscodeWithResultListener(
-                                            requester = this@WalletSettingsFragment,
-                                            resultHandler = { result ->
+                                            fragment = this@WalletSettingsFragment,
+                                            callback = { result ->
                                                 when (result) {
                                                     is WalletPasscodeResult.Failure -> {
-                                                        // A failed validation is reported as a long snackbar
+                                                        // A failed validation is reported as an error snackbar
                                                         // carrying the result's own uiError, and no
                                                         // navigation follows.
                                                         coreUiAppAdapter.showSnackbar(
-                                                            requester = this@WalletSettingsFragment,
-                                                            uiError = result.uiError,
-                                                            lengthLong = true,
+                                                            fragment = this@WalletSettingsFragment,
+                                                            message = result.uiError,
+                                                            isError = true,
                                                         )
                                                     }
                                                     WalletPasscodeResult.Success -> {

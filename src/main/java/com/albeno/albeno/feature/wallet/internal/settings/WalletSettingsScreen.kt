@@ -17,7 +17,7 @@ fun WalletSettingsScreen(
     onSecurityClicked: () -> Unit
 ) {
     // Top arrangement keeps the rows packed from the top instead of spread over the screen height.
-    PumaScaffold(verticalArrangement = Arrangement.Top) {
+    PumaScaffold(contentVerticalArrangement = Arrangement.Top) {
 
         WalletSettingsItem(
             icon = R.drawable.ic_wallet,
