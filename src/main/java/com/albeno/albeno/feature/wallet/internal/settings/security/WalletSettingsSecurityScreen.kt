@@ -10,12 +10,12 @@ import com.albeno.albeno.core.ui.compose.components.PumaSwitchItem
 @Composable
 internal fun WalletSettingsSecurityScreen(state: WalletSettingsSecurityState) {
     PumaScaffold(
-        verticalArrangement = Arrangement.Top
+        contentVerticalArrangement = Arrangement.Top
     ) {
         // The toggle's new value is ignored; only the click is reported, and the row reflects
         // state.passcodeEnabled once the state changes.
         PumaSwitchItem(
-            title = "Passcode",
+            text = "Passcode",
             checked = state.passcodeEnabled,
             onCheckedChange = { state.eventSink(WalletSettingsSecurityEvent.PasscodeClicked) }
         )
@@ -25,7 +25,7 @@ internal fun WalletSettingsSecurityScreen(state: WalletSettingsSecurityState) {
             visible = state.passcodeEnabled
         ) {
             PumaSwitchItem(
-                title = "Biometrics",
+                text = "Biometrics",
                 checked = state.biometricsEnabled,
                 onCheckedChange = { state.eventSink(WalletSettingsSecurityEvent.BiometricsClicked) }
             )
