@@ -1,9 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(KoinInternalApi::class)
 
 package org.koin.ksp.generated
 
 import com.albeno.albeno.feature.puma.homepage.internal.PumaAiHomepageViewModel
-import com.albeno.albeno.service.ipfs.di.IPFSModuleLambda2
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
@@ -19,6 +20,9 @@ public class PumaHomepageModule : Function1<Module, Unit> {
     // PumaAiHomepageViewModel.
     p1.indexPrimaryType(FactoryInstanceFactory(
       BeanDefinition<PumaAiHomepageViewModel>(rootScopeQualifier, PumaAiHomepageViewModel::class, null,
-        IPFSModuleLambda2(1), kind)))
+        { _ -> PumaAiHomepageViewModel() }, kind)))
     }
 }
+
+public val com.albeno.albeno.feature.puma.homepage.PumaHomepageModule.module: Module
+  get() = org.koin.dsl.module { PumaHomepageModule().invoke(this) }

@@ -36,6 +36,7 @@ class HomeFragment : Fragment() {
             }
         }
         showBanners(view.findViewById(R.id.homeBanners))
+        showAiHomepage(view.findViewById(R.id.aiHomepage))
         showTrending(view.findViewById(R.id.trendingList))
         showOnboardingOnFirstStart()
     }

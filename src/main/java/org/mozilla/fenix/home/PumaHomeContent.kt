@@ -1,11 +1,13 @@
 package org.mozilla.fenix.home
 
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.preference.PreferenceManager
 import com.albeno.albeno.R
+import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
 import com.albeno.albeno.api.DDType
 import com.albeno.albeno.home.sessioncontrol.viewholders.trending.TrendingHeaderViewHolder
 import com.albeno.albeno.home.sessioncontrol.viewholders.trending.TrendingLinkClickListener
@@ -16,6 +18,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
 import org.mozilla.fenix.BrowserDirection
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.browser.infobanner.InfoBanner
@@ -24,6 +27,7 @@ import org.mozilla.fenix.ext.nav
 import org.mozilla.fenix.ext.requireComponents
 import org.mozilla.fenix.home.sessioncontrol.SessionControlController
 import org.mozilla.fenix.home.sessioncontrol.SessionControlInteractor
+import org.mozilla.fenix.home.sessioncontrol.viewholders.PumaAiHomepageViewHolder
 
 /**
  * Shows onboarding over the home screen while no onboarded version is stored, that is on the
@@ -73,6 +77,15 @@ internal fun HomeFragment.showBanners(container: ViewGroup) {
         ref.element?.showBanner()
     }
     dynamicData.getDynamicData(DDType.NOTICE)
+}
+
+/**
+ * Shows the AI card while the AI tools settings have it on.
+ */
+internal fun HomeFragment.showAiHomepage(container: ViewGroup) {
+    if (get<AiToolsSettings>().showAiHomepage) {
+        container.addView(PumaAiHomepageViewHolder(ComposeView(requireContext()), viewLifecycleOwner).composeView)
+    }
 }
 
 /**

@@ -8,6 +8,7 @@ import com.albeno.albeno.core.preferences.settings.AppSettings
 import com.albeno.albeno.di.AppSettingsImpl
 import com.albeno.albeno.di.adapter.AnalyticsAppAdapterImpl
 import com.albeno.albeno.di.adapter.OnboardingAppAdapterImpl
+import com.albeno.albeno.feature.puma.homepage.pumaHomepageModule
 import com.albeno.albeno.onboarding.di.OnboardingAppAdapter
 import com.albeno.albeno.servers.StaticHostServer
 import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
@@ -38,6 +39,7 @@ object HomeTestSupport {
             androidContext(context)
             modules(
                 analyticsModule,
+                pumaHomepageModule,
                 module {
                     single<BrowserStore> { androidContext().components.core.store }
                     factory<AnalyticsAppAdapter> { AnalyticsAppAdapterImpl(androidContext()) }

@@ -39,7 +39,7 @@ class PumaAiHomepageViewHolder(
     override fun Content() {
         PumaTheme(false) {
             // Chat submit passes homeFragment to safeNav as the expected current destination. It
-            // opens the chat with the typed input as its first message and context mode on. Voice
+            // opens the on-device model's chat with the typed input as its first message. Voice
             // click navigates directly, with no destination check.
             PumaAiHomepageComponent(
                 modifier = Modifier
@@ -56,7 +56,7 @@ class PumaAiHomepageViewHolder(
                     composeView.findNavController().safeNav(
                         R.id.homeFragment,
                         HomeFragmentDirections.actionHomeFragmentToLocalLlmChatFragment(
-                            AiChatType.NewWithInitialMessage(message = userInput, contextMode = true),
+                            AiChatType.NewWithInitialMessage(message = userInput, isLocal = true),
                         ),
                     )
                 },
