@@ -18,7 +18,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.home.HomeTestSupport
 import org.mozilla.fenix.onboarding.FenixOnboarding
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -49,6 +51,8 @@ class HomeActivityTest {
             }
             start()
         }
+        // The home screen's AI card takes its setting and view model from Koin.
+        HomeTestSupport.startKoin(ApplicationProvider.getApplicationContext())
         FenixOnboarding(ApplicationProvider.getApplicationContext()).onboardedVersion = "v2.1"
         controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         activity = controller.get()
@@ -56,6 +60,7 @@ class HomeActivityTest {
 
     @After
     fun tearDown() {
+        stopKoin()
         server.stop(0)
     }
 

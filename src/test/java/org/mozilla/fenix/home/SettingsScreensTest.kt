@@ -14,10 +14,12 @@ import com.albeno.albeno.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.ShellTestApplication
@@ -42,8 +44,14 @@ class SettingsScreensTest {
 
     @Before
     fun setUp() {
+        HomeTestSupport.startKoin(context)
         FenixOnboarding(context).onboardedVersion = "v2.1"
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
     }
 
     private fun openFromSettings(entry: Int) {
