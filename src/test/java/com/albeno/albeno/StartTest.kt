@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.ShellTestApplication
+import org.mozilla.fenix.home.HomeTestSupport
 import org.mozilla.fenix.onboarding.FenixOnboarding
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -33,7 +34,9 @@ class StartTest {
     fun `the launcher activity starts and shows the home screen`() {
         val context = ApplicationProvider.getApplicationContext<ShellTestApplication>()
         // Onboarding (shown on a first start) needs the app's Koin graph, which only
-        // PumaApplication starts: passed over until that compiles.
+        // PumaApplication starts: passed over until that compiles. The home screen's AI card
+        // takes its setting and view model from the home part's bindings.
+        HomeTestSupport.startKoin(context)
         FenixOnboarding(context).onboardedVersion = "v2.1"
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         // The launcher entry is an activity-alias (one per app icon); it names the activity it opens.
