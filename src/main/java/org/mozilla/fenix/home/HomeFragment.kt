@@ -39,6 +39,8 @@ class HomeFragment : Fragment() {
         showAiHomepage(view.findViewById(R.id.aiHomepage))
         showTrending(view.findViewById(R.id.trendingList))
         showOnboardingOnFirstStart()
+        view.findViewById<View>(R.id.wordmark).setOnClickListener(WallpaperSwitchListener(this))
+        trySendAnalyticsOnFirstRun()
     }
 
     override fun onDestroyView() {

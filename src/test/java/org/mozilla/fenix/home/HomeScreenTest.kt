@@ -3,6 +3,7 @@ package org.mozilla.fenix.home
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import com.albeno.albeno.R
 import mozilla.components.browser.state.selector.selectedTab
@@ -113,5 +114,11 @@ class HomeScreenTest {
         home.dismissBanner(title)
         assertTrue(context.components.settings.seenDefaultBrowserNotice)
         assertFalse(title in start().texts(R.id.homeBanners))
+    }
+
+    @Test
+    fun `the first start of home marks the first run`() {
+        start()
+        idleUntil { PreferenceManager.getDefaultSharedPreferences(context).getString("puma.first_run", null) == "3.9.4" }
     }
 }
