@@ -36,8 +36,11 @@ class HomeFragment : Fragment() {
             }
         }
         showBanners(view.findViewById(R.id.homeBanners))
+        showAiHomepage(view.findViewById(R.id.aiHomepage))
         showTrending(view.findViewById(R.id.trendingList))
         showOnboardingOnFirstStart()
+        view.findViewById<View>(R.id.wordmark).setOnClickListener(WallpaperSwitchListener(this))
+        trySendAnalyticsOnFirstRun()
     }
 
     override fun onDestroyView() {
