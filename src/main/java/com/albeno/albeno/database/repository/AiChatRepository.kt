@@ -160,4 +160,14 @@ class AiChatRepository(
             raise(LoggableException(throwable, "Something went wrong"))
         }
     }
+
+    suspend fun checkIsLocalLlmChat(
+        id: AiChatId
+    ): Either<LoggableError, Boolean> = either {
+        catch({
+            localLlmChatDao.checkIsLocalLlmChat(id)
+        }) { throwable ->
+            raise(LoggableException(throwable, "Something went wrong"))
+        }
+    }
 }

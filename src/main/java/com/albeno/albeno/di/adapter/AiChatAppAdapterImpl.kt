@@ -3,15 +3,13 @@ package com.albeno.albeno.di.adapter
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.albeno.albeno.R
 import com.albeno.albeno.feature.ai.chat.AiChatFragment
 import com.albeno.albeno.feature.ai.chat.AiChatFragmentArgs
 import com.albeno.albeno.feature.ai.chat.AiChatFragmentDirections.ActionAiChatFragmentToAiChatMessageActionFragment
 import com.albeno.albeno.feature.ai.chat.AiChatHistoryFragment
-import com.albeno.albeno.feature.ai.chat.AiChatHistoryFragmentDirections.ActionAiChatHistoryFragmentToAiChatFragment
-import com.albeno.albeno.feature.ai.chat.AiChatHistoryFragmentDirections.ActionAiChatHistoryFragmentToAiSummaryFragment
-import com.albeno.albeno.feature.ai.chat.AiChatHistoryFragmentDirections.ActionAiChatHistoryFragmentToLocalLlmChatFragment
+import com.albeno.albeno.feature.ai.chat.AiChatHistoryFragmentDirections
 import com.albeno.albeno.feature.ai.chat.AiChatMessageActionFragment
 import com.albeno.albeno.feature.ai.chat.AiChatMessageActionFragmentArgs
 import com.albeno.albeno.feature.ai.chat.LocalLlmChatFragment
@@ -23,6 +21,7 @@ import com.albeno.albeno.model.ai.chat.AiChat
 import com.albeno.albeno.model.ai.chat.AiChatMessage
 import com.albeno.albeno.model.ai.chat.AiChatType
 import com.albeno.albeno.model.ai.llm.LocalLlmId
+import com.albeno.albeno.model.url.Url
 import org.mozilla.fenix.ext.nav
 
 class AiChatAppAdapterImpl : AiChatAppAdapter {
@@ -122,7 +121,7 @@ class AiChatAppAdapterImpl : AiChatAppAdapter {
     ) {
         fragment.findNavController().nav(
             id = R.id.aiChatHistoryFragment,
-            directions = ActionAiChatHistoryFragmentToAiSummaryFragment(text)
+            directions = AiChatHistoryFragmentDirections.actionAiChatHistoryFragmentToAiSummaryFragment(Url(text))
         )
     }
 
@@ -132,7 +131,7 @@ class AiChatAppAdapterImpl : AiChatAppAdapter {
     ) {
         fragment.findNavController().nav(
             id = R.id.aiChatHistoryFragment,
-            directions = ActionAiChatHistoryFragmentToAiChatFragment(AiChatType.Existing(chat))
+            directions = AiChatHistoryFragmentDirections.actionAiChatHistoryFragmentToAiChatFragment(AiChatType.Existing(chat))
         )
     }
 
@@ -143,7 +142,7 @@ class AiChatAppAdapterImpl : AiChatAppAdapter {
         // Same as openExistingAiChat, but opens the local model chat screen.
         fragment.findNavController().nav(
             id = R.id.aiChatHistoryFragment,
-            directions = ActionAiChatHistoryFragmentToLocalLlmChatFragment(AiChatType.Existing(chat))
+            directions = AiChatHistoryFragmentDirections.actionAiChatHistoryFragmentToLocalLlmChatFragment(AiChatType.Existing(chat))
         )
     }
 }

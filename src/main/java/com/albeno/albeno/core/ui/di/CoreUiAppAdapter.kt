@@ -1,5 +1,6 @@
 package com.albeno.albeno.core.ui.di
 
+import android.content.Context
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
@@ -20,13 +21,14 @@ interface CoreUiAppAdapter {
     /**
      * The three suspend callbacks run in the given scope, so they stop when that lifecycle ends.
      */
-    fun showUndoSnackbar(
-        scope: LifecycleCoroutineScope,
+    fun <T> showUndoSnackbar(
+        coroutineScope: LifecycleCoroutineScope,
         view: View,
-        undoClick: suspend () -> Unit,
-        dismiss: suspend () -> Unit,
-        shown: suspend () -> Unit,
-        composeView: ComposeView,
+        hide: suspend () -> T,
+        undo: suspend (T) -> Unit,
+        commit: suspend (T, Context) -> Unit,
+        anchor: ComposeView?,
     )
     fun openWebsite(activity: FragmentActivity, url: String)
+    fun navigateToHomeTab(context: Context)
 }

@@ -35,8 +35,8 @@ public class ActionAiChatHistoryFragmentToAiChatFragment(
 
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other == null || other::class != ActionAiChatHistoryFragmentToAiChatFragment::class) return
-        false
+    if (other == null || other::class != ActionAiChatHistoryFragmentToAiChatFragment::class)
+        return false
 
     other as ActionAiChatHistoryFragmentToAiChatFragment
 

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import com.albeno.albeno.R
 import com.albeno.albeno.ai.tools.settings.adapter.AiToolsAppAdapter
 import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
 import com.albeno.albeno.core.ui.compose.PumaComposeView
@@ -14,6 +13,7 @@ import com.albeno.albeno.feature.ai.chat.adapter.AiChatAppAdapter
 import com.albeno.albeno.feature.ai.chat.internal.AiChatEvent
 import com.albeno.albeno.feature.ai.chat.internal.AiChatScreen
 import com.albeno.albeno.feature.ai.chat.internal.AiChatViewModel
+import com.albeno.albeno.feature.ai.chat.internal.navigateToAiAssistantSettings
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -45,7 +45,7 @@ class AiChatFragment : Fragment() {
         // assistant switch result is sent to the view model that produced that state.
         AiChatScreen(
             state = it,
-            onNavigationBack = {
+            onBackClicked = {
                 val navigateBackClick = aiToolsSettings.navigateBackClick
                 val navigateBackActions = navigateBackClick.split(",")
 
@@ -58,19 +58,11 @@ class AiChatFragment : Fragment() {
                     navigateBack = { findNavController().popBackStack() }
                 )
             },
-            onNavigateToTab = { coreUiAppAdapter.navigateToAllTabs(requireContext()) },
-            onNavigateToSettings = { coreUiAppAdapter.navigateToSettings(requireContext(), findNavController()) },
-            onNavigateToHome = {
-                coreUiAppAdapter.navigateToHomeTab(requireContext()) {
-                    // Removing the chat fragment from the back stack keeps back from the home tab
-                    // out of this chat.
-                    popUpTo(R.id.aiChatFragment) {
-                        inclusive = true
-                    }
-                }
-            },
-            onNavigateToSwitchAiAssistant = {
-                aiChatAppAdapter.openSwitchAiAssistant(this) { aiAssistant ->
+            onAiSettingsClicked = { aiAssistant -> navigateToAiAssistantSettings(aiToolsAppAdapter, aiAssistant) },
+            onAiChatHistoryClicked = { aiChatAppAdapter.openAiChatHistory(this@AiChatFragment) },
+            onAiChatMessageLongPressed = { message -> aiChatAppAdapter.openAiChatMessageAction(this@AiChatFragment, message) },
+            onSwitchAiAssistantClicked = {
+                aiChatAppAdapter.openSwitchAiAssistant(this@AiChatFragment) { aiAssistant ->
                     it.eventSink(AiChatEvent.AiAssistantChanged(aiAssistant))
                 }
             },

@@ -42,10 +42,10 @@ class DeleteAiChatUseCase internal constructor(private val aiChatRepository: AiC
                 hide = {
                     deleteChatUseCase.hide(chat)
                 },
-                undo = { hiddenAiChat ->
+                undo = { hiddenAiChat: HiddenAiChat ->
                     deleteChatUseCase.aiChatRepository.updateChatTitle(hiddenAiChat.aiChat.id, hiddenAiChat.aiChat.title)
                 },
-                commit = { hiddenAiChat, context ->
+                commit = { hiddenAiChat: HiddenAiChat, _ ->
                     deleteChatUseCase.aiChatRepository.deleteAiChat(hiddenAiChat.aiChat.id)
                 },
                 anchor = anchor,

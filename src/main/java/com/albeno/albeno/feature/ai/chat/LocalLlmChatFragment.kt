@@ -13,6 +13,7 @@ import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
 import com.albeno.albeno.feature.ai.chat.adapter.AiChatAppAdapter
 import com.albeno.albeno.feature.ai.chat.internal.LocalLlmChatScreen
 import com.albeno.albeno.feature.ai.chat.internal.LocalLlmChatViewModel
+import com.albeno.albeno.feature.ai.chat.internal.navigateToAiAssistantSettings
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -39,20 +40,14 @@ class LocalLlmChatFragment : Fragment() {
         return PumaComposeView(this, viewModel, "Initializing Local LLM...") { state ->
             LocalLlmChatScreen(
                 state = state,
-                onActiveCloudModelClick = {
-                    aiToolsAppAdapter.activeChatType.value?.labelRes?.let {
-                        // Only opens the model list when an active chat type with a label is
-                        // present; otherwise the click does nothing.
-                        aiToolsAppAdapter.openAiToolsModelList(this@LocalLlmChatFragment, it)
-                    }
-                },
-                onDownloadLocalModelClick = { viewModel.downloadModel(it) },
-                onBackClick = { findNavController().popBackStack() },
-                onAiChatMessageClick = {
+                onBackClicked = { findNavController().popBackStack() },
+                onAiSettingsClicked = { navigateToAiAssistantSettings(aiToolsAppAdapter, it) },
+                onAiChatHistoryClicked = { aiChatAppAdapter.openAiChatHistory(this@LocalLlmChatFragment) },
+                onAiChatMessageLongPressed = {
                     aiChatAppAdapter.openAiChatMessageAction(this@LocalLlmChatFragment, it)
                 },
-                onLocalLlmClick = {
-                    aiToolsAppAdapter.openLocalLlmList(this@LocalLlmChatFragment, LocalLlmChatSwitchLambda(state))
+                onSwitchLocalLlmClicked = {
+                    aiChatAppAdapter.openSwitchLocalLlm(this@LocalLlmChatFragment, LocalLlmChatSwitchLambda(state))
                 },
             )
         }.apply { isHapticFeedbackEnabled = aiToolsSettings.hapticFeedback }

@@ -10,7 +10,6 @@ import com.albeno.albeno.model.ai.llm.LocalLlmId
  */
 class LocalLlmChatSwitchLambda(private val state: LocalLlmChatState) : (LocalLlmId) -> Unit {
     override fun invoke(id: LocalLlmId) {
-        // Only the raw id value is sent, not the LocalLlmId wrapper.
-        state.eventSink(LocalLlmChatEvent.SwitchLocalLlm(id.id))
+        state.eventSink(LocalLlmChatEvent.SwitchLocalLlm(id))
     }
 }

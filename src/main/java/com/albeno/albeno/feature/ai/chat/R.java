@@ -254,6 +254,7 @@ public final class R {
          * changes which drawable loads.
          */
         public static final int mozac_ic_add_to_homescreen_24 = 2131231428;
+        public static final int mozac_ic_ai_24 = 2131233473;
         public static final int mozac_ic_app_menu_24 = 2131231429;
         public static final int mozac_ic_app_menu_space_24 = 2131231430;
         public static final int mozac_ic_append_down_left_24 = 2131231431;

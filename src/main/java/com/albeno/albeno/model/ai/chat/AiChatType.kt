@@ -7,7 +7,7 @@ import android.os.Parcelable
  * Each subtype writes only its own fields, with no marker of which subtype it is. Readers must
  * already know which CREATOR to use.
  */
-internal sealed interface AiChatType : Parcelable {
+sealed interface AiChatType : Parcelable {
     @JvmInline
     value class Existing(val aiChat: AiChat) : AiChatType {
         override fun describeContents(): Int {

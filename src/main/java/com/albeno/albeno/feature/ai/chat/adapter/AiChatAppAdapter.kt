@@ -4,9 +4,11 @@ import com.albeno.albeno.feature.ai.chat.AiChatFragment
 import com.albeno.albeno.feature.ai.chat.AiChatHistoryFragment
 import com.albeno.albeno.feature.ai.chat.AiChatMessageActionFragment
 import com.albeno.albeno.feature.ai.chat.LocalLlmChatFragment
+import com.albeno.albeno.model.ai.chat.AiAssistant
 import com.albeno.albeno.model.ai.chat.AiChat
 import com.albeno.albeno.model.ai.chat.AiChatMessage
 import com.albeno.albeno.model.ai.chat.AiChatType
+import com.albeno.albeno.model.ai.llm.LocalLlmId
 
 /**
  * Navigation bridge between the AI chat screens and the host app, with overloads per calling
@@ -31,6 +33,6 @@ interface AiChatAppAdapter {
      * The lambda runs after the user switches assistant, letting the chat screen react to the new
      * choice.
      */
-    fun openSwitchAiAssistant(fragment: AiChatFragment, lambda: () -> Unit)
-    fun openSwitchLocalLlm(fragment: LocalLlmChatFragment, lambda: () -> Unit)
+    fun openSwitchAiAssistant(fragment: AiChatFragment, lambda: (AiAssistant) -> Unit)
+    fun openSwitchLocalLlm(fragment: LocalLlmChatFragment, lambda: (LocalLlmId) -> Unit)
 }

@@ -36,22 +36,22 @@ internal fun AiChatScreen(
     PumaScaffold(
         topBar = {
             PumaTextTopBar(
-                text = state.messages.firstOrNull()?.message ?: "Ai Chat",
+                title = state.messages.firstOrNull()?.message ?: "Ai Chat",
                 navigationIcon = {
                     PumaIconButton(
-                        imageVector = Icons.AutoMirrored.Filled.ArrowBack,
+                        icon = Icons.AutoMirrored.Filled.ArrowBack,
                         contentDescription = "Back",
                         onClick = onBackClicked,
                     )
                 },
-                actions = {
+                actionIcons = {
                     PumaIconButton(
-                        iconRes = R.drawable.mozac_ic_settings_24,
+                        icon = R.drawable.mozac_ic_settings_24,
                         contentDescription = stringResource(R.string.ai_chat_settings_button_description),
                         onClick = { onAiSettingsClicked(state.selectedAiAssistant) },
                     )
                     PumaIconButton(
-                        imageVector = Icons.Default.ManageHistory,
+                        icon = Icons.Default.ManageHistory,
                         contentDescription = stringResource(R.string.ai_chat_history_button_description),
                         onClick = onAiChatHistoryClicked,
                     )
@@ -80,9 +80,9 @@ internal fun AiChatScreen(
                 modifier = Modifier.weight(1f),
                 messages = state.messages,
                 status = state.status,
-                onRetryClicked = { state.eventSink(AiChatEvent.RetryChatCompletion) },
+                onRetryClick = { state.eventSink(AiChatEvent.RetryChatCompletion) },
                 onAiChatMessageLongPressed = onAiChatMessageLongPressed,
-                onAiSettingsClicked = onAiSettingsClicked,
+                onGoToSettingsClick = onAiSettingsClicked,
             )
         },
     )

@@ -10,7 +10,7 @@ import com.albeno.albeno.model.ai.chat.AiChatMessage
  * state change shows up as a new instance. hapticId may be null, which is passed unchanged to
  * PumaHapticFeedback.
  */
-internal data class AiChatState(
+data class AiChatState(
     val messages: List<AiChatMessage>,
     val status: AiChatStatus,
     val selectedAiAssistant: AiAssistant,

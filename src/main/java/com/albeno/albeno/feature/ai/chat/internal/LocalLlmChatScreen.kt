@@ -50,18 +50,18 @@ internal fun LocalLlmChatScreen(
                     onClick = onBackClicked
                 )
             },
-            trailingIcons = {
+            actionIcons = {
                 PumaTip(
+                    tipKey = AiChatTips.LocalLlmSettingsTip.preferenceName,
                     text = "Added Gemma 3 LLMs\nGo ahead an try them.",
-                    tip = AiChatTips.LocalLlmSettingsTip,
                     icon = R.drawable.mozac_ic_information_24,
                     position = PumaTipPosition.Bottom,
                 ) {
                     // Keyed on the callback so the lambda passed to the button is only rebuilt
                     // when the caller supplies a different callback; settings are opened with
-                    // AiAssistant.None because this screen is not tied to a remote assistant.
+                    // AiAssistant.LocalLLM, the local chat's own settings.
                     val onAiChatSettingsClicked = remember(onAiSettingsClicked) {
-                        { onAiSettingsClicked(AiAssistant.None) }
+                        { onAiSettingsClicked(AiAssistant.LocalLLM) }
                     }
                     // The settings button sits inside PumaTip so the tip about the local LLM
                     // settings is anchored below it.
@@ -82,7 +82,7 @@ internal fun LocalLlmChatScreen(
     bottomBar = {
         val onLocalLlmReply = remember(state) {
             { question: String ->
-                state.eventSink(AiChatEvent.AiChatUserInput(AiChatUserInputEvent.UserQuestion(question)))
+                state.eventSink(LocalLlmChatEvent.NewQuestion(question))
             }
         }
         val onAiChatCancel = remember(state) {
@@ -92,14 +92,14 @@ internal fun LocalLlmChatScreen(
             { state.eventSink(LocalLlmChatEvent.LocalLlmTipShown) }
         }
         LocalLlmChatUserInput(
-            onAiChatReply = onLocalLlmReply,
-            onAiChatCancel = onAiChatCancel,
-            onLocalLlmTipShown = onLocalLlmTipShown,
+            onUserInputSubmitted = onLocalLlmReply,
+            onStopGenerationClicked = onAiChatCancel,
+            onLlmSwitchTipShown = onLocalLlmTipShown,
             localLlmTips = state.localLlmTips,
-            localLlmState = state.userInputState,
-            hintText = stringResource(R.string.ai_chat_ask_question),
+            userInputState = state.userInputState,
+            label = stringResource(R.string.ai_chat_ask_question),
             onSwitchLocalLlmClicked = onSwitchLocalLlmClicked,
-            isLocalLlmSwitchEnabled = state.llmSwitchEnabled,
+            llmSwitchEnabled = state.llmSwitchEnabled,
         )
     },
     content = {
@@ -115,17 +115,17 @@ internal fun LocalLlmChatScreen(
                 // Keyed on state: each new state carries the eventSink these lambdas call, so a
                 // stale lambda would send events to an outdated sink.
                 val onAiChatMessageRegenerate = remember(state) {
-                    { state.eventSink(LocalLlmChatEvent.RegenerateLastAiMessage) }
+                    { state.eventSink(LocalLlmChatEvent.RetryChatCompletion) }
                 }
                 // Takes the remaining height with weight 1 so the bottom input bar keeps its own
                 // size.
                 AiChatMessages(
                     modifier = Modifier.weight(weight = 1F, fill = true),
-                    onLongPressed = onAiChatMessageLongPressed,
-                    onAiSettingsClicked = onAiSettingsClicked,
+                    onAiChatMessageLongPressed = onAiChatMessageLongPressed,
+                    onGoToSettingsClick = onAiSettingsClicked,
                     messages = messages,
-                    completionStatus = state.status,
-                    onAiChatMessageRegenerate = onAiChatMessageRegenerate
+                    status = state.status,
+                    onRetryClick = onAiChatMessageRegenerate
                 )
             }
 
@@ -136,7 +136,7 @@ internal fun LocalLlmChatScreen(
                 // so both paths start a chat identically.
                 val onAiChatFollowUpQuestion = remember(state) {
                     { question: String ->
-                        state.eventSink(AiChatEvent.AiChatUserInput(AiChatUserInputEvent.UserQuestion(question)))
+                        state.eventSink(LocalLlmChatEvent.NewQuestion(question))
                     }
                 }
 
@@ -150,12 +150,12 @@ internal fun LocalLlmChatScreen(
                 // can be presented on its own.
                 LocalLlmChatSuggestions(
                     modifier = Modifier.weight(weight = 1F, fill = true),
-                    bundledLocalLlmModels = state.bundledLocalLlmState,
+                    bundledLocalLlmState = state.bundledLocalLlmState,
                     importedSuggestedLocalLlm = state.importedSuggestedLocalLlm,
                     suggestedLocalLlm = state.suggestedLocalLlm,
-                    suggestedQuestionItems = state.suggestedQuestions,
-                    onAiChatFollowUpQuestion = onAiChatFollowUpQuestion,
-                    onDownloadSuggestedLocalLlm = downloadSuggestedLocalLlm
+                    suggestedQuestions = state.suggestedQuestions,
+                    onQuestionSuggestionClicked = onAiChatFollowUpQuestion,
+                    onLoadLlmClicked = downloadSuggestedLocalLlm
                 )
             }
         }

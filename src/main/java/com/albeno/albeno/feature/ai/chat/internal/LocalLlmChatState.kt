@@ -9,7 +9,7 @@ import com.albeno.albeno.model.ai.llm.BundledLocalLlmState
 import com.albeno.albeno.model.ai.llm.PumaSuggestedLocalLlm
 
 @Immutable
-internal data class LocalLlmChatState(
+data class LocalLlmChatState(
     val messages: List<AiChatMessage>,
     val status: AiChatStatus,
     val hapticId: Int?,

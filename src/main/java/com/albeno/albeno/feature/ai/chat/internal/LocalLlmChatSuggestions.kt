@@ -46,7 +46,7 @@ internal fun LocalLlmChatSuggestions(
     ) {
         item {
             BundledLocalLlmComponent(
-                bundledLocalLlmState = bundledLocalLlmState,
+                state = bundledLocalLlmState,
                 modifier = Modifier.fillMaxWidth()
             )
         }
@@ -89,9 +89,9 @@ internal fun LocalLlmChatSuggestions(
                     tint = MaterialTheme.colors.primary
                 )
                 PumaMediumHorizontalSpacer()
-                // wrap = true lets the longer hint text span several lines, while model names
+                // No line limit lets the longer hint text span several lines, while model names
                 // below use the subtitle's default.
-                PumaSubtitle(text = "Other models will appear here after importing", wrap = true)
+                PumaSubtitle(text = "Other models will appear here after importing", maxLines = Int.MAX_VALUE)
             }
         }
 
@@ -162,12 +162,14 @@ private fun LocalLlmSuggestionContainer(
     PumaListItemCard(
         onClick = onClick,
         modifier = modifier,
-        badge = type
-    ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            content()
-        }
-    }
+        badge = type ?: PumaBadgeType.None,
+        isSelected = false,
+        text = {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                content()
+            }
+        },
+    )
 }
 
 @Composable

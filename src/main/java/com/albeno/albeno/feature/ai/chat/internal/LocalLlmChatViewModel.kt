@@ -22,6 +22,7 @@ import com.albeno.albeno.feature.ai.chat.internal.usecase.GetSuggestedLocalLlmLi
 import com.albeno.albeno.feature.ai.chat.model.aiChatStatePresenter
 import com.albeno.albeno.feature.ai.chat.ui.LocalLlmTipModel
 import com.albeno.albeno.feature.puma.tips.PumaTipsService
+import com.albeno.albeno.model.ai.chat.AiAssistant
 import com.albeno.albeno.model.ai.chat.AiChatMessage
 import com.albeno.albeno.model.ai.chat.AiChatType
 import com.albeno.albeno.model.ai.chat.User
@@ -38,7 +39,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-internal class LocalLlmChatViewModel(
+class LocalLlmChatViewModel(
     val aiChatType: AiChatType,
     val aiChatRepository: AiChatRepository,
     val localLlmService: LocalLlmService,
@@ -92,7 +93,7 @@ internal class LocalLlmChatViewModel(
                     .map {
                         LocalLlmTipModel(
                             it.info.name,
-                            PumaTipKey("local_llm_id", it.id.toString()).preferenceName
+                            PumaTipKey("local_llm_id", it.id.toString())
                         )
                     }
             }
@@ -104,7 +105,7 @@ internal class LocalLlmChatViewModel(
             }
         }
 
-        val chatCompletionProviderLce by produceState<Lce<ChatCompletionProvider?>>(
+        val chatCompletionProviderLce by produceState<Lce<ChatCompletionProvider>>(
             initialValue = Lce.Loading,
             key1 = Unit
         ) {
@@ -146,7 +147,7 @@ internal class LocalLlmChatViewModel(
         val questionResult = rememberLceEffect(question) {
             if (question.isNotEmpty()) {
                 PumaAnalyticsService.track(
-                    AiAssistantChatMessageEvent(AiAssistantChatMessageEvent.LocalLlm)
+                    AiAssistantChatMessageEvent(AiAssistant.LocalLLM)
                 )
 
                 aiChatStore.insertAiChatMessage(
@@ -195,7 +196,7 @@ internal class LocalLlmChatViewModel(
 
                     is LocalLlmChatEvent.LocalLlmTipShown -> {
                         localLlmTipModels.value
-                            .map { PumaTipKey(it.tipKey) }
+                            .map { it.tipKey }
                             .forEach { pumaTipKey ->
                                 pumaTipsService.persistence
                                     .putIncrementedCounts(pumaTipKey.preferenceName)

@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList
  * The assistant list is an ImmutableList so Compose can treat it as stable and skip recomposition.
  */
 @Immutable
-internal data class SwitchAiAssistantState(
+data class SwitchAiAssistantState(
     val selectedAiAssistant: AiAssistant,
     val aiAssistants: ImmutableList<AiAssistant>,
 )

@@ -4,7 +4,7 @@ import androidx.annotation.DrawableRes
 import androidx.compose.runtime.Stable
 import com.albeno.albeno.model.ai.llm.LocalLlmId
 
-@Stable internal data class SwitchLocalLlmItem(
+@Stable data class SwitchLocalLlmItem(
     val id: LocalLlmId,
     @DrawableRes val icon: Int,
     val name: String,

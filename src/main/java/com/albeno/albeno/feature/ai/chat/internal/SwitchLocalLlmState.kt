@@ -7,7 +7,7 @@ import com.albeno.albeno.model.ai.llm.LocalLlmId
  * selectedLlm marks which of localLlmOptions is currently chosen.
  */
 @Immutable
-internal data class SwitchLocalLlmState(
+data class SwitchLocalLlmState(
     val localLlmOptions: List<SwitchLocalLlmItem>,
     val selectedLlm: LocalLlmId,
 )

@@ -32,13 +32,13 @@ class SwitchLocalLlmViewModel(
                             .map { model ->
                                 SwitchLocalLlmItem(
                                     id = model.id,
-                                    authorLogo = model.info.author.logo,
-                                    nameString = model.info.name,
+                                    icon = model.info.author.logo,
+                                    name = model.info.name,
                                 )
                             }
                     }
                     .collectLatest { models ->
-                        value = models.asContent()
+                        value = Lce.Content(models)
                     }
             }.value
         return when (models) {
@@ -50,7 +50,7 @@ class SwitchLocalLlmViewModel(
                 val selectedModel =
                     produceState<Lce<LocalLlmId>>(Lce.Loading) {
                         localLlmSettings.model.collectLatest { id ->
-                            value = id.asContent()
+                            value = Lce.Content(id)
                         }
                     }.value
                 // The state becomes Content only when both the list and the selected id are
@@ -58,10 +58,12 @@ class SwitchLocalLlmViewModel(
                 when (selectedModel) {
                     is Lce.NotContent -> selectedModel
                     is Lce.Content -> {
-                        SwitchLocalLlmState(
-                            models = models.value,
-                            selectedId = selectedModel.value.id,
-                        ).asContent()
+                        Lce.Content(
+                            SwitchLocalLlmState(
+                                localLlmOptions = models.value,
+                                selectedLlm = selectedModel.value,
+                            )
+                        )
                     }
                 }
             }

@@ -39,10 +39,10 @@ internal fun LocalLlmChatUserInput(
         userInputState = userInputState,
         modifier = modifier,
         label = label,
-        trailingContent = {
+        leadingIcon = {
             LocalLlmSwitchButton(localLlmTips, llmSwitchEnabled, onLlmSwitchTipShown, onSwitchLocalLlmClicked)
         },
-        onStopGeneration = onStopGenerationClicked,
+        onStopGenerationClicked = onStopGenerationClicked,
         onUserInputSubmitted = onUserInputSubmitted,
     )
 }
@@ -60,13 +60,14 @@ fun LocalLlmSwitchButton(
         onClick = onSwitchLocalLlmClicked,
         enabled = llmSwitchEnabled,
     ) {
-        // The tip indicator shows only while at least one tip is pending; an empty list hides it,
-        // and the tip content then renders an empty column.
+        // The tip shows only while at least one tip is pending; an empty list leaves just the
+        // switch icon.
         PumaTip(
-            isIndicatorVisible = localLlmTips.isNotEmpty(),
-            tip = { LocalLlmSwitchTip(localLlmTips) },
+            showTip = localLlmTips.isNotEmpty(),
+            tooltip = { LocalLlmSwitchTip(localLlmTips) },
             position = PumaTipPosition.Top,
-            tipShow = onLlmSwitchTipShown,
+            onTipShown = onLlmSwitchTipShown,
+            anchorContent = LocalLlmChatSwitchIcon,
         )
     }
 }

@@ -38,7 +38,7 @@ internal fun AiChatHistoryItem(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable { onChatClicked(AiChatId(chat.id)) }
+            .clickable { onChatClicked(chat.id) }
             .padding(
                 start = PumaDimensions.Padding.Small,
                 top = PumaDimensions.Padding.Small,
@@ -59,7 +59,7 @@ internal fun AiChatHistoryItem(
 
         IconButton(onClick = { onChatDeleteClicked(chat) }) {
             Icon(
-                painter = painterResource(id = R.drawable.mozac_ic_close),
+                painter = painterResource(id = R.drawable.mozac_ic_delete_24),
                 contentDescription = "Delete chat",
             )
         }
@@ -84,9 +84,9 @@ internal fun AiChatHistoryScreen(
                         onClick = onBackClicked
                     )
                 },
-                actions = {
+                actionIcons = {
                     PumaIconButton(
-                        resId = R.drawable.mozac_ic_delete_24,
+                        icon = R.drawable.mozac_ic_delete_24,
                         contentDescription = "Delete all chats",
                         onClick = onDeleteAllChatsClicked
                     )
