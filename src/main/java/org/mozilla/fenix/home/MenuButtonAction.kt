@@ -13,14 +13,12 @@ import org.mozilla.fenix.whatsnew.WhatsNew
 
 object MenuButtonAction : Function2<View, Url?, Unit> {
     override fun invoke(view: View, url: Url?) {
-        // A null url sends a null argument to the menu destination.
-        val text = url?.url
         val preferences = PreferenceManager.getDefaultSharedPreferences(view.context)
 
         // Opening the menu counts as having seen What's New.
         WhatsNew.wasUpdatedRecently = false
         preferences.edit().putBoolean("whatsnew-cleared", true).apply()
         Events.whatsNewTapped.record(NoExtras())
-        view.findNavController().nav(R.id.homeFragment, NavGraphDirections.actionGlobalPumaMenuFragment(text))
+        view.findNavController().nav(R.id.homeFragment, NavGraphDirections.actionGlobalPumaMenuFragment(url))
     }
 }

@@ -6,6 +6,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.albeno.albeno.R
 import com.albeno.albeno.model.ai.chat.AiChatType
+import com.albeno.albeno.model.url.Url
 import com.albeno.albeno.puma.menu.PumaMenuFragment
 import com.albeno.albeno.puma.menu.PumaMenuFragmentArgs
 import com.albeno.albeno.puma.menu.PumaMenuFragmentDirections
@@ -27,11 +28,11 @@ class PumaMenuAppAdapterImpl(
      * Reads the URL passed to the menu when it was opened; navArgs throws if the fragment has no
      * arguments.
      */
-    override fun getAiSummaryUrlFor(fragment: PumaMenuFragment): String {
+    override fun getAiSummaryUrlFor(fragment: PumaMenuFragment): Url? {
         return fragment.navArgs<PumaMenuFragmentArgs>().value.aiSummaryUrl
     }
 
-    override fun onAiSummaryClicked(fragment: PumaMenuFragment, contentUrl: String) {
+    override fun onAiSummaryClicked(fragment: PumaMenuFragment, contentUrl: Url) {
         val metrics = context.components.analytics.metrics
         metrics.track(Event.AiSummaryClicked)
 
@@ -55,7 +56,7 @@ class PumaMenuAppAdapterImpl(
         fragment.findNavController().nav(
             id = R.id.pumaMenuFragment,
             directions = PumaMenuFragmentDirections.actionPumaMenuFragmentToLocalLlmChatFragment(
-                chatArgs = AiChatType.EmptyChat(isLocal = true),
+                chatType = AiChatType.EmptyChat(isLocal = true),
             ),
         )
     }
@@ -79,8 +80,8 @@ class PumaMenuAppAdapterImpl(
             id = R.id.pumaMenuFragment,
             directions =
                 PumaMenuFragmentDirections.actionPumaMenuFragmentToAiChatFragment(
-                    chatArgs = AiChatType.NewWithInitialMessage(
-                        initialMessage = initialMessage,
+                    chatType = AiChatType.NewWithInitialMessage(
+                        message = initialMessage,
                         isLocal = false,
                     ),
                 ),

@@ -45,15 +45,13 @@ class PumaMenuFragment : BottomSheetDialogFragment() {
     }
 
     /**
-     * Send is always enabled and no suggestions are offered, so any entered text goes straight to
-     * the callback.
+     * Send is always enabled, so any entered text goes straight to the callback.
      */
     @Composable
     fun PumaMenuUserInput(onMessageSent: (String) -> Unit) {
         PumaUserInput(
-            sendState = UserInputState.Send.Enabled,
-            suggestions = listOf(),
-            onMessageSent = onMessageSent,
+            userInputState = UserInputState.Send.Enabled,
+            onUserInputSubmitted = onMessageSent,
         )
     }
 

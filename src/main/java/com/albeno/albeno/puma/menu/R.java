@@ -1140,4 +1140,7 @@ public final class R {
         public static final int wallet_switch_title = 2132020208;
         public static final int wallet_validate_passcode_title = 2132020209;
     }
+    public static final class style {
+        public static final int TabTrayDialogStyle = 2132085441;
+    }
 }

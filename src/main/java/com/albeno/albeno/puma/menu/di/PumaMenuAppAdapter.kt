@@ -1,5 +1,6 @@
 package com.albeno.albeno.puma.menu.di
 
+import com.albeno.albeno.model.url.Url
 import com.albeno.albeno.puma.menu.PumaMenuFragment
 
 /**
@@ -11,11 +12,11 @@ interface PumaMenuAppAdapter {
     fun onSwitchNetworkClicked(menuFragment: PumaMenuFragment)
 
     /** Provides the AI summary URL for the given menu. */
-    fun getAiSummaryUrlFor(menuFragment: PumaMenuFragment): String
+    fun getAiSummaryUrlFor(menuFragment: PumaMenuFragment): Url?
     /**
      * Receives the URL produced by getAiSummaryUrlFor for the same menu fragment.
      */
-    fun onAiSummaryClicked(menuFragment: PumaMenuFragment, url: String)
+    fun onAiSummaryClicked(menuFragment: PumaMenuFragment, url: Url)
 
     fun onLocalLlmChatClicked(menuFragment: PumaMenuFragment)
 
