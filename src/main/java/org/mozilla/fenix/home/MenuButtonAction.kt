@@ -19,7 +19,6 @@ object MenuButtonAction : Function2<View, Url?, Unit> {
         WhatsNew.wasUpdatedRecently = false
         preferences.edit().putBoolean("whatsnew-cleared", true).apply()
         Events.whatsNewTapped.record(NoExtras())
-        // A null url sends a null argument to the menu destination.
         view.findNavController().nav(R.id.homeFragment, NavGraphDirections.actionGlobalPumaMenuFragment(url))
     }
 }

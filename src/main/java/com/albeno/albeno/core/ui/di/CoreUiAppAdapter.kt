@@ -31,4 +31,5 @@ interface CoreUiAppAdapter {
         anchor: ComposeView?,
     )
     fun openWebsite(activity: FragmentActivity, url: String)
+    fun navigateToHomeTab(context: Context)
 }
