@@ -13,10 +13,13 @@ import com.albeno.albeno.onboarding.di.OnboardingAppAdapter
 import com.albeno.albeno.servers.StaticHostServer
 import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
 import com.albeno.albeno.service.analytics.di.analyticsModule
+import com.albeno.albeno.service.valtatix.WalletKitService
+import com.albeno.albeno.service.valtatix.internal.WalletKitServiceStub
 import mozilla.components.browser.state.store.BrowserStore
 import org.junit.Assert.assertTrue
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import org.koin.ksp.generated.AiToolsSettingsImplDefinition
@@ -37,19 +40,23 @@ object HomeTestSupport {
         context.components.settings.isTelemetryEnabled = false
         startKoin {
             androidContext(context)
-            modules(
-                analyticsModule,
-                pumaHomepageModule,
-                module {
-                    single<BrowserStore> { androidContext().components.core.store }
-                    factory<AnalyticsAppAdapter> { AnalyticsAppAdapterImpl(androidContext()) }
-                    factory<OnboardingAppAdapter> { OnboardingAppAdapterImpl(androidContext()) }
-                    single<AppSettings> { AppSettingsImpl(androidContext()) }
-                    single<AiToolsSettingsImpl> { AiToolsSettingsImplDefinition()(this, it) } bind AiToolsSettings::class
-                },
-            )
+            modules(this@HomeTestSupport.modules())
         }
     }
+
+    /** The home part's bindings; screen tests that start the main activity add them to theirs. */
+    fun modules(): List<Module> = listOf(
+        analyticsModule,
+        pumaHomepageModule,
+        module {
+            single<BrowserStore> { androidContext().components.core.store }
+            factory<AnalyticsAppAdapter> { AnalyticsAppAdapterImpl(androidContext()) }
+            factory<OnboardingAppAdapter> { OnboardingAppAdapterImpl(androidContext()) }
+            single<AppSettings> { AppSettingsImpl(androidContext()) }
+            single<AiToolsSettingsImpl> { AiToolsSettingsImplDefinition()(this, it) } bind AiToolsSettings::class
+            single<WalletKitService> { WalletKitServiceStub }
+        },
+    )
 
     fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000

@@ -6,12 +6,14 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.navigation.Navigation
 import androidx.preference.PreferenceFragmentCompat
 import com.albeno.albeno.R
 import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
 import kotlinx.coroutines.launch
 import org.mozilla.fenix.BrowserDirection
 import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.NavHostActivity
 import org.mozilla.fenix.compose.core.Action
 import org.mozilla.fenix.compose.snackbar.Snackbar
@@ -42,6 +44,12 @@ class CoreUiAppAdapterImpl : CoreUiAppAdapter {
     ) {
         (activity as? HomeActivity)?.apply {
             openToBrowserAndLoad(url, true, BrowserDirection.FromGlobal)
+        }
+    }
+
+    override fun navigateToHomeTab(context: Context) {
+        (context as? HomeActivity)?.apply {
+            Navigation.findNavController(this, R.id.container).navigate(NavGraphDirections.actionGlobalHome())
         }
     }
 

@@ -1038,6 +1038,6 @@ public final class R {
 
     public static final class style {
         public static final int Puma_Theme_BottomSheetDialog = 0x7f150300;
-        public static final int TabTrayDialogStyle = 0x7f150400;
+        public static final int TabTrayDialogStyle = 0x7f150ac1;
     }
 }

@@ -43,6 +43,7 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
 import org.koin.core.context.startKoin
+import org.mozilla.fenix.home.HomeTestSupport
 import org.koin.core.context.stopKoin
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
@@ -69,7 +70,7 @@ class PumaMcpServiceTest {
 
     @Before
     fun setUp() {
-        koin = startKoin { androidContext(app); modules(browserTestModules + mcpModule) }.koin
+        koin = startKoin { androidContext(app); modules(HomeTestSupport.modules() + browserTestModules + mcpModule) }.koin
         // Android hands the service's binder to the main activity's connection when it binds.
         val service = Robolectric.buildService(PumaMcpService::class.java).create().get()
         val binder = service.onBind(Intent(app, PumaMcpService::class.java))

@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.mozilla.fenix.home.HomeTestSupport
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.getKoin
@@ -92,6 +93,7 @@ class WalletKitScreensTest {
         val app = ApplicationProvider.getApplicationContext<ShellTestApplication>()
         startKoin {
             androidContext(app)
+            modules(HomeTestSupport.modules())
             modules(walletKitModule, module { single<WalletKitAppAdapter> { WalletKitAppAdapterImpl() } })
         }
         runBlocking { getKoin().get<PumaWalletService>().importWallet("Main", "", PHRASE, setDefaultWallet = true) }

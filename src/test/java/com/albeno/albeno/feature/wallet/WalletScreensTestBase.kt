@@ -39,6 +39,7 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.startKoin
+import org.mozilla.fenix.home.HomeTestSupport
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -72,6 +73,7 @@ abstract class WalletScreensTestBase {
         // the view model definitions), on the wallet services.
         startKoin {
             androidContext(ApplicationProvider.getApplicationContext())
+            modules(HomeTestSupport.modules())
             modules(
                 pumaWalletModule,
                 module {
