@@ -46,16 +46,16 @@ class AiSummaryFragment: PumaResizeableBottomSheetDialogFragment() {
                     modifier = Modifier.fillMaxSize()
                 ) {
                     MoleculeContent(
-                        presenter = viewModel,
+                        viewModel = viewModel,
                         modifier = Modifier.fillMaxSize(),
-                        loadingMessage = "Initializing AI Assistant..."
+                        loadingText = "Initializing AI Assistant..."
                     ) { state ->
                         AiSummaryScreen(
                             state = state,
-                            onClose = {
+                            onCloseClicked = {
                                 dismiss()
                             },
-                            onDeleteHistory = {
+                            onDeleteHistoryClicked = {
                                 val deleteHistoryFragment = AiSummaryDeleteHistoryFragment {
                                     // The delete event is sent before dismissing; dismissing first
                                     // would tear down the composition that owns this event sink.
@@ -78,7 +78,7 @@ class AiSummaryFragment: PumaResizeableBottomSheetDialogFragment() {
                                     AiAssistant.LocalLLM -> aiToolsAppAdapter.onGoToLocalLLMSettingsClicked(this@AiSummaryFragment)
                                 }
                             },
-                            onSetupClicked = { aiAssistant ->
+                            onGoToSettingsClick = { aiAssistant ->
                                 when (aiAssistant) {
                                     // Setup uses the same routing as settings, so an unconfigured
                                     // assistant is sent to that assistant's settings screen.
@@ -97,7 +97,7 @@ class AiSummaryFragment: PumaResizeableBottomSheetDialogFragment() {
                                     state.eventSink(AiSummaryEvent.AiAssistantChanged(it))
                                 }
                             },
-                            onOpenAiAction = {
+                            onAiChatMessageLongPressed = {
                                 aiSummaryAppAdapter.openAiChatMessageAction(this@AiSummaryFragment, it)
                             }
                         )

@@ -12,6 +12,7 @@ import com.albeno.albeno.ai.summary.AiSummaryFragmentDirections
 import com.albeno.albeno.ai.summary.adapter.AiSummaryAppAdapter
 import com.albeno.albeno.model.ai.chat.AiAssistant
 import com.albeno.albeno.model.ai.chat.AiChatMessage
+import com.albeno.albeno.model.url.Url
 
 import org.mozilla.fenix.ext.nav
 
@@ -20,7 +21,7 @@ import org.mozilla.fenix.ext.nav
  * navigation graph or destination ids.
  */
 class AiSummaryAppAdapterImpl : AiSummaryAppAdapter {
-    override fun getContentUrlFromNavigationArguments_knjNGn4(fragment: AiSummaryFragment): String =
+    override fun getContentUrlFromNavigationArguments(fragment: AiSummaryFragment): Url =
         fragment.navArgs<AiSummaryFragmentArgs>().value.contentUrl
 
     override fun onSwitchAiAssistantClicked(
@@ -45,7 +46,6 @@ class AiSummaryAppAdapterImpl : AiSummaryAppAdapter {
         fragment.findNavController().nav(
             R.id.aiSummaryFragment,
             ActionOnlyNavDirections(R.id.action_global_switchAiAssistantFragment),
-            null,
         )
     }
 
@@ -55,10 +55,9 @@ class AiSummaryAppAdapterImpl : AiSummaryAppAdapter {
     ) {
         fragment.findNavController().nav(
             R.id.aiSummaryFragment,
-            AiSummaryFragmentDirections.actionAiSummaryFragmentToAiChatMessageActionFragment(
+            AiSummaryFragmentDirections.ActionAiSummaryFragmentToAiChatMessageActionFragment(
                 message,
             ),
-            null,
         )
     }
 }

@@ -3,6 +3,7 @@ package com.albeno.albeno.ai.summary.adapter
 import com.albeno.albeno.ai.summary.AiSummaryFragment
 import com.albeno.albeno.ai.summary.AiSwitchAssistantLambda
 import com.albeno.albeno.model.ai.chat.AiChatMessage
+import com.albeno.albeno.model.url.Url
 
 /**
  * Lets the summary screen reach host navigation and actions without depending on the host module;
@@ -10,7 +11,7 @@ import com.albeno.albeno.model.ai.chat.AiChatMessage
  */
 interface AiSummaryAppAdapter {
 
-    fun getContentUrlFromNavigationArguments(fragment: AiSummaryFragment): String
+    fun getContentUrlFromNavigationArguments(fragment: AiSummaryFragment): Url
 
     fun onSwitchAiAssistantClicked(
         fragment: AiSummaryFragment,

@@ -13,7 +13,6 @@ import com.albeno.albeno.core.ui.compose.components.PumaHapticFeedback
 import com.albeno.albeno.core.ui.compose.components.PumaTopBar
 import com.albeno.albeno.core.ui.compose.icons.PumaIcons
 import com.albeno.albeno.core.ui.compose.theme.PumaDimensions
-import com.albeno.albeno.core.ui.compose.theme.PumaTheme
 import com.albeno.albeno.feature.ai.chat.ui.AiChatMessages
 import com.albeno.albeno.feature.ai.chat.ui.AiChatUserInput
 import com.albeno.albeno.model.ai.chat.AiAssistant
@@ -37,7 +36,7 @@ fun AiSummaryScreen(
         topBar = {
             PumaTopBar(
                 modifier = Modifier.padding(vertical = PumaDimensions.Padding.Small),
-                actionButtons = {
+                actionIcons = {
                     IconButton(
                         onClick = onDeleteHistoryClicked,
                     ) {
@@ -45,20 +44,18 @@ fun AiSummaryScreen(
                         // itself does not send DeleteHistory.
                         Icon(
                             imageVector = PumaIcons.Delete,
-                            contentDescription = stringResource(id = R.string.ai_summary_clear_history),
-                            tint = PumaTheme.colors.iconColors.content,
+                            contentDescription = stringResource(id = R.string.ai_summary_delete_button_description),
                             modifier = Modifier.padding(PumaDimensions.Padding.Tiny),
                         )
                     }
                 },
-                navigationButtons = {
+                navigationIcon = {
                     IconButton(
                         onClick = { onSettingsClicked(state.selectedAiAssistant) },
                     ) {
                         Icon(
                             imageVector = PumaIcons.Settings,
-                            contentDescription = stringResource(id = R.string.ai_summary_settings),
-                            tint = PumaTheme.colors.iconColors.content,
+                            contentDescription = stringResource(id = R.string.ai_summary_settings_button_description),
                             modifier = Modifier.padding(PumaDimensions.Padding.Tiny),
                         )
                     }
@@ -71,13 +68,12 @@ fun AiSummaryScreen(
                         Icon(
                             imageVector = PumaIcons.Close,
                             contentDescription = null,
-                            tint = PumaTheme.colors.iconColors.content,
                             modifier = Modifier.padding(PumaDimensions.Padding.Tiny),
                         )
                     }
                 },
-                topBarActions = {
-                }
+                title = {
+                },
             )
         },
         bottomBar = {
@@ -85,14 +81,14 @@ fun AiSummaryScreen(
                 onMessageSent = {
                     state.eventSink.invoke(AiSummaryEvent.NewQuestion(it))
                 },
-                onSwitchAiAssistantClicked = onSwitchAiAssistantClicked,
-                onStopAiResponseClicked = {
+                onAiAssistantSwitchClicked = onSwitchAiAssistantClicked,
+                onStopInputClicked = {
                     state.eventSink.invoke(AiSummaryEvent.StopChatCompletion)
                 },
-                inputState = state.userInputState,
+                userInputState = state.userInputState,
                 isAiAssistantSwitchEnabled = state.isAiAssistantSwitchEnabled,
-                aiAssistant = state.selectedAiAssistant,
-                userInputHintText = stringResource(id = R.string.ai_summary_follow_up_question),
+                currentAiAssistant = state.selectedAiAssistant,
+                textFieldPlaceholder = stringResource(id = R.string.ai_summary_follow_up_question),
             )
         },
     ) {
@@ -105,9 +101,9 @@ fun AiSummaryScreen(
             modifier = Modifier.weight(1f),
             messages = state.messages,
             status = state.status,
-            onRetryClicked = { state.eventSink.invoke(AiSummaryEvent.RetryChatCompletion) },
+            onRetryClick = { state.eventSink.invoke(AiSummaryEvent.RetryChatCompletion) },
             onAiChatMessageLongPressed = onAiChatMessageLongPressed,
-            onGoToSettingsClicked = onGoToSettingsClick,
+            onGoToSettingsClick = onGoToSettingsClick,
         )
     }
 }

@@ -9,13 +9,13 @@ import com.albeno.albeno.model.ai.chat.AiAssistant
 import com.albeno.albeno.model.ai.chat.AiChatMessage
 import com.albeno.albeno.model.ai.chat.User
 import com.albeno.albeno.model.ai.summary.AiSummaryContent
-import com.albeno.albeno.model.url.Url.Companion.toUrl
+import com.albeno.albeno.model.url.Url
 
 // Screen filled with sample content and no-op callbacks.
 private val aiSummaryScreenPreview = @Composable {
     // The preview covers both message sources: assistant replies from two different assistants
     // (OpenAI and Anthropic) and consecutive User messages. This shows how the list renders mixed
-    // and repeated senders. Author, date and language are null, so the header's missing-metadata
+    // and repeated senders. Content, byline and site name are null, so the header's missing-metadata
     // path is exercised. Status Empty and Send.Enabled show the idle input with sending allowed.
     // Every callback is a no-op wrapped in remember, so each lambda instance stays stable across
     // recompositions and does not itself cause the screen to recompose. The switch is enabled, so
@@ -23,33 +23,33 @@ private val aiSummaryScreenPreview = @Composable {
     AiSummaryScreen(
         state = AiSummaryState(
             content = AiSummaryContent(
-                webAddress = "https://www.example.com".toUrl(),
+                url = Url("https://www.example.com"),
                 title = "Example site",
-                author = null,
-                date = null,
-                language = null,
+                content = null,
+                byline = null,
+                siteName = null,
             ),
             messages = listOf(
                 AiChatMessage(
-                    content = "This test summary for this example site. " +
+                    message = "This test summary for this example site. " +
                         "It contains some dummy text which we need to display to test it.",
-                    source = AiAssistant.OpenAI,
+                    role = AiAssistant.OpenAI,
                 ),
                 AiChatMessage(
-                    content = "Maybe you have some other questions that you would like to ask?",
-                    source = AiAssistant.OpenAI,
+                    message = "Maybe you have some other questions that you would like to ask?",
+                    role = AiAssistant.OpenAI,
                 ),
                 AiChatMessage(
-                    content = "I'm not sure what to ask.",
-                    source = User,
+                    message = "I'm not sure what to ask.",
+                    role = User,
                 ),
                 AiChatMessage(
-                    content = "Can you tell me something interesting about this site?",
-                    source = User,
+                    message = "Can you tell me something interesting about this site?",
+                    role = User,
                 ),
                 AiChatMessage(
-                    content = "This site is very interesting. It has a lot of interesting content.",
-                    source = AiAssistant.Anthropic,
+                    message = "This site is very interesting. It has a lot of interesting content.",
+                    role = AiAssistant.Anthropic,
                 ),
             ),
             status = AiChatStatus.Empty,
@@ -61,18 +61,18 @@ private val aiSummaryScreenPreview = @Composable {
                 { }
             },
         ),
-        onPersonalInferenceSettingsClick = remember { { } },
-        onLearnMoreClick = remember { { } },
-        onAiAssistantChanged = remember {
+        onCloseClicked = remember { { } },
+        onDeleteHistoryClicked = remember { { } },
+        onSettingsClicked = remember {
             {
             }
         },
-        onAiAssistantMessageCopy = remember {
+        onGoToSettingsClick = remember {
             {
             }
         },
-        onTryAgain = remember { { } },
-        onMessageChanged = remember {
+        onSwitchAiAssistantClicked = remember { { } },
+        onAiChatMessageLongPressed = remember {
             {
             }
         },

@@ -10,7 +10,7 @@ import com.albeno.albeno.model.ai.summary.AiSummaryContent
  * Immutable snapshot rendered by the summary screen; user actions go back through eventSink rather
  * than by changing fields. hapticId is nullable, and null in the preview.
  */
-internal data class AiSummaryState(
+data class AiSummaryState(
     val content: AiSummaryContent,
     val messages: List<AiChatMessage>,
     val status: AiChatStatus,

@@ -22,6 +22,7 @@ import com.albeno.albeno.database.repository.AiSummaryChatRepository
 import com.albeno.albeno.feature.ai.chat.model.aiChatStatePresenter
 import com.albeno.albeno.model.ai.chat.AiChatMessage
 import com.albeno.albeno.model.ai.chat.User
+import com.albeno.albeno.model.url.Url
 import com.albeno.albeno.service.analytics.PumaAnalyticsService
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -30,8 +31,8 @@ import kotlinx.coroutines.launch
  * Presents the summary chat for the tab at contentUrl, switching assistants and persisting the
  * choice.
  */
-class AiSummaryViewModel(
-    private val contentUrl: String,
+class AiSummaryViewModel internal constructor(
+    private val contentUrl: Url,
     private val globalScope: PumaGlobalScope,
     private val observeSummaryChatCompletionUseCase: ObserveSummaryChatCompletionUseCase,
     private val getTabContentUseCase: GetTabContentUseCase,
@@ -43,98 +44,101 @@ class AiSummaryViewModel(
   override fun present(): Lce<AiSummaryState> {
     // The tab content is loaded once; everything below stays in its loading or error state until
     // it succeeds.
-    val contentState = produceSingleLceState { getTabContentUseCase(contentUrl).bind() }
-    return contentState.flatMap { content ->
-      var aiAssistant by rememberMutableStateOf(initial = settings.aiAssistant)
-      val scProviderState =
-          produceState<Lce<ChatCompletionProvider>>(
-              initialValue = Lce.Loading,
-              key1 = aiAssistant,
-          ) {
-            // Keyed on aiAssistant, so switching assistants cancels this producer and restarts
-            // from Lce.Loading; collectLatest keeps only the newest provider state.
-            observeSummaryChatCompletionUseCase(
-                    aiAssistant = aiAssistant,
-                    content = content,
-                )
-                .collectLatest { scProviderLce -> value = scProviderLce }
-          }
-
-      val scProvider = scProviderState.value
-      scProvider.flatMap { chatCompletionProvider ->
-        val currentChatCompletionProvider by rememberUpdatedState(newValue = chatCompletionProvider)
-
-        val storeState =
-            produceSingleLceState { aiSummaryChatRepository.getOrCreateChatFor(content).bind() }
-
-        storeState.flatMap { store ->
-          val enabled = rememberMutableStateOf(initial = true)
-          val chatState =
-              aiChatStatePresenter(
-                  store = store,
-                  chatCompletionProvider = currentChatCompletionProvider,
-                  enabled = enabled,
+    val content = when (val contentLce = produceSingleLceState { getTabContentUseCase(contentUrl).bind() }) {
+      is Lce.Content -> contentLce.value
+      is Lce.NotContent -> return contentLce
+    }
+    var aiAssistant by rememberMutableStateOf(initial = settings.aiAssistant)
+    val scProvider =
+        produceState<Lce<ChatCompletionProvider>>(
+            initialValue = Lce.Loading,
+            key1 = aiAssistant,
+        ) {
+          // Keyed on aiAssistant, so switching assistants cancels this producer and restarts
+          // from Lce.Loading; collectLatest keeps only the newest provider state.
+          observeSummaryChatCompletionUseCase(
+                  assistant = aiAssistant,
+                  content = content,
               )
+              .collectLatest { scProviderLce -> value = scProviderLce }
+        }.value
 
-          var question by rememberMutableStateOf(initial = "")
-          val newQuestionState =
-              rememberLceEffect(question) {
-                // The initial empty question, and any empty submission, inserts nothing and is not
-                // tracked.
-                if (question.isNotEmpty()) {
-                  PumaAnalyticsService.track(
-                      event =
-                          AiAssistantFollowUpQuestionAskedEvent(
-                              aiAssistant = aiAssistant,
-                          ),
-                  )
-                  val message =
-                      AiChatMessage(
-                          content = question,
-                          author = User,
-                      )
-                  store.insertAiChatMessage(message)
-                }
-              }
+    val currentChatCompletionProvider by when (scProvider) {
+      is Lce.Content -> rememberUpdatedState(newValue = scProvider.value)
+      is Lce.NotContent -> return scProvider
+    }
 
-          newQuestionState.map {
-            // Report the selected assistant and persist it in the settings.
-            LaunchedEffect(aiAssistant) {
-              // Tracking runs on first composition too, so the initially loaded assistant is
-              // reported once and written back to settings unchanged; every later change reports
-              // the newly selected assistant.
-              PumaAnalyticsService.track(AiAssistantChangedEvent(aiAssistant = aiAssistant))
-              settings.aiAssistant = aiAssistant
-            }
+    val store = when (val storeLce =
+        produceSingleLceState { aiSummaryChatRepository.getOrCreateChatFor(content).bind() }) {
+      is Lce.Content -> storeLce.value
+      is Lce.NotContent -> return storeLce
+    }
 
-            val onEvent: (AiSummaryEvent) -> Unit = { event ->
-              when (event) {
-                is AiSummaryEvent.RetryChatCompletion -> Unit
-                is AiSummaryEvent.NewQuestion -> question = event.question
-                is AiSummaryEvent.AiAssistantChanged -> aiAssistant = event.aiAssistant
-                is AiSummaryEvent.DeleteHistory ->
-                    globalScope.launch {
-                      // Launched in the global scope so the deletion keeps running after this view
-                      // model's composition is gone.
-                      aiSummaryChatRepository.deleteAiSummaryChatFor(content.url)
-                    }
-                is AiSummaryEvent.StopChatCompletion -> enabled.value = false
-              }
-            }
+    val enabled = rememberMutableStateOf(initial = true)
+    val chatState =
+        aiChatStatePresenter(
+            aiChatStore = store,
+            chatCompletionProvider = currentChatCompletionProvider,
+            continueChatCompletion = enabled,
+        )
 
-            AiSummaryState(
-                content,
-                chatState.messages,
-                chatState.status,
-                aiAssistant,
-                chatState.userInputState,
-                chatState.userInputSwitchEnabled,
-                chatState.hapticId,
-                onEvent,
+    var question by rememberMutableStateOf(initial = "")
+    val newQuestionState =
+        rememberLceEffect(question) {
+          // The initial empty question, and any empty submission, inserts nothing and is not
+          // tracked.
+          if (question.isNotEmpty()) {
+            PumaAnalyticsService.track(
+                event =
+                    AiAssistantFollowUpQuestionAskedEvent(
+                        aiAssistant = aiAssistant,
+                    ),
             )
+            val message =
+                AiChatMessage(
+                    message = question,
+                    role = User,
+                )
+            store.insertAiChatMessage(message)
           }
         }
+    if (newQuestionState is Lce.NotContent) return newQuestionState
+
+    // Report the selected assistant and persist it in the settings.
+    LaunchedEffect(aiAssistant) {
+      // Tracking runs on first composition too, so the initially loaded assistant is
+      // reported once and written back to settings unchanged; every later change reports
+      // the newly selected assistant.
+      PumaAnalyticsService.track(AiAssistantChangedEvent(aiAssistant = aiAssistant))
+      settings.aiAssistant = aiAssistant
+    }
+
+    val onEvent: (AiSummaryEvent) -> Unit = { event ->
+      when (event) {
+        is AiSummaryEvent.RetryChatCompletion -> Unit
+        is AiSummaryEvent.NewQuestion -> question = event.question
+        is AiSummaryEvent.AiAssistantChanged -> aiAssistant = event.aiAssistant
+        is AiSummaryEvent.DeleteHistory ->
+            globalScope.launch {
+              // Launched in the global scope so the deletion keeps running after this view
+              // model's composition is gone.
+              aiSummaryChatRepository.deleteAiSummaryChatFor(content.url)
+            }
+        is AiSummaryEvent.StopChatCompletion -> enabled.value = false
       }
     }
+
+    return Lce.Content(
+        AiSummaryState(
+            content,
+            chatState.messages,
+            chatState.status,
+            aiAssistant,
+            chatState.userInputState,
+            chatState.userInputSwitchEnabled,
+            chatState.hapticId,
+            onEvent,
+        )
+    )
   }
 }

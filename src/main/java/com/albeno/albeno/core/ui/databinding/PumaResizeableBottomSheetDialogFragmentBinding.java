@@ -1,11 +1,15 @@
 package com.albeno.albeno.core.ui.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+
+import com.albeno.albeno.core.ui.R;
 
 /**
  * View binding for the resizable bottom sheet layout; the root is a ConstraintLayout holding a
@@ -31,5 +35,14 @@ public final class PumaResizeableBottomSheetDialogFragmentBinding implements Vie
     @Override
     public final View getRoot() {
         return rootView;
+    }
+
+    public static PumaResizeableBottomSheetDialogFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.puma_resizeable_bottom_sheet_dialog_fragment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new PumaResizeableBottomSheetDialogFragmentBinding((ConstraintLayout) root,
+            root.findViewById(R.id.compose_view), root.findViewById(R.id.guideline));
     }
 }

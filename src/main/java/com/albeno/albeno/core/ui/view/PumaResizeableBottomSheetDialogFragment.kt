@@ -38,7 +38,7 @@ abstract class PumaResizeableBottomSheetDialogFragment : BottomSheetDialogFragme
          * using the guideline percentage. By setting this to `false`, we take full control of the
          * sheet's height.
          */
-        behavior.fitToContents = false
+        behavior.isFitToContents = false
 
         behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {

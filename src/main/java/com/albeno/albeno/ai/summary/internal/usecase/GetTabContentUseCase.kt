@@ -30,7 +30,7 @@ internal class GetTabContentUseCase(
                 // The url match is exact string equality on the tab's current url, and only the
                 // first matching tab is used; a missing tab raises an error that becomes the Left
                 // result.
-                val tabState = browserStore.state.tabs.firstOrNull { it.content.url == url.value }
+                val tabState = browserStore.state.tabs.firstOrNull { it.content.url == url.url }
                     ?: raise(LoggableErrorMsg("Tab with url $url not found"))
 
                 // With extraction turned off, the result carries only the tab's url and title, not
@@ -38,7 +38,10 @@ internal class GetTabContentUseCase(
                 if (!settings.extractTabContent) {
                     AiSummaryContent(
                         url = Url(tabState.content.url),
-                        title = tabState.content.title
+                        title = tabState.content.title,
+                        content = null,
+                        byline = null,
+                        siteName = null,
                     )
                 } else {
                     // Exceptions thrown here are caught by the fold and returned as a

@@ -68,10 +68,10 @@ class ObserveSummaryChatCompletionUseCase(
          * Every call sends the same content captured at construction; only the messages vary
          * between turns.
          */
-        override suspend fun invoke(messages: List<AiChatMessage>): Result<ChatCompletion> {
+        override suspend fun invoke(history: List<AiChatMessage>): Flow<ChatCompletion> {
             return summaryChatCompletionProvider.invoke(
                 content = content,
-                messages = messages,
+                history = history,
             )
         }
     }
