@@ -85,7 +85,14 @@ class WalletHomeFragment : Fragment() {
                         }
                     }
 
-                    WalletHomeScreen(state, onQrCodeScanClicked, onTrustSignClicked, onTokenClick)
+                    WalletHomeScreen(
+                        state,
+                        onQrCodeScanClicked,
+                        onTrustSignClicked,
+                        onTokenClick,
+                        onSwitchWalletClicked = { appAdapter.onSwitchWalletClicked(this@WalletHomeFragment) },
+                        onSwitchNetworkClicked = { appAdapter.onSwitchNetworkClicked(this@WalletHomeFragment) },
+                    )
                 }
             }
         }

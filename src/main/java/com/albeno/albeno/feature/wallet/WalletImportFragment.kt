@@ -37,14 +37,14 @@ class WalletImportFragment : Fragment() {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             // Day/night switching is turned off for this screen.
-            PumaTheme(useDayNightMode = false) {
+            PumaTheme(darkTheme = false) {
                 Box(modifier = Modifier.fillMaxSize()) {
                     // Each new state recomposes the screen.
                     val state = viewModel.collectAsState()
                     WalletImportScreen(
                         state = state.value,
-                        action = viewModel::importWallet,
-                        onCheckedChange = viewModel::setUseAsDefaultWallet
+                        onImportWalletClicked = viewModel::importWallet,
+                        onUseAsDefaultWalletCheckedChange = viewModel::setUseAsDefaultWallet
                     )
 
                         // Collected inside the composition, so navigation effects are only handled

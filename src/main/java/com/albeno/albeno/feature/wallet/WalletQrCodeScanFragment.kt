@@ -86,7 +86,7 @@ class WalletQrCodeScanFragment : Fragment() {
                     }
                     // After the first answer, later resumes check the real permission state
                     // instead of prompting again.
-                    walletAppAdapter.shouldShowCameraPermissionPrompt = false
+                    walletAppAdapter.setShouldShowCameraPermissionPrompt()
                 }
             }
         }
@@ -116,6 +116,6 @@ class WalletQrCodeScanFragment : Fragment() {
         }
 
         // Cleared on every resume that reaches here, so the in-app prompt is offered at most once.
-        walletAppAdapter.shouldShowCameraPermissionPrompt = false
+        walletAppAdapter.setShouldShowCameraPermissionPrompt()
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.albeno.albeno.core.ui.compose.PumaComposeView
+import com.albeno.albeno.feature.wallet.internal.switchWallet.WalletSwitchScreen
 import com.albeno.albeno.feature.wallet.internal.switchWallet.WalletSwitchViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -34,12 +35,11 @@ class WalletSwitchFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        // No extra content is passed; a "Loading" placeholder is shown until the view model
-        // supplies a screen.
+        // A "Loading" placeholder is shown until the view model supplies a screen.
         return PumaComposeView(
-            iViewModel = viewModel,
-            placeholderScreen = "Loading",
-            content = {},
+            viewModel = viewModel,
+            loadingText = "Loading",
+            content = { WalletSwitchScreen(it) },
         )
     }
 }

@@ -1,11 +1,16 @@
 package com.albeno.albeno.feature.wallet.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
+
+import com.albeno.albeno.R;
 
 /**
  * Holds the root layout and the container view that hosts the QR code scanner fragment. Fields are
@@ -28,6 +33,16 @@ public final class FragmentQrCodeScanBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static FragmentQrCodeScanBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_qr_code_scan, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new FragmentQrCodeScanBinding((ConstraintLayout) root, root.findViewById(R.id.qr_code_scanner_fragment));
     }
 
 }

@@ -65,6 +65,7 @@ fun PumaOutlinedTextField(
     placeholder: (@Composable () -> Unit)? = null,
     shape: CornerBasedShape = MaterialTheme.shapes.small,
     colors: TextFieldColors = TextFieldDefaults.outlinedTextFieldColors(),
+    trailingIcon: (@Composable () -> Unit)? = null,
     onTextSubmitted: () -> Unit,
 ) {
     // Keyed on onTextSubmitted so the wrapper is rebuilt only when the caller passes a new
@@ -108,6 +109,7 @@ fun PumaOutlinedTextField(
         shape = shape,
         colors = colors,
         placeholder = placeholder,
+        trailingIcon = trailingIcon,
     )
 }
 

@@ -27,12 +27,14 @@ internal fun WalletHomeScreen(
     onQrCodeScanClicked: () -> Unit,
     onTrustSignClicked: () -> Unit,
     onTokenClick: (WalletToken) -> Unit,
+    onSwitchWalletClicked: () -> Unit,
+    onSwitchNetworkClicked: () -> Unit,
 ) {
     LazyColumn {
         item {
             Column(modifier = Modifier.padding(PumaDimensions.Padding.Large)) {
-                PumaTitle(text = state.account.name)
-                PumaCaption(text = state.blockchain.name)
+                PumaTitle(text = state.account.name, modifier = Modifier.clickable(onClick = onSwitchWalletClicked))
+                PumaCaption(text = state.blockchain.name, modifier = Modifier.clickable(onClick = onSwitchNetworkClicked))
                 Row {
                     PumaButton(text = "Scan QR code", onClick = onQrCodeScanClicked)
                     PumaButton(text = "Trust sign", onClick = onTrustSignClicked)

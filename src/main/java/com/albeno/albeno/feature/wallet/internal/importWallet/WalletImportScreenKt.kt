@@ -32,7 +32,7 @@ fun WalletImportScreen(
 ) {
   // The wallet name field starts prefilled, so importing without editing it submits "Puma Wallet"
   // as the name.
-  val walletNameState = rememberTextFieldValue(text = "Puma Wallet")
+  val walletNameState = rememberTextFieldValue(initialText = "Puma Wallet")
   // The recovery phrase starts empty; the import button sends whatever text is present, including
   // an empty string, with no check here.
   val recoveryPhraseState = rememberTextFieldValue()
@@ -54,33 +54,34 @@ fun WalletImportScreen(
     PumaSpacer(1f)
     PumaBody(
       stringResource(R.string.wallet_import_wallet_description),
-      textAlign = TextAlign.Center,
+      align = TextAlign.Center,
     )
     PumaLargeVerticalSpacer()
     WalletTextField(
-      textFieldValue = walletNameState,
-      labelText = stringResource(R.string.wallet_import_wallet_name),
+      state = walletNameState,
+      label = stringResource(R.string.wallet_import_wallet_name),
       modifier = Modifier
         .fillMaxWidth()
         .padding(PumaDimensions.Padding.Medium),
     )
     PumaOutlinedTextField(
-      textFieldValue = recoveryPhraseState.value,
-      onTextFieldValueChange = { recoveryPhraseState.value = it },
-      labelText = stringResource(R.string.wallet_import_wallet_recovery_phrase),
+      value = recoveryPhraseState.value,
+      onValueChange = { recoveryPhraseState.value = it },
+      label = stringResource(R.string.wallet_import_wallet_recovery_phrase),
       modifier = Modifier
         .fillMaxWidth()
         .padding(PumaDimensions.Padding.Medium),
       minLines = 3,
       trailingIcon = {
         PumaPasteFromClipboardButton(
-          onPasteClicked = remember(recoveryPhraseState) {
+          onPastedText = remember(recoveryPhraseState) {
             { text: String ->
               recoveryPhraseState.value = TextFieldValue(text)
             }
           },
         )
       },
+      onTextSubmitted = {},
     )
     PumaSpacer(1f)
     // The switch reflects state from the caller; toggling only reports the change and does not

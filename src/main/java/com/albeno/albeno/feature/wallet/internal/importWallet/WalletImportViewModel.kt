@@ -30,9 +30,9 @@ internal class WalletImportViewModel(
         // A missing choice counts as "use as default wallet".
         walletService.importWallet(
             walletName,
-            simpleSyntax.state.useAsDefaultWallet ?: true,
-            recoveryPhrase,
             "",
+            recoveryPhrase,
+            simpleSyntax.state.useAsDefaultWallet ?: true,
         ).bind()
         // This is reached only when the import succeeds, because bind short-circuits on failure
         // and no navigation is posted.

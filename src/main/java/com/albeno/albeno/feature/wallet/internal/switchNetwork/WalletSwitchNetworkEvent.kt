@@ -8,5 +8,5 @@ import com.albeno.albeno.model.wallet.blockchain.WalletBlockchainId
  */
 internal sealed interface WalletSwitchNetworkEvent {
     @JvmInline
-    internal value class SelectNetwork(val walletBlockchainId: WalletBlockchainId) : WalletSwitchNetworkEvent
+    value class SelectNetwork(val walletBlockchainId: WalletBlockchainId) : WalletSwitchNetworkEvent
 }

@@ -43,12 +43,12 @@ internal fun NetworkItem(
                 leadingContent = {
                     PumaRoundImageIcon(
                         blockchain.icon,
-                        size = Icon.Medium,
+                        iconSize = Icon.Medium,
                     )
                 },
                 trailingContent = {
                     if (isSelected) {
-                        PumaRoundCheck()
+                        PumaRoundCheck(checked = true)
                     }
                 },
             )
@@ -63,29 +63,30 @@ internal fun WalletSwitchNetworkScreen(
 ) {
     PumaBottomSheetTextScaffold(
         title = stringResource(R.string.wallet_switch_network_title),
-        rightText = {
+        actions = {
             PumaIconButton(
-                resId = R.drawable.ic_icon_close,
+                icon = R.drawable.ic_icon_close,
                 tint = null,
                 onClick = onCloseClicked,
                 contentDescription = stringResource(R.string.wallet_switch_network_close_button_description),
             )
         },
-    ) {
-        LazyColumn {
-            val networks = state.blockchains
-            val currentNetworkId = state.currentBlockchainId
-            // Items are keyed by index, so reordering the list animates by position rather than by
-            // blockchain id.
-            items(networks.size) { index ->
-                val network = networks[index]
-                NetworkItem(
-                    scope = this,
-                    blockchain = network,
-                    isSelected = network.id == currentNetworkId,
-                    eventSink = state.eventSink,
-                )
+        body = {
+            LazyColumn {
+                val networks = state.blockchains
+                val currentNetworkId = state.currentBlockchainId
+                // Items are keyed by index, so reordering the list animates by position rather than by
+                // blockchain id.
+                items(networks.size) { index ->
+                    val network = networks[index]
+                    NetworkItem(
+                        scope = this,
+                        blockchain = network,
+                        isSelected = network.id == currentNetworkId,
+                        eventSink = state.eventSink,
+                    )
+                }
             }
-        }
-    }
+        },
+    )
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import com.albeno.albeno.core.common.lce.Lce
 import com.albeno.albeno.core.common.logging.LoggableException
 import com.albeno.albeno.core.ui.compose.produceSingleLceState
+import com.albeno.albeno.core.ui.compose.rememberMutableStateOf
 import com.albeno.albeno.core.ui.compose.rememberLceEffect
 import com.albeno.albeno.core.ui.viewmodel.MoleculeViewModel
 import com.albeno.albeno.model.wallet.blockchain.WalletBlockchainId
@@ -18,7 +19,7 @@ import com.albeno.albeno.service.wallet.puma.PumaWalletSettings
 
 import kotlinx.coroutines.flow.catch
 
-public class WalletSwitchNetworkViewModel(
+internal class WalletSwitchNetworkViewModel(
   private val walletSettings: PumaWalletSettings,
   private val blockchainService: PumaBlockchainService,
   private val wcService: WalletKitService
@@ -49,8 +50,10 @@ public class WalletSwitchNetworkViewModel(
             // emission from the settings flow updates currentNetworkId in place.
             val currentNetworkId by rememberUpdatedState(currentNetworkIdLce.value)
 
+            val selectedNetworkId = rememberMutableStateOf<WalletBlockchainId?>(null)
             // Each selected network is stored in the settings and then pushed to the connected wallet sessions.
-            val sendSwitchNetworkEventLce = rememberLceEffect<WalletBlockchainId> { blockchainId ->
+            val sendSwitchNetworkEventLce = rememberLceEffect(selectedNetworkId.value) {
+              val blockchainId = selectedNetworkId.value ?: return@rememberLceEffect
               walletSettings.updateCurrentNetworkId(blockchainId)
               // Runs only after the settings write returns, so a failing switchNetwork call still
               // leaves the new network stored.
@@ -59,15 +62,14 @@ public class WalletSwitchNetworkViewModel(
 
             when (sendSwitchNetworkEventLce) {
               is Lce.Content -> {
-                val sendSwitchNetworkEvent = sendSwitchNetworkEventLce.value
                 Lce.Content(
                   WalletSwitchNetworkState(
                     blockchains = blockchains.value,
-                    currentNetworkId = currentNetworkId,
-                    sendEvent = remember(sendSwitchNetworkEvent) {
+                    currentBlockchainId = currentNetworkId,
+                    eventSink = remember(selectedNetworkId) {
                       {
                         when (it) {
-                          is WalletSwitchNetworkEvent.SelectNetwork -> sendSwitchNetworkEvent(it.walletBlockchainId)
+                          is WalletSwitchNetworkEvent.SelectNetwork -> selectedNetworkId.value = it.walletBlockchainId
                         }
                       }
                     }

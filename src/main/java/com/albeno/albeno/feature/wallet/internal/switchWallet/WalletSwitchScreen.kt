@@ -31,49 +31,50 @@ import com.albeno.albeno.model.wallet.WalletAccount
 import com.albeno.albeno.model.wallet.WalletAccountId
 
 @Composable
-fun WalletSwitchScreen(state: WalletSwitchState) {
+internal fun WalletSwitchScreen(state: WalletSwitchState) {
     val isEditing = state.isEditing
     val newSelectedWalletId = state.selectedWalletId
 
     PumaBottomSheetTextScaffold(
         title = "Wallets",
-        action = { EditWalletsAction({ state.eventSink(WalletSwitchEvent.EditWallets) }, isEditing) }
-    ) {
+        actions = { EditWalletsAction({ state.eventSink(WalletSwitchEvent.EditWallets) }, isEditing) },
+        body = {
 
-        LazyColumn() {
-            // The default wallet is listed first, separated from the others by a divider
-            state.defaultWallet?.let { wallet ->
-                item(key = wallet.id.id) {
+            LazyColumn() {
+                // The default wallet is listed first, separated from the others by a divider
+                state.defaultWallet?.let { wallet ->
+                    item(key = wallet.id.id) {
+                        WalletAccountItem(
+                            account = wallet,
+                            isSelected = wallet.id == newSelectedWalletId,
+                            isEditing = isEditing,
+                            eventSink = state.eventSink
+                        )
+                        // The spacers and divider sit inside the default wallet's item, so they appear
+                        // only when a default wallet exists and move with it.
+                        PumaVerticalSpacer(PumaDimensions.Padding.Medium)
+                        Divider()
+                        PumaVerticalSpacer(PumaDimensions.Padding.Medium)
+                    }
+                }
+
+                // Keys come from the wallet id so that animateItem can track rows across deletions and
+                // reordering instead of rebuilding them by position.
+                items(state.otherWallets, key = { it.id.id }) { wallet ->
                     WalletAccountItem(
                         account = wallet,
                         isSelected = wallet.id == newSelectedWalletId,
                         isEditing = isEditing,
                         eventSink = state.eventSink
                     )
-                    // The spacers and divider sit inside the default wallet's item, so they appear
-                    // only when a default wallet exists and move with it.
-                    PumaVerticalSpacer(PumaDimensions.Padding.Medium)
-                    Divider()
-                    PumaVerticalSpacer(PumaDimensions.Padding.Medium)
                 }
             }
-
-            // Keys come from the wallet id so that animateItem can track rows across deletions and
-            // reordering instead of rebuilding them by position.
-            items(state.otherWallets, key = { it.id.id }) { wallet ->
-                WalletAccountItem(
-                    account = wallet,
-                    isSelected = wallet.id == newSelectedWalletId,
-                    isEditing = isEditing,
-                    eventSink = state.eventSink
-                )
-            }
-        }
-    }
+        },
+    )
 }
 
 @Composable
-fun LazyItemScope.WalletAccountItem(
+internal fun LazyItemScope.WalletAccountItem(
     account: WalletAccount,
     isSelected: Boolean,
     isEditing: Boolean,
@@ -87,7 +88,7 @@ fun LazyItemScope.WalletAccountItem(
                 vertical = PumaDimensions.Padding.Small
             ),
         onClick = { eventSink(WalletSwitchEvent.SelectWallet(account.id)) },
-        isClickable = !isEditing
+        clickable = !isEditing
     ) {
         PumaListItem(
             modifier = Modifier.padding(PumaDimensions.Padding.Small),
@@ -98,7 +99,7 @@ fun LazyItemScope.WalletAccountItem(
                 when {
                     // The check takes priority over the edit menu, so the selected wallet never
                     // shows a delete menu, even while editing.
-                    isSelected -> PumaRoundCheck()
+                    isSelected -> PumaRoundCheck(checked = true)
                     isEditing -> EditWalletMenu(
                         onDeleteWallet = { eventSink(WalletSwitchEvent.DeleteWallet(it)) },
                         account = account
