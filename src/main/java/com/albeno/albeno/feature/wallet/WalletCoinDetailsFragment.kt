@@ -41,7 +41,7 @@ class WalletCoinDetailsFragment : Fragment() {
 
         WalletCoinDetailsScreen(
             state = state,
-            onSendBtnClicked = {
+            onSendFundsClick = {
                 findNavController().navigate(
                     R.id.action_walletCoinDetailsFragment_to_walletSendFundsFragment,
                     bundleOf(
@@ -51,7 +51,7 @@ class WalletCoinDetailsFragment : Fragment() {
                     )
                 )
             },
-            onReceiveBtnClicked = {
+            onReceiveFundsClick = {
                 findNavController().navigate(
                     R.id.action_walletCoinDetailsFragment_to_walletReceiveFundsFragment,
                     bundleOf(

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
 import com.albeno.albeno.core.ui.compose.PumaComposeView
+import com.albeno.albeno.feature.wallet.internal.receiveFunds.WalletReceiveFundsScreen
 import com.albeno.albeno.feature.wallet.internal.receiveFunds.WalletReceiveFundsViewModel
 import com.albeno.albeno.model.wallet.blockchain.WalletBlockchainId
 import com.albeno.albeno.model.wallet.coin.WalletCoinId
@@ -39,6 +40,6 @@ class WalletReceiveFundsFragment : Fragment() {
         fragment = this,
         viewModel = viewModel,
     ) {
-        WalletReceiveFundsScreen()
+        WalletReceiveFundsScreen(it)
     }
 }

@@ -12,6 +12,9 @@ import androidx.navigation.fragment.navArgs
 import com.albeno.albeno.core.ui.compose.PumaComposeView
 import com.albeno.albeno.feature.wallet.internal.sendFunds.WalletSendFundsScreen
 import com.albeno.albeno.feature.wallet.internal.sendFunds.WalletSendFundsViewModel
+import com.albeno.albeno.model.wallet.WalletAccountId
+import com.albeno.albeno.model.wallet.blockchain.WalletBlockchainId
+import com.albeno.albeno.model.wallet.coin.WalletCoinId
 import com.albeno.albeno.model.wallet.transaction.WalletSendEIP155Transaction
 import com.albeno.albeno.model.wallet.transaction.WalletSendSolTransaction
 import com.albeno.albeno.model.wallet.transaction.WalletSendXrplTransaction
@@ -23,7 +26,14 @@ class WalletSendFundsFragment : Fragment() {
      * The view model receives the fragment's navigation arguments as its Koin parameter, so the
      * account, coin and blockchain it loads are fixed by the screen's nav args.
      */
-    private val viewModel by viewModel<WalletSendFundsViewModel> { parametersOf(navArgs<WalletSendFundsFragmentArgs>().value) }
+    private val navArgs by navArgs<WalletSendFundsFragmentArgs>()
+    private val viewModel by viewModel<WalletSendFundsViewModel> {
+        parametersOf(
+            WalletAccountId(navArgs.walletAccountId),
+            WalletCoinId(navArgs.coinId),
+            WalletBlockchainId(navArgs.blockchainId),
+        )
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -33,7 +43,7 @@ class WalletSendFundsFragment : Fragment() {
         return PumaComposeView(
             fragment = this,
             viewModel = viewModel,
-            loadingText = "Loading account details",
+            loadingMessage = "Loading account details",
         ) {
             // Navigate to the matching signing screen once a transaction has been prepared
             LaunchedEffect(key1 = it.transaction) {

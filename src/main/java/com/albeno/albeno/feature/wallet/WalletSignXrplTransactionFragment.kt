@@ -18,6 +18,7 @@ import com.albeno.albeno.feature.wallet.internal.signXrplTransaction.WalletSignX
 import com.albeno.albeno.feature.wallet.internal.signXrplTransaction.WalletSignXrplTransactionViewModel
 import com.albeno.albeno.feature.wallet.internal.ui.TransactionCompletedLaunchedEffect
 import com.albeno.albeno.feature.wallet.passcode.di.WalletPasscodeAppAdapter
+import com.albeno.albeno.feature.wallet.passcode.di.WalletPasscodeResult
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -52,7 +53,8 @@ class WalletSignXrplTransactionFragment : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?,
     ): View {
         return PumaComposeView(
-            iViewModel = viewModel,
+            fragment = this,
+            viewModel = viewModel,
         ) { state ->
             DisposableEffect(Unit) {
                 onDispose {
@@ -66,12 +68,29 @@ class WalletSignXrplTransactionFragment : BottomSheetDialogFragment() {
             // Reacts to the transaction reaching a completed state, tied to this fragment's
             // lifecycle.
             TransactionCompletedLaunchedEffect(
-                state = state.transactionState,
-                lifecycleOwner = this@WalletSignXrplTransactionFragment,
+                transactionState = state.transactionState,
+                fragment = this@WalletSignXrplTransactionFragment,
                 coreUiAppAdapter = coreUiAppAdapter,
             )
             WalletSignXrplTransactionScreen(
                 state = state,
+                onApprove = {
+                    // With a passcode set, approval waits for the passcode to be validated.
+                    if (state.isPasscodeEnabled) {
+                        walletPasscodeAppAdapter.navigateToValidatePasscodeWithResultListener(this@WalletSignXrplTransactionFragment) { result ->
+                            when (result) {
+                                is WalletPasscodeResult.Failure -> {
+                                    coreUiAppAdapter.showSnackbar(this@WalletSignXrplTransactionFragment, result.uiError, true)
+                                    state.eventSink(WalletSignXrplTransactionEvent.RejectTransaction)
+                                }
+
+                                is WalletPasscodeResult.Success -> state.eventSink(WalletSignXrplTransactionEvent.ApproveTransaction)
+                            }
+                        }
+                    } else {
+                        state.eventSink(WalletSignXrplTransactionEvent.ApproveTransaction)
+                    }
+                },
             ) {
                 state.eventSink(WalletSignXrplTransactionEvent.DismissTransaction)
                 dismiss()

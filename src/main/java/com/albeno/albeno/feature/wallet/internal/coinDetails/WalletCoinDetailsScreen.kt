@@ -83,30 +83,30 @@ fun WalletCoinDetailsHeader(
         PumaListItem(
             leadingContent = {
                 PumaImage(
-                    image = token.blockchain.icon,
+                    iconRes = token.blockchain.icon,
                     contentDescription = null,
                     modifier = Modifier.size(24.dp),
                 )
             },
-            textContent = {
+            headlineContent = {
                 Text(
                     text = address.redactedValue
                 )
             },
-            actionsContent = {
+            trailingContent = {
                 Row(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 ) {
                     WalletActionButton(
-                        icon = R.drawable.ic_send_funds,
+                        iconRes = R.drawable.ic_send_funds,
                         text = "Send",
                         contentDescription = "Send funds",
                         onClick = onSendFundsClick
                     )
 
                     WalletActionButton(
-                        icon = R.drawable.ic_receive_funds,
+                        iconRes = R.drawable.ic_receive_funds,
                         text = "Receive",
                         contentDescription = "Receive funds",
                         onClick = onReceiveFundsClick

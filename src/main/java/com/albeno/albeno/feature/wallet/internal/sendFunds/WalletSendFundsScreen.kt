@@ -48,13 +48,13 @@ fun WalletSendFundsScreen(
     state: WalletSendFundsState
 ) {
     PumaScaffold(
-        verticalArrangement = Arrangement.Top,
-        primaryActions = {
+        contentVerticalArrangement = Arrangement.Top,
+        bottomBar = {
             PumaButton(
                 text = "Send",
                 modifier = Modifier.fillMaxWidth(),
                 enabled = state.toError == null && state.amountError == null,
-                onClick = remember(state) { { state.send() } }
+                onClick = remember(state) { { state.eventSink(WalletSendFundsEvent.SendFundsClicked) } }
             )
         }
     ) {
@@ -123,7 +123,7 @@ fun WalletFundsReceiver(
                 // Pasting replaces the whole field value, including selection, with a new
                 // TextFieldValue built from the pasted text.
                 PumaPasteFromClipboardButton(
-                    onPasted = { state.value = TextFieldValue(it) }
+                    onPastedText = { state.value = TextFieldValue(it) }
                 )
             }
         },
@@ -131,14 +131,14 @@ fun WalletFundsReceiver(
             PumaValidatedTextField(
                 modifier = Modifier.fillMaxWidth(),
                 value = state.value,
-                onValueChanged = { state.value = it },
+                onValueChange = { state.value = it },
                 error = error,
-                textFieldColors = TextFieldDefaults.textFieldColors(
+                colors = TextFieldDefaults.textFieldColors(
                     backgroundColor = Color.Transparent,
                     focusedIndicatorColor = Color.Transparent,
                     unfocusedIndicatorColor = Color.Transparent
                 ),
-                onSubmitted = onSubmitted
+                onTextSubmitted = onSubmitted
             )
         }
     )
@@ -170,7 +170,7 @@ fun WalletFundsAmount(
                     is Either.Left -> {
                         PumaCaption(
                             text = balance.value,
-                            colorOverride = MaterialTheme.colors.error
+                            color = MaterialTheme.colors.error
                         )
                     }
                     is Either.Right -> {
@@ -191,15 +191,15 @@ fun WalletFundsAmount(
             PumaValidatedTextField(
                 modifier = Modifier.fillMaxWidth(),
                 value = state.value,
-                onValueChanged = { state.value = it },
+                onValueChange = { state.value = it },
                 enabled = balance.isRight(),
                 error = error,
-                textFieldColors = TextFieldDefaults.textFieldColors(
+                colors = TextFieldDefaults.textFieldColors(
                     backgroundColor = Color.Transparent,
                     focusedIndicatorColor = Color.Transparent,
                     unfocusedIndicatorColor = Color.Transparent
                 ),
-                onSubmitted = onSubmitted
+                onTextSubmitted = onSubmitted
             )
         }
     )

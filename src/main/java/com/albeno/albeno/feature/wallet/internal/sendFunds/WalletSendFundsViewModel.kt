@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
+import arrow.core.raise.DefaultRaise
 import arrow.core.raise.ensureNotNull
 
 import com.albeno.albeno.core.common.lce.Lce
@@ -69,7 +70,7 @@ internal class WalletSendFundsViewModel(
 
         val walletBalance = when (val result = produceSingleLceState {
             // Balance errors are mapped to their UI message so the screen can show them directly.
-            walletService.getBalance(token.id, walletAddress).mapLeft { it.uiErrorMessage }
+            walletService.getBalance(token.id, walletAddress.value).mapLeft { it.uiErrorMessage }
         }) {
             is Lce.Content -> result.value
             is Lce.NotContent -> return result
@@ -102,15 +103,15 @@ internal class WalletSendFundsViewModel(
                 }
             }
 
-            inputValidator.validate(this, input)
-        }) { toError = it }
+            inputValidator.validate(this as DefaultRaise, input)
+        }) { toError = it.leftOrNull() }
 
         var amountError by rememberMutableStateOf<String?>(null)
 
         // Starts at "0", which parses, so the amount field holds a valid value before any typing.
         val amountState = rememberValidatedTextFieldValue("0", { input ->
             ensureNotNull(input.toBigDecimalOrNull()) { "Invalid amount" }
-        }) { amountError = it }
+        }) { amountError = it.leftOrNull() }
 
 
         // Builds the transaction from the current inputs each time the returned action is invoked
@@ -118,10 +119,10 @@ internal class WalletSendFundsViewModel(
             // Runs only when the send action is invoked; bindNotNull short-circuits the effect if
             // either field currently holds no validated value, so nothing is built from invalid
             // input.
-            val to = WalletAddress(toState.value.bindNotNull("to").annotatedString.text)
+            val to = WalletAddress(toState.value.annotatedString.text.trim())
             // Safe to parse strictly here because the amount field only yields a value after
             // toBigDecimalOrNull succeeded in its validator.
-            val amount = amountState.value.bindNotNull("amount").annotatedString.text.toBigDecimal()
+            val amount = amountState.value.annotatedString.text.toBigDecimal()
 
             // Branches on the token's own blockchain rather than the constructor's blockchainId,
             // so the transaction type always matches the token it spends.
@@ -129,26 +130,26 @@ internal class WalletSendFundsViewModel(
                 is WalletEip155BlockchainId -> {
                     WalletSendEIP155Transaction(
                         from = walletAccountId,
-                        to = to,
-                        coinId = token.id,
+                        toAddress = to,
+                        tokenId = token.id,
                         value = amount,
                     )
                 }
                 is WalletSolanaBlockchainId -> {
                     WalletSendSolTransaction(
                         from = walletAccountId,
-                        to = to,
-                        coinId = token.id,
-                        amount = amount,
+                        toAddress = to,
+                        tokenId = token.id,
+                        value = amount,
                     )
                 }
 
                 is WalletXrplBlockchainId -> {
                     WalletSendXrplTransaction(
                         from = walletAccountId,
-                        to = to,
-                        coinId = token.id,
-                        amount = amount,
+                        toAddress = to,
+                        tokenId = token.id,
+                        value = amount,
                     )
                 }
 
@@ -177,14 +178,14 @@ internal class WalletSendFundsViewModel(
 
         return Lce.Content(
             WalletSendFundsState(
-                walletAddress = walletAddress,
+                from = walletAddress,
                 token = token,
-                tokenBalance = walletBalance,
-                account = account,
+                balance = walletBalance,
+                walletAccount = account,
                 toState = toState,
-                toInputError = toError,
+                toError = toError,
                 amountState = amountState,
-                amountInputError = amountError,
+                amountError = amountError,
                 transaction = transaction,
                 eventSink = eventSink,
             )

@@ -13,7 +13,10 @@ import com.albeno.albeno.core.ui.compose.rememberMutableStateOf
 import com.albeno.albeno.core.ui.viewmodel.MoleculeViewModel
 import com.albeno.albeno.feature.wallet.internal.model.WalletSignTransactionState
 import com.albeno.albeno.model.wallet.blockchain.WalletEip155BlockchainId
+import com.albeno.albeno.model.wallet.WalletAddress
 import com.albeno.albeno.model.wallet.eth.EthTransaction
+import com.albeno.albeno.model.wallet.eth.EthValue
+import com.albeno.albeno.model.wallet.eth.WalletByteData
 import com.albeno.albeno.model.wallet.transaction.WalletSendEIP155Transaction
 import com.albeno.albeno.service.wallet.puma.EvmWalletService
 import com.albeno.albeno.service.wallet.puma.PumaBlockchainService
@@ -71,18 +74,17 @@ internal class WalletSignEthTransactionViewModel(
       val nonce = evmWalletService
         .getNonce(token.blockchain.id, toAddress)
         .bind()
-        .nonce
 
       // Field order follows the EthTransaction constructor: sender address (the wallet's own
       // address for the token's coin), recipient, gas price, value in wei, empty call data, then
       // the nonce read for that sender.
       EthTransaction(
-        toAddress,
+        WalletAddress(toAddress),
         transaction.toAddress,
         sendAddressGasPrice,
         // ether to wei
-        transaction.value.movePointRight(18).toBigInteger(),
-        "".toByteArray(),
+        EthValue(transaction.value.movePointRight(18).toBigInteger()),
+        WalletByteData(""),
         nonce,
       )
     }.bind { return@present it }
@@ -95,7 +97,6 @@ internal class WalletSignEthTransactionViewModel(
       val signatureHash = evmWalletService
         .ethSendTransaction(wallet, blockchainId, ethTransaction)
         .bind()
-        .signatureHash
 
       val explorerUrl = blockchainService
         .getExplorerUrlFor(blockchainId, signatureHash)
@@ -108,20 +109,32 @@ internal class WalletSignEthTransactionViewModel(
     }.bind { return@present it }
 
     // Keyed on the effect and state holder so the callback keeps one identity across
-    // recompositions while they stay the same; the argument is ignored.
-    val onSignTransaction: (Any?) -> Unit = remember(signTransaction, signTransactionState) {
-      { _ -> signTransaction() }
+    // recompositions while they stay the same; Reject and Dismiss both end in Rejected.
+    val onSignTransaction: (WalletSignEthTransactionEvent) -> Unit = remember(signTransaction, signTransactionState) {
+      {
+        when (it) {
+          WalletSignEthTransactionEvent.ApproveTransaction -> signTransaction()
+          WalletSignEthTransactionEvent.RejectTransaction,
+          WalletSignEthTransactionEvent.DismissTransaction,
+          -> signTransactionState.value = WalletSignTransactionState.Rejected
+        }
+      }
     }
 
     val state = WalletSignEthTransactionState(
       transaction = ethTransaction,
-      account = account,
+      walletAccount = account,
       token = token,
-      signTransactionState = signTransactionState.value,
-      hasPasscode = hasPasscodeSet,
-      onSignTransaction = onSignTransaction,
+      transactionState = signTransactionState.value,
+      isPasscodeEnabled = hasPasscodeSet,
+      eventSink = onSignTransaction,
     )
 
     return Lce.Content(state)
   }
+}
+
+private inline fun <A> Lce<A>.bind(onNotContent: (Lce.NotContent) -> Nothing): A = when (this) {
+  is Lce.Content -> value
+  is Lce.NotContent -> onNotContent(this)
 }

@@ -11,6 +11,8 @@ import com.albeno.albeno.core.ui.compose.rememberLceEffect
 import com.albeno.albeno.core.ui.compose.rememberMutableStateOf
 import com.albeno.albeno.core.ui.viewmodel.MoleculeViewModel
 import com.albeno.albeno.feature.wallet.internal.model.WalletSignTransactionState
+import com.albeno.albeno.model.wallet.WalletAddress
+import com.albeno.albeno.model.wallet.WalletSignHash
 import com.albeno.albeno.model.wallet.transaction.WalletSendSolTransaction
 import com.albeno.albeno.service.wallet.puma.PumaBlockchainService
 import com.albeno.albeno.service.wallet.puma.PumaWalletService
@@ -62,7 +64,7 @@ internal class WalletSignSolTransactionViewModel(
         // decimal places: 1.5 becomes 1500000000.
         val transactionSol = when (val result = produceSingleLceState {
             solanaWalletService.createTransferTransaction(
-                wallet.getAddressFor(token.coin),
+                WalletAddress(wallet.getAddressFor(token.coin)),
                 transaction.toAddress,
                 // SOL amount converted to lamports
                 transaction.value.movePointRight(9).toBigInteger(),
@@ -78,7 +80,9 @@ internal class WalletSignSolTransactionViewModel(
         val onApprove = when (val result = rememberLceEffect {
             val chainId = token.blockchain.id
             val signatureHash = solanaWalletService.sendTransaction(wallet, chainId, transactionSol).bind().signatureHash
-            val url = blockchainService.getExplorerUrlFor(chainId, signatureHash).bind()
+            // The service answers {"signature": <base58>} for dApps; the explorer takes the bare signature
+            val signature = WalletSignHash(signatureHash.removePrefix("{\"signature\": ").removeSuffix("}"))
+            val url = blockchainService.getExplorerUrlFor(chainId, signature).bind()
             transactionState = WalletSignTransactionState.Signed(url.url)
         }) {
             is Lce.Content -> result.value

@@ -111,11 +111,11 @@ internal class WalletSignXrplTransactionViewModel(
                                 .bind()
                         val url =
                             blockchainService
-                                .getExplorerUrlFor(blockchainId, sentHash.signatureHash)
+                                .getExplorerUrlFor(blockchainId, sentHash)
                                 .bind()
                         // The explorer link for the sent hash is what the Signed state shows, so
                         // it is set only after both the send and the URL lookup succeed.
-                        signTransactionState.value = WalletSignTransactionState.Signed(url)
+                        signTransactionState.value = WalletSignTransactionState.Signed(url.url)
                     }
             ) {
                 is Lce.Content -> approveState.value
@@ -141,11 +141,11 @@ internal class WalletSignXrplTransactionViewModel(
         return Lce.Content(
             WalletSignXrplTransactionState(
                 transaction = xrplTransaction,
-                account = account,
+                walletAccount = account,
                 token = token,
-                signTransactionState = signTransactionState.value,
-                hasPasscode = hasPasscode,
-                onEvent = onEvent,
+                transactionState = signTransactionState.value,
+                isPasscodeEnabled = hasPasscode,
+                eventSink = onEvent,
             ),
         )
     }
