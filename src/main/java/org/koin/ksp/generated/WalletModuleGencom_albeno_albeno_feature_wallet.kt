@@ -2,18 +2,18 @@ package org.koin.ksp.generated
 
 import com.albeno.albeno.feature.wallet.WalletModule
 import com.albeno.albeno.feature.wallet.internal.backupWallet.WalletBackupViewModel
-// import com.albeno.albeno.feature.wallet.internal.coinDetails.WalletCoinDetailsViewModel
+import com.albeno.albeno.feature.wallet.internal.coinDetails.WalletCoinDetailsViewModel
 import com.albeno.albeno.feature.wallet.internal.createWallet.WalletCreateViewModel
 import com.albeno.albeno.feature.wallet.internal.home.WalletHomeViewModel
 import com.albeno.albeno.feature.wallet.internal.importWallet.WalletImportViewModel
-// import com.albeno.albeno.feature.wallet.internal.receiveFunds.WalletReceiveFundsViewModel
-// import com.albeno.albeno.feature.wallet.internal.sendFunds.WalletSendFundsViewModel
+import com.albeno.albeno.feature.wallet.internal.receiveFunds.WalletReceiveFundsViewModel
+import com.albeno.albeno.feature.wallet.internal.sendFunds.WalletSendFundsViewModel
 import com.albeno.albeno.feature.wallet.internal.settings.connectedDApps.WalletConnectedDAppsViewModel
 import com.albeno.albeno.feature.wallet.internal.settings.security.WalletSettingsSecurityViewModel
 import com.albeno.albeno.feature.wallet.internal.settings.wallets.WalletSettingsWalletsViewModel
-// import com.albeno.albeno.feature.wallet.internal.signEthTransaction.WalletSignEthTransactionViewModel
-// import com.albeno.albeno.feature.wallet.internal.signSolTransaction.WalletSignSolTransactionViewModel
-// import com.albeno.albeno.feature.wallet.internal.signXrplTransaction.WalletSignXrplTransactionViewModel
+import com.albeno.albeno.feature.wallet.internal.signEthTransaction.WalletSignEthTransactionViewModel
+import com.albeno.albeno.feature.wallet.internal.signSolTransaction.WalletSignSolTransactionViewModel
+import com.albeno.albeno.feature.wallet.internal.signXrplTransaction.WalletSignXrplTransactionViewModel
 import com.albeno.albeno.feature.wallet.internal.switchNetwork.WalletSwitchNetworkViewModel
 import com.albeno.albeno.feature.wallet.internal.switchWallet.WalletSwitchViewModel
 import com.albeno.albeno.model.wallet.WalletAccountId
@@ -49,15 +49,15 @@ public val WalletModule.module: Module get() = module {
     // WalletAccountId, WalletCoinId and WalletBlockchainId are matched by type, not by position.
     // Callers passing them as parameters must supply each type once. Two values of the same type
     // could not be told apart here.
-//    viewModel<WalletCoinDetailsViewModel> {
-//        WalletCoinDetailsViewModel(
-//          accountId = get<WalletAccountId>(),
-//          coinId = get<WalletCoinId>(),
-//          blockchainId = get<WalletBlockchainId>(),
-//          pumaWalletService = get<PumaWalletService>(),
-//          pumaBlockchainService = get<PumaBlockchainService>()
-//        )
-//    }
+    viewModel<WalletCoinDetailsViewModel> {
+        WalletCoinDetailsViewModel(
+          accountId = get<WalletAccountId>(),
+          coinId = get<WalletCoinId>(),
+          blockchainId = get<WalletBlockchainId>(),
+          pumaWalletService = get<PumaWalletService>(),
+          pumaBlockchainService = get<PumaBlockchainService>()
+        )
+    }
     viewModel<WalletCreateViewModel> {
         WalletCreateViewModel(
           walletService = get<PumaWalletService>(),
@@ -81,23 +81,23 @@ public val WalletModule.module: Module get() = module {
     }
     // This screen takes no WalletAccountId, unlike the coin details and send screens that share
     // its coin and blockchain ids.
-//    viewModel<WalletReceiveFundsViewModel> {
-//        WalletReceiveFundsViewModel(
-//          coinId = get<WalletCoinId>(),
-//          blockchainId = get<WalletBlockchainId>(),
-//          pumaWalletService = get<PumaWalletService>(),
-//          pumaBlockchainService = get<PumaBlockchainService>()
-//        )
-//    }
-//    viewModel<WalletSendFundsViewModel> {
-//        WalletSendFundsViewModel(
-//          accountId = get<WalletAccountId>(),
-//          coinId = get<WalletCoinId>(),
-//          blockchainId = get<WalletBlockchainId>(),
-//          pumaWalletService = get<PumaWalletService>(),
-//          pumaBlockchainService = get<PumaBlockchainService>()
-//        )
-//    }
+    viewModel<WalletReceiveFundsViewModel> {
+        WalletReceiveFundsViewModel(
+          coinId = get<WalletCoinId>(),
+          blockchainId = get<WalletBlockchainId>(),
+          walletService = get<PumaWalletService>(),
+          blockchainService = get<PumaBlockchainService>()
+        )
+    }
+    viewModel<WalletSendFundsViewModel> {
+        WalletSendFundsViewModel(
+          walletAccountId = get<WalletAccountId>(),
+          coinId = get<WalletCoinId>(),
+          blockchainId = get<WalletBlockchainId>(),
+          walletService = get<PumaWalletService>(),
+          blockchainService = get<PumaBlockchainService>()
+        )
+    }
     viewModel<WalletConnectedDAppsViewModel> {
         WalletConnectedDAppsViewModel(wcService
             = get<WalletKitService>())
@@ -113,29 +113,29 @@ public val WalletModule.module: Module get() = module {
     // The transaction to sign is resolved as a WalletSendEIP155Transaction. The caller must supply
     // a value of exactly that type, or creation fails. The Sol and Xrpl signing entries below
     // follow the same rule with their own transaction types.
-//    viewModel<WalletSignEthTransactionViewModel> {
-//        WalletSignEthTransactionViewModel(sendTransaction
-//            = get<WalletSendEIP155Transaction>(), walletService =
-//            get<PumaWalletService>(), blockchainService = get<PumaBlockchainService>(),
-//            pumaWalletSettings = get<PumaWalletSettings>(), evmWalletService =
-//            get<EvmWalletService>())
-//    }
+    viewModel<WalletSignEthTransactionViewModel> {
+        WalletSignEthTransactionViewModel(transaction
+            = get<WalletSendEIP155Transaction>(), walletService =
+            get<PumaWalletService>(), blockchainService = get<PumaBlockchainService>(),
+            walletSettings = get<PumaWalletSettings>(), evmWalletService =
+            get<EvmWalletService>())
+    }
     // Same shape as the Eth signer, but with SolanaWalletService in place of EvmWalletService.
     // Each chain-specific service must have its own definition in the graph.
-//    viewModel<WalletSignSolTransactionViewModel> {
-//        WalletSignSolTransactionViewModel(sendTransaction
-//            = get<WalletSendSolTransaction>(), walletService =
-//            get<PumaWalletService>(), blockchainService = get<PumaBlockchainService>(),
-//            pumaWalletSettings = get<PumaWalletSettings>(), solanaWalletService =
-//            get<SolanaWalletService>())
-//    }
-//    viewModel<WalletSignXrplTransactionViewModel> {
-//        WalletSignXrplTransactionViewModel(sendTransaction
-//            = get<WalletSendXrplTransaction>(), walletService =
-//            get<PumaWalletService>(), blockchainService = get<PumaBlockchainService>(),
-//            pumaWalletSettings = get<PumaWalletSettings>(), xrplWalletService =
-//            get<XrplWalletService>())
-//    }
+    viewModel<WalletSignSolTransactionViewModel> {
+        WalletSignSolTransactionViewModel(transaction
+            = get<WalletSendSolTransaction>(), walletService =
+            get<PumaWalletService>(), blockchainService = get<PumaBlockchainService>(),
+            walletSettings = get<PumaWalletSettings>(), solanaWalletService =
+            get<SolanaWalletService>())
+    }
+    viewModel<WalletSignXrplTransactionViewModel> {
+        WalletSignXrplTransactionViewModel(transaction
+            = get<WalletSendXrplTransaction>(), walletService =
+            get<PumaWalletService>(), blockchainService = get<PumaBlockchainService>(),
+            walletSettings = get<PumaWalletSettings>(), xrplWalletService =
+            get<XrplWalletService>())
+    }
     // This is one of only two screens here that need WalletKitService, the other being the
     // connected dApps settings. Removing that service's definition breaks both screens.
     viewModel<WalletSwitchNetworkViewModel> {
