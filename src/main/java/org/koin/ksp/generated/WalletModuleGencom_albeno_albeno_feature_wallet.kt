@@ -1,5 +1,6 @@
 package org.koin.ksp.generated
 
+import com.albeno.albeno.feature.wallet.WalletModule
 import com.albeno.albeno.feature.wallet.internal.backupWallet.WalletBackupViewModel
 import com.albeno.albeno.feature.wallet.internal.coinDetails.WalletCoinDetailsViewModel
 import com.albeno.albeno.feature.wallet.internal.createWallet.WalletCreateViewModel
@@ -38,7 +39,7 @@ import org.koin.dsl.module
  * type T when the screen is created. If none is found, Koin throws at that point, not at module
  * load.
  */
-public val walletModule: Module = module {
+public val WalletModule.module: Module get() = module {
     viewModel<WalletBackupViewModel> {
         WalletBackupViewModel(
           walletService = get<PumaWalletService>(),
@@ -59,8 +60,8 @@ public val walletModule: Module = module {
     }
     viewModel<WalletCreateViewModel> {
         WalletCreateViewModel(
-          pumaWalletService = get<PumaWalletService>(),
-          pumaWalletSettings = get<PumaWalletSettings>()
+          walletService = get<PumaWalletService>(),
+          walletSettings = get<PumaWalletSettings>()
         )
     }
     // Unlike its siblings, this call passes its arguments by position. Reordering the constructor
@@ -69,14 +70,13 @@ public val walletModule: Module = module {
     viewModel<WalletHomeViewModel> {
         WalletHomeViewModel(
           get<PumaWalletService>(),
-          get<PumaWalletSettings>(),
           get<PumaBlockchainService>()
         )
     }
     viewModel<WalletImportViewModel> {
         WalletImportViewModel(
-          pumaWalletService = get<PumaWalletService>(),
-          pumaWalletSettings = get<PumaWalletSettings>()
+          walletService = get<PumaWalletService>(),
+          walletSettings = get<PumaWalletSettings>()
         )
     }
     // This screen takes no WalletAccountId, unlike the coin details and send screens that share
@@ -85,21 +85,21 @@ public val walletModule: Module = module {
         WalletReceiveFundsViewModel(
           coinId = get<WalletCoinId>(),
           blockchainId = get<WalletBlockchainId>(),
-          pumaWalletService = get<PumaWalletService>(),
-          pumaBlockchainService = get<PumaBlockchainService>()
+          walletService = get<PumaWalletService>(),
+          blockchainService = get<PumaBlockchainService>()
         )
     }
     viewModel<WalletSendFundsViewModel> {
         WalletSendFundsViewModel(
-          accountId = get<WalletAccountId>(),
+          walletAccountId = get<WalletAccountId>(),
           coinId = get<WalletCoinId>(),
           blockchainId = get<WalletBlockchainId>(),
-          pumaWalletService = get<PumaWalletService>(),
-          pumaBlockchainService = get<PumaBlockchainService>()
+          walletService = get<PumaWalletService>(),
+          blockchainService = get<PumaBlockchainService>()
         )
     }
     viewModel<WalletConnectedDAppsViewModel> {
-        WalletConnectedDAppsViewModel(walletKitService
+        WalletConnectedDAppsViewModel(wcService
             = get<WalletKitService>())
     }
     viewModel<WalletSettingsSecurityViewModel> {
@@ -107,41 +107,41 @@ public val walletModule: Module = module {
             = get<PumaWalletSettings>())
     }
     viewModel<WalletSettingsWalletsViewModel> {
-        WalletSettingsWalletsViewModel(pumaWalletService
-            = get<PumaWalletService>(), pumaWalletSettings = get<PumaWalletSettings>())
+        WalletSettingsWalletsViewModel(walletService
+            = get<PumaWalletService>(), walletSettings = get<PumaWalletSettings>())
     }
     // The transaction to sign is resolved as a WalletSendEIP155Transaction. The caller must supply
     // a value of exactly that type, or creation fails. The Sol and Xrpl signing entries below
     // follow the same rule with their own transaction types.
     viewModel<WalletSignEthTransactionViewModel> {
-        WalletSignEthTransactionViewModel(sendTransaction
+        WalletSignEthTransactionViewModel(transaction
             = get<WalletSendEIP155Transaction>(), walletService =
             get<PumaWalletService>(), blockchainService = get<PumaBlockchainService>(),
-            pumaWalletSettings = get<PumaWalletSettings>(), evmWalletService =
+            walletSettings = get<PumaWalletSettings>(), evmWalletService =
             get<EvmWalletService>())
     }
     // Same shape as the Eth signer, but with SolanaWalletService in place of EvmWalletService.
     // Each chain-specific service must have its own definition in the graph.
     viewModel<WalletSignSolTransactionViewModel> {
-        WalletSignSolTransactionViewModel(sendTransaction
+        WalletSignSolTransactionViewModel(transaction
             = get<WalletSendSolTransaction>(), walletService =
             get<PumaWalletService>(), blockchainService = get<PumaBlockchainService>(),
-            pumaWalletSettings = get<PumaWalletSettings>(), solanaWalletService =
+            walletSettings = get<PumaWalletSettings>(), solanaWalletService =
             get<SolanaWalletService>())
     }
     viewModel<WalletSignXrplTransactionViewModel> {
-        WalletSignXrplTransactionViewModel(sendTransaction
+        WalletSignXrplTransactionViewModel(transaction
             = get<WalletSendXrplTransaction>(), walletService =
             get<PumaWalletService>(), blockchainService = get<PumaBlockchainService>(),
-            pumaWalletSettings = get<PumaWalletSettings>(), xrplWalletService =
+            walletSettings = get<PumaWalletSettings>(), xrplWalletService =
             get<XrplWalletService>())
     }
     // This is one of only two screens here that need WalletKitService, the other being the
     // connected dApps settings. Removing that service's definition breaks both screens.
     viewModel<WalletSwitchNetworkViewModel> {
-        WalletSwitchNetworkViewModel(pumaWalletSettings
+        WalletSwitchNetworkViewModel(walletSettings
             = get<PumaWalletSettings>(), blockchainService = get<PumaBlockchainService>(),
-            walletKitService = get<WalletKitService>())
+            wcService = get<WalletKitService>())
     }
     viewModel<WalletSwitchViewModel> {
         WalletSwitchViewModel(walletService
