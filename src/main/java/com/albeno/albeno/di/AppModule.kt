@@ -5,6 +5,7 @@ import com.albeno.albeno.ai.tools.settings.adapter.AiToolsAppAdapter
 import com.albeno.albeno.core.preferences.settings.AppSettings
 import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
 import com.albeno.albeno.di.adapter.AiSummaryAppAdapterImpl
+import com.albeno.albeno.di.adapter.AiChatAppAdapterImpl
 import com.albeno.albeno.di.adapter.AiToolsAppAdapterImpl
 import com.albeno.albeno.di.adapter.AnalyticsAppAdapterImpl
 import com.albeno.albeno.di.adapter.BrowserExtensionsAppAdapterImpl

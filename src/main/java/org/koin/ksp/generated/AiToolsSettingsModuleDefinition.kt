@@ -48,27 +48,27 @@ class `AiToolsSettingsModuleDefinition` : Function1<Module, Unit> {
 		} binds(arrayOf(BaseSettings::class,AiToolsSettings::class,WindowAiSettings::class))
 		module.single<GetLocalAndFeaturedLlmListUseCase>(createdAtStart = false) {
 			GetLocalAndFeaturedLlmListUseCase(
-				settings = get<LocalLlmManager>(),
-				featuredLlmRepo = get<PumaFeaturedLocalLlmRepository>(),
+				localLlmManager = get<LocalLlmManager>(),
+				pumaFeaturedLocalLlmRepository = get<PumaFeaturedLocalLlmRepository>(),
 			)
 		}
 		// A factory, so every lookup gets a new data store; it also answers lookups for
 		// PreferenceDataStore.
 		module.factory<AiToolsSettingsDataStore>() {
 			AiToolsSettingsDataStore(
-				internal = get<AiToolsSettingsImpl>(),
-				openAi = get<OpenAiSettings>(),
-				anthropic = get<AnthropicSettings>(),
-				gemini = get<GeminiSettings>(),
-				puma = get<PumaAiSettings>(),
+				aiToolsSettings = get<AiToolsSettingsImpl>(),
+				openAiSettings = get<OpenAiSettings>(),
+				anthropicSettings = get<AnthropicSettings>(),
+				geminiSettings = get<GeminiSettings>(),
+				pumaAiSettings = get<PumaAiSettings>(),
 			)
 		} bind(PreferenceDataStore::class)
 		// getOrNull lets the screen open without a prompt id; a null id reaches the view model
 		// instead of failing resolution.
 		module.viewModel<AiPromptDetailsViewModel> {
 			AiPromptDetailsViewModel(
-				existingPrompt = getOrNull<AiPromptId>(),
-				repo = get<AiPromptRepository>(),
+				promptId = getOrNull<AiPromptId>(),
+				promptRepository = get<AiPromptRepository>(),
 			)
 		}
 		// The Uri has no fallback: resolution fails when none is available to the lookup.
@@ -93,16 +93,16 @@ class `AiToolsSettingsModuleDefinition` : Function1<Module, Unit> {
 		}
 		module.viewModel<LocalLlmModelSettingsViewModel> {
 			LocalLlmModelSettingsViewModel(
-				coroutineScope = get<PumaGlobalScope>(),
-				llmManager = get<LocalLlmManager>(),
-				getLocalAndFeaturedLlmList = get<GetLocalAndFeaturedLlmListUseCase>(),
-				settings = get<LocalLlmSettings>(),
+				globalScope = get<PumaGlobalScope>(),
+				localLlmManager = get<LocalLlmManager>(),
+				getLocalAndFeaturedLlmListUseCase = get<GetLocalAndFeaturedLlmListUseCase>(),
+				localLlmSettings = get<LocalLlmSettings>(),
 			)
 		}
 		module.viewModel<AiPromptSettingsViewModel> {
 			AiPromptSettingsViewModel(
-				showEditScreen = get(),
-				repo = get<AiPromptRepository>(),
+				promptIdProperty = get(),
+				promptRepository = get<AiPromptRepository>(),
 			)
 		}
 	}

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Resolves the connection manager and summary content repository from the scope; a missing binding
  * makes get throw at resolution time.
  */
-public class ExtractTabContentToolDefinition : Function2<Scope, ParametersHolder, ExtractTabContentTool> {
+internal class ExtractTabContentToolDefinition : Function2<Scope, ParametersHolder, ExtractTabContentTool> {
   public override fun invoke(p1: Scope, p2: ParametersHolder): ExtractTabContentTool = ExtractTabContentTool(
     p1.get(McpServiceConnectionManager::class, null, null), 
     p1.get(AiSummaryContentRepository::class, null, null), 

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds the history tool from the scope's BrowserHistoryService; parameters passed at injection
  * are ignored.
  */
-public class GetBrowserHistoryToolDefinition : Function2<Scope, ParametersHolder, GetBrowserHistoryTool> {
+internal class GetBrowserHistoryToolDefinition : Function2<Scope, ParametersHolder, GetBrowserHistoryTool> {
   public override fun invoke(p1: Scope, p2: ParametersHolder): GetBrowserHistoryTool = GetBrowserHistoryTool(
     p1.get(BrowserHistoryService::class, null, null), 
     )

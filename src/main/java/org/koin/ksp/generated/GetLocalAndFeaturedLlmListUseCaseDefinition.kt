@@ -10,11 +10,11 @@ import org.koin.core.scope.Scope
  * Builds the list use case from the scope; the parameters holder is never read, so per-call values
  * cannot change the result.
  */
-public class GetLocalAndFeaturedLlmListUseCaseDefinition : Function2<Scope, ParametersHolder, GetLocalAndFeaturedLlmListUseCase> {
+internal class GetLocalAndFeaturedLlmListUseCaseDefinition : Function2<Scope, ParametersHolder, GetLocalAndFeaturedLlmListUseCase> {
 	override fun invoke(scope: Scope, parameters: ParametersHolder): GetLocalAndFeaturedLlmListUseCase {
 		return GetLocalAndFeaturedLlmListUseCase(
-			settings = scope.get<LocalLlmManager>(),
-			featuredLlmRepo = scope.get<PumaFeaturedLocalLlmRepository>(),
+			localLlmManager = scope.get<LocalLlmManager>(),
+			pumaFeaturedLocalLlmRepository = scope.get<PumaFeaturedLocalLlmRepository>(),
 		)
 	}
 }

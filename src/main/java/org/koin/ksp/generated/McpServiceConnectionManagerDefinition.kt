@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Builds a connection manager with no dependencies; how often it runs depends on how its
  * definition is registered.
  */
-public class McpServiceConnectionManagerDefinition : Function2<Scope, ParametersHolder, McpServiceConnectionManager> {
+internal class McpServiceConnectionManagerDefinition : Function2<Scope, ParametersHolder, McpServiceConnectionManager> {
   public override fun invoke(p1: Scope, p2: ParametersHolder): McpServiceConnectionManager = McpServiceConnectionManager(
     )
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds the navigation tool around the shared connection manager from the scope; injection
  * parameters are ignored.
  */
-public class NavigateToUrlToolDefinition : Function2<Scope, ParametersHolder, NavigateToUrlTool> {
+internal class NavigateToUrlToolDefinition : Function2<Scope, ParametersHolder, NavigateToUrlTool> {
   public override fun invoke(p1: Scope, p2: ParametersHolder): NavigateToUrlTool = NavigateToUrlTool(
     p1.get(McpServiceConnectionManager::class, null, null), 
     )

@@ -1,6 +1,6 @@
 // Stand-in for mozilla.components.browser.state.state (BrowserState, SearchState, SessionState,
-// TabSessionState, ContentState, EngineState): the browser's tabs, which one is selected, and
-// each tab's URL, title and reader state.
+// TabSessionState, ContentState, EngineState, MediaSessionState): the browser's tabs, which one is
+// selected, and each tab's URL, title, reader and media state.
 package mozilla.components.browser.state.state
 
 import mozilla.components.browser.state.search.SearchEngine
@@ -28,7 +28,14 @@ interface SessionState {
     val id: String
     val content: ContentState
     val engineState: EngineState
+    val mediaSessionState: MediaSessionState?
+
+    fun createCopy(mediaSessionState: MediaSessionState? = this.mediaSessionState): SessionState
 }
+
+data class MediaSessionState(
+    val muted: Boolean = false,
+)
 
 data class ContentState(
     val url: String,
@@ -44,4 +51,7 @@ data class TabSessionState(
     override val id: String,
     override val content: ContentState,
     override val engineState: EngineState = EngineState(),
-) : SessionState
+    override val mediaSessionState: MediaSessionState? = null,
+) : SessionState {
+    override fun createCopy(mediaSessionState: MediaSessionState?) = copy(mediaSessionState = mediaSessionState)
+}

@@ -35,7 +35,11 @@ internal class LocalLlmChatPromptSettingsFragment : Fragment() {
         // paused or destroyed and is not added twice across view recreations.
         requireActivity().addMenuProvider(
             AiPromptSettingsMenuProvider(
-                onGetHelpClick = {
+                onImportPrompts = {
+                    findNavController().safeNav(
+                        R.id.localLlmChatPromptSettingsFragment,
+                        ActionOnlyNavDirections(R.id.action_localLlmChatPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment)
+                    )
                 }
             ),
             viewLifecycleOwner,

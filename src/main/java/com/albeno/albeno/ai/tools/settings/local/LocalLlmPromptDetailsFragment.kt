@@ -47,7 +47,7 @@ class LocalLlmPromptDetailsFragment : Fragment() {
                         // Navigating up pops this fragment off the nav back stack rather than
                         // finishing the activity.
                         AiPromptDetailsScreen(
-                            onNavigateUp = { findNavController().navigateUp() },
+                            onBackClick = { findNavController().navigateUp() },
                             promptId = promptId,
                         )
                     }

@@ -20,12 +20,10 @@ import com.albeno.albeno.ai.tools.settings.internal.menu.AiPromptSettingsMenuPro
 import com.albeno.albeno.ai.tools.settings.internal.prompt.AiPromptSettingsScreen
 import com.albeno.albeno.core.ui.compose.theme.PumaTheme
 import com.albeno.albeno.service.local.llm.LocalLlmSettings
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.inject
 
 class LocalLlmSummaryPromptSettingsFragment : Fragment() {
-  private val localLlmSettings: LocalLlmSettings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    getKoinScope().get<LocalLlmSettings>()
-  }
+  private val localLlmSettings: LocalLlmSettings by inject()
 
   override fun onCreateView(
     inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -33,11 +31,11 @@ class LocalLlmSummaryPromptSettingsFragment : Fragment() {
     // Tying the provider to the view lifecycle at RESUMED removes the menu item when the view is
     // paused or destroyed, so it never stacks across recreations.
     requireActivity().addMenuProvider(
-      // Menu action opens the details screen for a new prompt
+      // Menu action opens the featured prompts to import from
       AiPromptSettingsMenuProvider {
         findNavController().safeNav(
           R.id.localLlmSummaryPromptSettingsFragment,
-          LocalLlmSummaryPromptSettingsFragmentDirections.ActionLocalLlmSummaryPromptSettingsFragmentToLocalLlmPromptDetailsFragment()
+          ActionOnlyNavDirections(R.id.action_localLlmSummaryPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment)
         )
       }, viewLifecycleOwner, Lifecycle.State.RESUMED
     )
@@ -58,7 +56,7 @@ class LocalLlmSummaryPromptSettingsFragment : Fragment() {
             // summary prompt id directly on the settings object.
             AiPromptSettingsScreen(
               localLlmSettings::summaryPromptId,
-              onItemSelected = { item ->
+              goToDetails = { item ->
                 findNavController().safeNav(
                   R.id.localLlmSummaryPromptSettingsFragment,
                   LocalLlmSummaryPromptSettingsFragmentDirections.ActionLocalLlmSummaryPromptSettingsFragmentToLocalLlmPromptDetailsFragment(
@@ -66,13 +64,13 @@ class LocalLlmSummaryPromptSettingsFragment : Fragment() {
                   )
                 )
               },
-              onExploreMoreClicked = {
+              createPrompt = {
                 findNavController().safeNav(
                   R.id.localLlmSummaryPromptSettingsFragment,
                   LocalLlmSummaryPromptSettingsFragmentDirections.ActionLocalLlmSummaryPromptSettingsFragmentToLocalLlmPromptDetailsFragment(0L)
                 )
               },
-              onPumaFeaturedAiPromptsClicked = {
+              importPrompts = {
                 findNavController().safeNav(
                   R.id.localLlmSummaryPromptSettingsFragment,
                   ActionOnlyNavDirections(R.id.action_localLlmSummaryPromptSettingsFragment_to_pumaFeaturedAiPromptsFragment)
