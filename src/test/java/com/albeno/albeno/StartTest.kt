@@ -9,19 +9,15 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.mozilla.fenix.ShellTestApplication
-import org.mozilla.fenix.home.HomeTestSupport
 import org.mozilla.fenix.onboarding.FenixOnboarding
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The README's start command: launches the manifest's launcher activity and prints what the
- * first screen shows. The application is the shell's until PumaApplication compiles.
+ * first screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ShellTestApplication::class)
 class StartTest {
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
@@ -32,11 +28,8 @@ class StartTest {
 
     @Test
     fun `the launcher activity starts and shows the home screen`() {
-        val context = ApplicationProvider.getApplicationContext<ShellTestApplication>()
-        // Onboarding (shown on a first start) needs the app's Koin graph, which only
-        // PumaApplication starts: passed over until that compiles. The home screen's AI card
-        // takes its setting and view model from the home part's bindings.
-        HomeTestSupport.startKoin(context)
+        val context = ApplicationProvider.getApplicationContext<PumaApplication>()
+        // Onboarding (shown on a first start) is passed over: its own test covers it.
         FenixOnboarding(context).onboardedVersion = "v2.1"
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         // The launcher entry is an activity-alias (one per app icon); it names the activity it opens.
