@@ -18,19 +18,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.mozilla.fenix.ext.components
-import org.mozilla.fenix.home.HomeTestSupport
 import org.mozilla.fenix.onboarding.FenixOnboarding
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ShellTestApplication::class)
 class HomeActivityTest {
     private lateinit var controller: ActivityController<HomeActivity>
     private lateinit var activity: HomeActivity
@@ -51,8 +47,6 @@ class HomeActivityTest {
             }
             start()
         }
-        // The home screen's AI card takes its setting and view model from Koin.
-        HomeTestSupport.startKoin(ApplicationProvider.getApplicationContext())
         FenixOnboarding(ApplicationProvider.getApplicationContext()).onboardedVersion = "v2.1"
         controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         activity = controller.get()
@@ -60,7 +54,6 @@ class HomeActivityTest {
 
     @After
     fun tearDown() {
-        stopKoin()
         server.stop(0)
     }
 

@@ -17,12 +17,10 @@ import org.mozilla.fenix.components.appstate.readerview.ReaderViewState
 import org.mozilla.fenix.ext.components
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ShellTestApplication::class)
 class ReaderViewBindingTest {
-    private val context = ApplicationProvider.getApplicationContext<ShellTestApplication>()
+    private val context = ApplicationProvider.getApplicationContext<FenixApplication>()
     private val readerView = TextView(context)
     private val controls = View(context).apply { visibility = View.GONE }
 

@@ -8,7 +8,7 @@ import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
 import org.json.JSONArray
 
-class StaticHostServer() : AutoCloseable {
+class StaticHostServer : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val files = ConcurrentHashMap<String, String>()
 
@@ -16,7 +16,7 @@ class StaticHostServer() : AutoCloseable {
      * Serves /ipfs-gateways.json, the list of gateway URL templates (":hash" standing for the
      * content id) built from the gateway base URLs given.
      */
-    constructor(gateways: List<String>) : this() {
+    fun serveGateways(gateways: List<String>) {
         serve("/ipfs-gateways.json", JSONArray(gateways.map { "$it/ipfs/:hash" }).toString())
     }
 

@@ -11,20 +11,18 @@ import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import com.albeno.albeno.PumaApplication
 import com.albeno.albeno.R
 import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
 import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsImpl
 import com.albeno.albeno.model.ai.chat.AiChatType
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.mozilla.fenix.HomeActivity
-import org.mozilla.fenix.ShellTestApplication
 import org.mozilla.fenix.onboarding.FenixOnboarding
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -33,23 +31,17 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (another instrumentation set): the compose test rule leaves its clock
 // settings behind in the sandbox it runs in.
-@Config(application = ShellTestApplication::class, instrumentedPackages = ["com.albeno.albeno.feature.puma.homepage"])
+@Config(instrumentedPackages = ["com.albeno.albeno.feature.puma.homepage"])
 class AiHomepageCardTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val context get() = ApplicationProvider.getApplicationContext<ShellTestApplication>()
+    private val context get() = ApplicationProvider.getApplicationContext<PumaApplication>()
     private lateinit var activity: HomeActivity
 
     @Before
     fun setUp() {
-        HomeTestSupport.startKoin(context)
         FenixOnboarding(context).onboardedVersion = "v2.1"
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
     }
 
     private fun start(): NavController {

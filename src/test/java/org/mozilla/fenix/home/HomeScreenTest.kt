@@ -5,18 +5,16 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
+import com.albeno.albeno.PumaApplication
 import com.albeno.albeno.R
 import mozilla.components.browser.state.selector.selectedTab
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.mozilla.fenix.HomeActivity
-import org.mozilla.fenix.ShellTestApplication
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.home.HomeTestSupport.idleUntil
 import org.mozilla.fenix.home.HomeTestSupport.staticHost
@@ -28,19 +26,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of their own (another instrumentation set): the app's static-host client and analytics
 // service keep the first address and adapter they are given, for as long as the sandbox lives.
-@Config(application = ShellTestApplication::class, instrumentedPackages = ["org.mozilla.fenix.home"])
+@Config(instrumentedPackages = ["org.mozilla.fenix.home"])
 class HomeScreenTest {
-    private val context get() = ApplicationProvider.getApplicationContext<ShellTestApplication>()
+    private val context get() = ApplicationProvider.getApplicationContext<PumaApplication>()
 
     @Before
     fun setUp() {
-        HomeTestSupport.startKoin(context)
         FenixOnboarding(context).onboardedVersion = "v2.1"
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
     }
 
     private fun start() = Robolectric.buildActivity(HomeActivity::class.java).setup().get()

@@ -1,62 +1,18 @@
 package org.mozilla.fenix.home
 
-import android.content.Context
 import android.os.Looper
-import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
-import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsImpl
-import com.albeno.albeno.core.preferences.settings.AppSettings
-import com.albeno.albeno.di.AppSettingsImpl
-import com.albeno.albeno.di.adapter.AnalyticsAppAdapterImpl
-import com.albeno.albeno.di.adapter.OnboardingAppAdapterImpl
-import com.albeno.albeno.feature.puma.homepage.pumaHomepageModule
-import com.albeno.albeno.onboarding.di.OnboardingAppAdapter
 import com.albeno.albeno.servers.StaticHostServer
-import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
-import com.albeno.albeno.service.analytics.di.analyticsModule
-import com.albeno.albeno.service.valtatix.WalletKitService
-import com.albeno.albeno.service.valtatix.internal.WalletKitServiceStub
-import mozilla.components.browser.state.store.BrowserStore
 import org.junit.Assert.assertTrue
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.module.Module
-import org.koin.dsl.bind
-import org.koin.dsl.module
-import org.koin.ksp.generated.AiToolsSettingsImplDefinition
-import org.mozilla.fenix.ext.components
 import org.robolectric.Shadows.shadowOf
 
 /**
- * What the home tests share: one static host for the whole run (the app's Retrofit client keeps
- * the first address it is given) and the Koin bindings the home part takes from the app module.
+ * What the tests share: one static host for the whole run (the app's Retrofit client keeps the
+ * first address it is given).
  */
 object HomeTestSupport {
     val staticHost: StaticHostServer by lazy {
         StaticHostServer().also { System.setProperty("albeno.host.static", it.url) }
     }
-
-    fun startKoin(context: Context) {
-        staticHost
-        context.components.settings.isTelemetryEnabled = false
-        startKoin {
-            androidContext(context)
-            modules(this@HomeTestSupport.modules())
-        }
-    }
-
-    /** The home part's bindings; screen tests that start the main activity add them to theirs. */
-    fun modules(): List<Module> = listOf(
-        analyticsModule,
-        pumaHomepageModule,
-        module {
-            single<BrowserStore> { androidContext().components.core.store }
-            factory<AnalyticsAppAdapter> { AnalyticsAppAdapterImpl(androidContext()) }
-            factory<OnboardingAppAdapter> { OnboardingAppAdapterImpl(androidContext()) }
-            single<AppSettings> { AppSettingsImpl(androidContext()) }
-            single<AiToolsSettingsImpl> { AiToolsSettingsImplDefinition()(this, it) } bind AiToolsSettings::class
-            single<WalletKitService> { WalletKitServiceStub }
-        },
-    )
 
     fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000

@@ -5,6 +5,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
+import com.albeno.albeno.PumaApplication
 import com.albeno.albeno.R
 import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
 import com.albeno.albeno.model.ai.chat.AiAssistant
@@ -12,14 +13,11 @@ import com.albeno.albeno.onboarding.PumaOnboardingFragment
 import mozilla.components.browser.state.action.SearchAction
 import mozilla.components.browser.state.search.SearchEngine
 import mozilla.components.browser.state.state.selectedOrDefaultSearchEngine
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.mozilla.fenix.HomeActivity
-import org.mozilla.fenix.ShellTestApplication
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.home.HomeTestSupport.idleUntil
 import org.robolectric.Robolectric
@@ -29,18 +27,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of their own (another instrumentation set): the app's static-host client and analytics
 // service keep the first address and adapter they are given, for as long as the sandbox lives.
-@Config(application = ShellTestApplication::class, instrumentedPackages = ["org.mozilla.fenix.home"])
+@Config(instrumentedPackages = ["org.mozilla.fenix.home"])
 class OnboardingTest {
-    private val context get() = ApplicationProvider.getApplicationContext<ShellTestApplication>()
-
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
+    private val context get() = ApplicationProvider.getApplicationContext<PumaApplication>()
 
     @Test
     fun `first start shows onboarding, the chosen engine and assistant are stored and finishing lands on home`() {
-        HomeTestSupport.startKoin(context)
         context.components.core.store.dispatch(
             SearchAction.SetSearchEnginesAction(listOf(SearchEngine("google", "Google"), SearchEngine("ddg", "DuckDuckGo"))),
         )

@@ -10,19 +10,17 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreference
 import androidx.test.core.app.ApplicationProvider
+import com.albeno.albeno.PumaApplication
 import com.albeno.albeno.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
-import org.mozilla.fenix.ShellTestApplication
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.onboarding.FenixOnboarding
 import org.robolectric.Robolectric
@@ -33,25 +31,19 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (another instrumentation set): the compose test rule leaves its clock
 // settings behind in the sandbox it runs in.
-@Config(application = ShellTestApplication::class, instrumentedPackages = ["com.albeno.albeno.settings"])
+@Config(instrumentedPackages = ["com.albeno.albeno.settings"])
 class SettingsScreensTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val context get() = ApplicationProvider.getApplicationContext<ShellTestApplication>()
+    private val context get() = ApplicationProvider.getApplicationContext<PumaApplication>()
     private lateinit var activity: HomeActivity
     private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
 
     @Before
     fun setUp() {
-        HomeTestSupport.startKoin(context)
         FenixOnboarding(context).onboardedVersion = "v2.1"
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
     }
 
     private fun openFromSettings(entry: Int) {

@@ -1,6 +1,5 @@
 package com.albeno.albeno.feature.domainresolution
 
-import android.app.Application
 import android.os.Looper
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -9,65 +8,34 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.commitNow
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.albeno.albeno.core.common.coroutine.PumaIOContext
-import com.albeno.albeno.core.preferences.di.preferencesModule
-import com.albeno.albeno.core.preferences.settings.AppSettings
 import com.albeno.albeno.core.preferences.settings.PumaSettings
-import com.albeno.albeno.database.databaseModule
-import com.albeno.albeno.di.AppSettingsImpl
-import com.albeno.albeno.feature.domainresolution.di.domainResolutionModule
 import com.albeno.albeno.R
 import com.albeno.albeno.feature.ipfs.settings.IPFSGatewaySettingsFragment
-import com.albeno.albeno.feature.ipfs.settings.ipfsSettingsModule
 import com.albeno.albeno.model.ipfs.IPFSGateway
-import com.albeno.albeno.model.json.PumaJson
 import com.albeno.albeno.protocols.PumaDomainResolutionRequestInterceptor
-import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
-import com.albeno.albeno.service.analytics.di.analyticsModule
-import kotlinx.coroutines.Dispatchers
 import mozilla.components.concept.engine.Engine
 import mozilla.components.concept.engine.EngineSession
 import mozilla.components.concept.engine.Settings
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.mozilla.fenix.ShellTestApplication
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ShellTestApplication::class)
 class DomainResolutionInterceptorTest {
+    companion object {
+        // The app reads the resolvers' addresses when its start loads its modules.
+        @BeforeClass @JvmStatic fun startServers() { NameServers }
+    }
+
     private val servers = NameServers
-    private val koin = startKoin {
-        androidContext(ApplicationProvider.getApplicationContext<Application>())
-        modules(
-            analyticsModule,
-            module {
-                factory<AnalyticsAppAdapter> { object : AnalyticsAppAdapter { override fun isTelemetryEnabled() = false } }
-                single { PumaJson }
-                single { PumaIOContext(Dispatchers.IO) }
-                single<AppSettings> { AppSettingsImpl(get()) }
-                single { PumaDomainResolutionRequestInterceptor(get()) }
-            },
-            preferencesModule,
-            databaseModule,
-            domainResolutionModule,
-            ipfsSettingsModule,
-        )
-    }.koin
+    private val koin = GlobalContext.get()
     private val live = IPFSGateway("127.0.0.1", servers.liveGateway.url)
     private val engine = Engine(Settings(requestInterceptor = koin.get<PumaDomainResolutionRequestInterceptor>()))
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun load(url: String): EngineSession = engine.createSession().apply {
         loadUrl(url)

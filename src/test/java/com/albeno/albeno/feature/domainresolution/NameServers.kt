@@ -2,8 +2,8 @@ package com.albeno.albeno.feature.domainresolution
 
 import com.albeno.albeno.servers.EthereumNodeServer
 import com.albeno.albeno.servers.IpfsGatewayServer
-import com.albeno.albeno.servers.StaticHostServer
 import com.albeno.albeno.servers.UnsResolverServer
+import org.mozilla.fenix.home.HomeTestSupport
 
 /** The name resolvers and gateways of the names tests, started once, the app pointed at them. */
 object NameServers {
@@ -17,11 +17,10 @@ object NameServers {
     val uns = UnsResolverServer(mapOf("brad.crypto" to UNS_CID))
     val liveGateway = IpfsGatewayServer(setOf(PROBE_CID, ENS_CID, UNS_CID))
     val deadGateway = IpfsGatewayServer(emptySet())
-    val static = StaticHostServer(listOf(liveGateway.url, deadGateway.url))
+    val static = HomeTestSupport.staticHost.apply { serveGateways(listOf(liveGateway.url, deadGateway.url)) }
 
     init {
         System.setProperty("albeno.host.infura", ethereum.url)
         System.setProperty("albeno.host.unstoppabledomains", uns.url)
-        System.setProperty("albeno.host.static", static.url)
     }
 }

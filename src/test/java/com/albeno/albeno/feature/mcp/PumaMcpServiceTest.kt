@@ -16,9 +16,9 @@ import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import com.albeno.albeno.R
 import androidx.test.core.app.ApplicationProvider
+import com.albeno.albeno.PumaApplication
 import com.albeno.albeno.database.internal.PumaAppDatabase
 import com.albeno.albeno.model.mcp.McpServerConfig
-import com.albeno.albeno.service.browser.extensions.browserTestModules
 import com.albeno.albeno.service.browser.extensions.idleUntil
 import com.albeno.albeno.service.browser.extensions.pageServer
 import io.ktor.client.HttpClient
@@ -40,27 +40,21 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
-import org.mozilla.fenix.home.HomeTestSupport
-import org.koin.core.context.stopKoin
+import org.koin.core.context.GlobalContext
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
-import org.mozilla.fenix.ShellTestApplication
 import org.mozilla.fenix.ext.components
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.net.ServerSocket
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ShellTestApplication::class)
 class PumaMcpServiceTest {
-    private val app = ApplicationProvider.getApplicationContext<ShellTestApplication>()
-    private lateinit var koin: Koin
+    private val app = ApplicationProvider.getApplicationContext<PumaApplication>()
+    private val koin: Koin = GlobalContext.get()
     private val server = pageServer()
     private val clients = mutableListOf<Client>()
     private lateinit var activity: HomeActivity
@@ -70,7 +64,6 @@ class PumaMcpServiceTest {
 
     @Before
     fun setUp() {
-        koin = startKoin { androidContext(app); modules(HomeTestSupport.modules() + browserTestModules + mcpModule) }.koin
         // Android hands the service's binder to the main activity's connection when it binds.
         val service = Robolectric.buildService(PumaMcpService::class.java).create().get()
         val binder = service.onBind(Intent(app, PumaMcpService::class.java))
@@ -85,7 +78,6 @@ class PumaMcpServiceTest {
         call { koin.get<PumaMcpSettings>().updateMcpServerConfig(config(enabled = false, port = 1)) }
         idleUntil { koin.get<PumaMcpSettings>().mcpServerState.value == PumaMcpServerState.Stopped }
         koin.get<PumaAppDatabase>().close()
-        stopKoin()
         server.stop(0)
     }
 
