@@ -1,10 +1,15 @@
 package com.albeno.albeno.feature.wallet
 
+import com.albeno.albeno.ai.tools.settings.internal.llm.WalletCreatePasscodeViewModelFactory
+import com.albeno.albeno.feature.wallet.passcode.internal.create.WalletCreatePasscodeViewModel
+import com.albeno.albeno.feature.wallet.passcode.internal.validate.WalletValidatePasscodeViewModel
 import com.albeno.albeno.service.valtatix.walletKitServiceModule
 import com.albeno.albeno.service.wallet.puma.pumaWalletModule
 import org.koin.core.annotation.ComponentScan
 import org.koin.core.annotation.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import org.koin.ksp.generated.WalletValidatePasscodeViewModelDefinition
 import org.koin.ksp.generated.module
 
 @Module
@@ -13,12 +18,13 @@ class WalletModule
 
 // Annotation-generated definitions plus the wallet service modules.
 val walletModule: org.koin.core.module.Module = WalletModule().module.apply {
-    // The empty inline module adds no definitions; only the two service modules add any.
+    // The inline module adds the passcode screens' view models.
     includes(
         pumaWalletModule,
         walletKitServiceModule,
         module {
-
+            viewModel<WalletValidatePasscodeViewModel>(definition = WalletValidatePasscodeViewModelDefinition())
+            viewModel<WalletCreatePasscodeViewModel>(definition = WalletCreatePasscodeViewModelFactory())
         }
     )
 }

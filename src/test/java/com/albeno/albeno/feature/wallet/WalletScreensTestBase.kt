@@ -7,61 +7,31 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceFragmentCompat
-import androidx.test.core.app.ApplicationProvider
 import com.albeno.albeno.R
-import com.albeno.albeno.ai.tools.settings.internal.llm.WalletCreatePasscodeViewModelFactory
-import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
-import com.albeno.albeno.di.adapter.WalletAppAdapterImpl
-import com.albeno.albeno.di.adapter.WalletPasscodeAppAdapterImpl
-import com.albeno.albeno.feature.wallet.adapter.WalletAppAdapter
-import com.albeno.albeno.feature.wallet.internal.backupWallet.WalletBackupViewModel
-import com.albeno.albeno.feature.wallet.internal.createWallet.WalletCreateViewModel
-import com.albeno.albeno.feature.wallet.internal.home.WalletHomeState
-import com.albeno.albeno.feature.wallet.internal.home.WalletHomeViewModel
-import com.albeno.albeno.feature.wallet.internal.settings.wallets.WalletSettingsWalletsViewModel
-import com.albeno.albeno.feature.wallet.passcode.di.WalletPasscodeAppAdapter
 import com.albeno.albeno.feature.wallet.passcode.internal.create.WalletCreatePasscodeViewModel
 import com.albeno.albeno.feature.wallet.passcode.internal.validate.WalletValidatePasscodeEvent
-import com.albeno.albeno.feature.wallet.passcode.internal.validate.WalletValidatePasscodeStatus
 import com.albeno.albeno.feature.wallet.passcode.internal.validate.WalletValidatePasscodeViewModel
 import com.albeno.albeno.core.common.lce.Lce
-import com.albeno.albeno.service.wallet.puma.PumaWalletService
-import com.albeno.albeno.service.wallet.puma.PumaWalletSettings
 import com.albeno.albeno.service.wallet.puma.internal.db.PumaWalletDatabase
-import com.albeno.albeno.service.wallet.puma.pumaWalletModule
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.context.startKoin
-import org.mozilla.fenix.home.HomeTestSupport
-import org.koin.core.context.stopKoin
-import org.koin.core.module.dsl.viewModel
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.getKoin
-import org.koin.ksp.generated.WalletValidatePasscodeViewModelDefinition
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
-import org.mozilla.fenix.ShellTestApplication
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
- * The app's shell with the wallet screens' Koin wiring; each test class runs in its own JVM, as
- * the wallet settings store is process-wide.
+ * The started app on the wallet screens; each test class runs in its own JVM, as the wallet
+ * settings store is process-wide.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ShellTestApplication::class)
 abstract class WalletScreensTestBase {
     protected lateinit var activity: HomeActivity
-    private val snackbars = mutableListOf<String>()
 
     private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
     protected val navController get() = navHost.navController
@@ -69,42 +39,13 @@ abstract class WalletScreensTestBase {
 
     @Before
     fun setUp() {
-        // The wallet screens' wiring as the app's module gives it (the adapters of AppModule and
-        // the view model definitions), on the wallet services.
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext())
-            modules(HomeTestSupport.modules())
-            modules(
-                pumaWalletModule,
-                module {
-                    factory<WalletAppAdapter> { WalletAppAdapterImpl(androidContext()) }
-                    factory<WalletPasscodeAppAdapter> { WalletPasscodeAppAdapterImpl() }
-                    single<CoreUiAppAdapter> { recordingCoreUi() }
-                    viewModel<WalletValidatePasscodeViewModel>(definition = WalletValidatePasscodeViewModelDefinition())
-                    viewModel<WalletCreatePasscodeViewModel>(definition = WalletCreatePasscodeViewModelFactory())
-                    viewModel<WalletCreateViewModel> { WalletCreateViewModel(get(), get()) }
-                    viewModel<WalletBackupViewModel> { WalletBackupViewModel(get(), get()) }
-                    viewModel<WalletHomeViewModel> { WalletHomeViewModel(get(), get()) }
-                    viewModel<WalletSettingsWalletsViewModel> { WalletSettingsWalletsViewModel(get(), get()) }
-                },
-            )
-        }
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
 
     @After
     fun tearDown() {
         getKoin().get<PumaWalletDatabase>().close()
-        stopKoin()
     }
-
-    private fun recordingCoreUi() = java.lang.reflect.Proxy.newProxyInstance(
-        CoreUiAppAdapter::class.java.classLoader,
-        arrayOf(CoreUiAppAdapter::class.java),
-    ) { _, method, args ->
-        if (method.name == "showSnackbar" && args?.size == 3) snackbars += args[1] as String
-        null
-    } as CoreUiAppAdapter
 
     protected fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000

@@ -2,8 +2,6 @@
 
 package com.albeno.albeno.service.valtatix
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import arrow.core.Either
 import com.albeno.albeno.core.common.lce.Lce
 import com.albeno.albeno.feature.valtatix.internal.useCase.ApproveWalletKitRequestUseCase
@@ -21,7 +19,6 @@ import com.albeno.albeno.service.valtatix.model.event.WalletKitSessionRequestEve
 import com.albeno.albeno.service.valtatix.model.proposal.UserRejected
 import com.albeno.albeno.service.valtatix.model.proposal.WalletKitApproveSessionProposalParams
 import com.albeno.albeno.service.wallet.puma.PumaWalletService
-import com.albeno.albeno.service.wallet.puma.pumaWalletModule
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -34,41 +31,20 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.getKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WalletKitServiceTest {
     private val relay = WalletKitRelayServer().start()
 
     private fun startApp(relayUrl: String): WalletKitService {
         System.setProperty("albeno.host.valtatix-relay", relayUrl)
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext())
-            modules(
-                pumaWalletModule,
-                walletKitServiceModule,
-                module {
-                    factory { ApproveWalletKitRequestUseCase(get(), get(), get(), get(), get()) }
-                    factory { CheckWalletNamespacesUseCase(get()) }
-                    factory { GetSupportedNamespacesForWalletUseCase(get()) }
-                    factory { GetWcSessionRequestUseCase(get()) }
-                    factory { WaitForSessionSettledForPairingTopicUseCase(get()) }
-                },
-            )
-        }
         return getKoin().get()
     }
 
     @After
     fun tearDown() {
-        stopKoin()
         relay.close()
     }
 

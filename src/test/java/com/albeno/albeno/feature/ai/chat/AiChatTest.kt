@@ -1,6 +1,5 @@
 package com.albeno.albeno.feature.ai.chat
 
-import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
@@ -12,41 +11,21 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
-import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsDataStore
-import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsImpl
-import com.albeno.albeno.core.common.di.commonModule
 import com.albeno.albeno.core.common.lce.Lce
-import com.albeno.albeno.core.preferences.secured.SecuredDataStore
-import com.albeno.albeno.core.preferences.settings.AppSettings
-import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
 import com.albeno.albeno.core.ui.viewmodel.MoleculeViewModel
-import com.albeno.albeno.database.databaseModule
 import com.albeno.albeno.database.internal.PumaAppDatabase
-import com.albeno.albeno.di.adapter.AiChatAppAdapterImpl
-import com.albeno.albeno.feature.ai.chat.adapter.AiChatAppAdapter
 import com.albeno.albeno.feature.ai.chat.internal.AiChatEvent
 import com.albeno.albeno.feature.ai.chat.internal.AiChatViewModel
 import com.albeno.albeno.feature.ai.chat.internal.history.AiChatHistoryEvent
 import com.albeno.albeno.feature.ai.chat.internal.history.AiChatHistoryNavigation
 import com.albeno.albeno.feature.ai.chat.internal.history.AiChatHistoryViewModel
-import com.albeno.albeno.feature.puma.tips.PumaTipsService
 import com.albeno.albeno.model.ai.chat.AiAssistant
 import com.albeno.albeno.model.ai.chat.AiChatMessage
 import com.albeno.albeno.model.ai.chat.AiChatType
-import com.albeno.albeno.model.json.PumaJson
 import com.albeno.albeno.servers.AnthropicServer
 import com.albeno.albeno.servers.OpenAiServer
-import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
-import com.albeno.albeno.service.analytics.di.analyticsModule
 import com.albeno.albeno.service.anthropic.AnthropicSettings
-import com.albeno.albeno.service.anthropic.di.anthropicModule
-import com.albeno.albeno.service.google.generative.ai.GeminiModule
-import com.albeno.albeno.service.local.llm.localLlmModule
 import com.albeno.albeno.service.openai.OpenAiSettings
-import com.albeno.albeno.service.openai.di.openAiModule
-import com.albeno.albeno.service.puma.ai.PumaAiModule
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -57,24 +36,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.bind
-import org.koin.dsl.module
-import org.koin.ksp.generated.AiToolsSettingsDataStoreDefinition
-import org.koin.ksp.generated.AiToolsSettingsImplDefinition
-import org.koin.ksp.generated.module
-import org.mozilla.fenix.utils.Settings
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AiChatTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val servers = mutableListOf<AutoCloseable>()
@@ -83,35 +52,12 @@ class AiChatTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val koin: Koin by lazy {
-        startKoin {
-            androidContext(context)
-            modules(
-                module {
-                    single { PumaJson }
-                    single { SecuredDataStore(get()) }
-                    single { HttpClient(OkHttp) }
-                    single { PumaTipsService(get()) }
-                    single<AppSettings> { object : AppSettings { override val appSettings = Settings(get()) } }
-                    single<AnalyticsAppAdapter> { object : AnalyticsAppAdapter { override fun isTelemetryEnabled() = false } }
-                    single<AiToolsSettingsImpl> { AiToolsSettingsImplDefinition()(this, it) } bind AiToolsSettings::class
-                    factory<AiToolsSettingsDataStore> { AiToolsSettingsDataStoreDefinition()(this, it) }
-                    single<AiChatAppAdapter> { AiChatAppAdapterImpl() }
-                    single<CoreUiAppAdapter> {
-                        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CoreUiAppAdapter::class.java)) { _, _, _ -> null } as CoreUiAppAdapter
-                    }
-                },
-                analyticsModule, commonModule, databaseModule, openAiModule, anthropicModule, GeminiModule().module, PumaAiModule().module,
-                localLlmModule, AiChatModule().module,
-            )
-        }.koin
-    }
+    private val koin: Koin = GlobalContext.get()
 
     @After
     fun tearDown() {
         scope.cancel()
         koin.get<PumaAppDatabase>().close()
-        stopKoin()
         servers.forEach { it.close() }
     }
 
@@ -174,7 +120,6 @@ class AiChatTest {
 
     @Test
     fun copyPutsTheMessageOnTheClipboard() {
-        koin
         val message = AiChatMessage("Cats sleep a lot", AiAssistant.OpenAI)
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().start().resume().get()
         val fragment = AiChatMessageActionFragment().apply {

@@ -1,6 +1,5 @@
 package com.albeno.albeno.feature.puma.tips
 
-import android.app.Application
 import android.content.DialogInterface
 import android.view.View
 import android.widget.FrameLayout
@@ -8,23 +7,17 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.albeno.albeno.model.tips.PumaTipKey
 import com.skydoves.balloon.Balloon
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PumaTipsTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val anchor = View(activity)
@@ -33,16 +26,7 @@ class PumaTipsTest {
     @Before
     fun setUp() {
         activity.setContentView(FrameLayout(activity).apply { addView(anchor, 100, 100) })
-        startKoin {
-            androidContext(activity.application)
-            modules(pumaTipsModule)
-        }
         service = get(PumaTipsService::class.java)
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
     }
 
     // Shows the tip the way PumaTip builds it: a balloon under the tip key's preference name.

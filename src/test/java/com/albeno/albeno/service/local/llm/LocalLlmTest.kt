@@ -1,6 +1,5 @@
 package com.albeno.albeno.service.local.llm
 
-import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -17,13 +16,9 @@ import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelSettingsEve
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelSettingsState
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelSettingsViewModel
 import com.albeno.albeno.ai.tools.settings.internal.usecase.GetLocalAndFeaturedLlmListUseCase
-import com.albeno.albeno.core.common.di.commonModule
 import com.albeno.albeno.core.common.lce.Lce
-import com.albeno.albeno.core.preferences.settings.AppSettings
-import com.albeno.albeno.database.databaseModule
 import com.albeno.albeno.database.internal.PumaAppDatabase
 import com.albeno.albeno.database.repository.LocalLlmRepository
-import com.albeno.albeno.feature.puma.tips.PumaTipsService
 import com.albeno.albeno.model.ai.chat.AiChatMessage
 import com.albeno.albeno.model.ai.chat.ChatCompletion
 import com.albeno.albeno.model.ai.chat.User
@@ -35,13 +30,8 @@ import com.albeno.albeno.model.ai.llm.LocalLlmId
 import com.albeno.albeno.model.ai.llm.LocalLlmInfo
 import com.albeno.albeno.model.ai.llm.LocalLlmKey
 import com.albeno.albeno.model.ai.llm.LocalLlmState
-import com.albeno.albeno.model.json.PumaJson
 import com.albeno.albeno.servers.ModelServer
-import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
-import com.albeno.albeno.service.analytics.di.analyticsModule
 import com.albeno.albeno.service.local.llm.internal.LocalLlmSettingsImpl
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
 import java.io.File
 import java.time.Duration
 import java.net.URL
@@ -59,41 +49,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.mozilla.fenix.utils.Settings
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LocalLlmTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val server = ModelServer()
-    private lateinit var koin: Koin
+    private val koin: Koin = GlobalContext.get()
 
     @Before
     fun setUp() {
         System.setProperty("albeno.host.models", server.url)
-        koin = startKoin {
-            androidContext(context)
-            modules(
-                module {
-                    single<AppSettings> { object : AppSettings { override val appSettings = Settings(get()) } }
-                    single { PumaTipsService(get()) }
-                    single { PumaJson }
-                    single { HttpClient(OkHttp) }
-                    factory<AnalyticsAppAdapter> { object : AnalyticsAppAdapter { override fun isTelemetryEnabled() = false } }
-                },
-                analyticsModule, commonModule, databaseModule, localLlmModule,
-            )
-        }.koin
         // The device is online (validated), so downloads may run.
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
         val online = ShadowNetworkCapabilities.newInstance().apply {
@@ -109,7 +80,6 @@ class LocalLlmTest {
     fun tearDown() {
         server.close()
         koin.get<PumaAppDatabase>().close()
-        stopKoin()
     }
 
     private fun modelFile(name: String) =

@@ -37,35 +37,25 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.getKoin
 import org.robolectric.RobolectricTestRunner
 import org.web3j.crypto.Keys
 import org.web3j.crypto.Sign
 import org.web3j.crypto.StructuredDataEncoder
 import org.web3j.utils.Numeric
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PumaWalletServiceTest {
     private lateinit var service: PumaWalletService
 
     @Before
     fun setUp() {
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext())
-            modules(pumaWalletModule)
-        }
         service = getKoin().get()
     }
 
     @After
     fun tearDown() {
         getKoin().get<PumaWalletDatabase>().close()
-        stopKoin()
     }
 
     private fun <A> Either<*, A>.value(): A = getOrNull() ?: throw AssertionError("expected Right, got $this")

@@ -1,6 +1,5 @@
 package com.albeno.albeno.ai.tools.settings.local
 
-import android.app.Application
 import android.content.Context
 import android.net.Uri
 import android.os.Looper
@@ -15,23 +14,13 @@ import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmImportFromFileVi
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelConfigSettingsViewModel
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelDetailsSettingsEvent
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelDetailsSettingsViewModel
-import com.albeno.albeno.core.common.di.commonModule
 import com.albeno.albeno.core.common.lce.Lce
-import com.albeno.albeno.core.preferences.settings.AppSettings
 import com.albeno.albeno.core.ui.viewmodel.MoleculeViewModel
-import com.albeno.albeno.database.databaseModule
 import com.albeno.albeno.database.internal.PumaAppDatabase
 import com.albeno.albeno.database.repository.LocalLlmRepository
-import com.albeno.albeno.feature.puma.tips.PumaTipsService
 import com.albeno.albeno.model.ai.llm.LocalLlmId
-import com.albeno.albeno.model.json.PumaJson
 import com.albeno.albeno.servers.ModelServer
-import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
-import com.albeno.albeno.service.analytics.di.analyticsModule
 import com.albeno.albeno.service.local.llm.LocalLlmManager
-import com.albeno.albeno.service.local.llm.localLlmModule
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
@@ -48,19 +37,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
-import org.koin.ksp.generated.LocalLlmImportFromFileViewModelDefinition
-import org.koin.ksp.generated.LocalLlmModelConfigSettingsViewModelDefinition
-import org.koin.ksp.generated.LocalLlmModelDetailsSettingsViewModelDefinition
-import org.koin.ksp.generated.LocalLlmModelSettingsViewModelDefinition
-import org.koin.androidx.viewmodel.dsl.viewModel
-import com.albeno.albeno.ai.tools.settings.internal.usecase.GetLocalAndFeaturedLlmListUseCase
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -69,42 +49,20 @@ import androidx.compose.ui.test.performClick
 import androidx.fragment.app.FragmentActivity
 import org.junit.Rule
 import org.robolectric.Robolectric
-import org.mozilla.fenix.utils.Settings
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The screens' view models draw frames from Molecule's main-thread dispatcher, which holds on to the
  * first test's main looper; so each class below holds one test (each class runs in its own fork).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 abstract class LocalLlmModelScreensTestBase {
     protected val context: Context = ApplicationProvider.getApplicationContext()
-    protected lateinit var koin: Koin
+    protected val koin: Koin = GlobalContext.get()
 
     @Before
     fun setUp() {
-        koin = startKoin {
-            androidContext(context)
-            modules(
-                module {
-                    single<AppSettings> { object : AppSettings { override val appSettings = Settings(get()) } }
-                    single { PumaTipsService(get()) }
-                    single { PumaJson }
-                    single { HttpClient(OkHttp) }
-                    factory<AnalyticsAppAdapter> { object : AnalyticsAppAdapter { override fun isTelemetryEnabled() = false } }
-                    // The screens' generated definitions, as the fragments ask for them.
-                    factory { LocalLlmImportFromFileViewModelDefinition()(this, it) }
-                    factory { LocalLlmModelConfigSettingsViewModelDefinition()(this, it) }
-                    factory { LocalLlmModelDetailsSettingsViewModelDefinition()(this, it) }
-                    viewModel { LocalLlmModelSettingsViewModelDefinition()(this, it) }
-                    single { GetLocalAndFeaturedLlmListUseCase(get(), get()) }
-                },
-                analyticsModule, commonModule, databaseModule, localLlmModule,
-            )
-        }.koin
         val configuration = Configuration.Builder().setWorkerFactory(KoinWorkerFactory()).build()
         WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
     }
@@ -112,7 +70,6 @@ abstract class LocalLlmModelScreensTestBase {
     @After
     fun tearDown() {
         koin.get<PumaAppDatabase>().close()
-        stopKoin()
     }
 
     protected fun modelFile(name: String) =
