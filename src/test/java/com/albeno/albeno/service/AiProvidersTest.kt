@@ -1,27 +1,19 @@
 package com.albeno.albeno.service
 
-import android.app.Application
 import android.content.Context
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.fragment.app.FragmentActivity
 import androidx.preference.EditTextPreference
 import androidx.preference.ListPreference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
 import com.albeno.albeno.ai.tools.settings.general.AiToolsGeneralSettingsFragment
 import com.albeno.albeno.ai.tools.settings.openai.OpenAiSettingsFragment
-import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
 import androidx.test.core.app.ApplicationProvider
 import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
-import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsDataStore
 import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsImpl
 import com.albeno.albeno.ai.tools.settings.internal.details.AiPromptDetailsViewModel
 import com.albeno.albeno.ai.tools.settings.internal.prompt.AiPromptSettingsViewModel
-import com.albeno.albeno.core.common.coroutine.PumaGlobalScope
-import com.albeno.albeno.core.common.coroutine.PumaIOContext
 import com.albeno.albeno.core.preferences.secured.SecuredDataStore
-import com.albeno.albeno.core.preferences.settings.AppSettings
-import com.albeno.albeno.database.databaseModule
 import com.albeno.albeno.database.internal.PumaAppDatabase
 import com.albeno.albeno.database.repository.AiPromptRepository
 import com.albeno.albeno.model.ai.chat.AiAssistant
@@ -29,19 +21,14 @@ import com.albeno.albeno.model.ai.chat.AiChatMessage
 import com.albeno.albeno.model.ai.chat.ChatCompletion
 import com.albeno.albeno.model.ai.chat.User
 import com.albeno.albeno.model.ai.summary.AiSummaryContent
-import com.albeno.albeno.model.json.PumaJson
 import com.albeno.albeno.model.url.Url
 import com.albeno.albeno.servers.AnthropicServer
 import com.albeno.albeno.servers.GeminiServer
 import com.albeno.albeno.servers.OpenAiServer
 import com.albeno.albeno.servers.PumaAiServer
 import com.albeno.albeno.core.common.service.ai.chat.AiAssistantService
-import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
-import com.albeno.albeno.service.analytics.di.analyticsModule
 import com.albeno.albeno.service.anthropic.AnthropicService
 import com.albeno.albeno.service.anthropic.AnthropicSettings
-import com.albeno.albeno.service.anthropic.di.anthropicModule
-import com.albeno.albeno.service.google.generative.ai.GeminiModule
 import com.albeno.albeno.service.google.generative.ai.GeminiService
 import com.albeno.albeno.service.google.generative.ai.GeminiSettings
 import com.albeno.albeno.service.openai.OpenAiModel
@@ -49,8 +36,6 @@ import com.albeno.albeno.service.openai.OpenAiService
 import com.albeno.albeno.service.openai.internal.OpenAiSettingsImpl
 import com.albeno.albeno.service.openai.R
 import com.albeno.albeno.service.openai.OpenAiSettings
-import com.albeno.albeno.service.openai.di.openAiModule
-import com.albeno.albeno.service.puma.ai.PumaAiModule
 import com.albeno.albeno.service.puma.ai.PumaAiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -69,49 +54,20 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.bind
-import org.koin.dsl.module
-import org.koin.ksp.generated.AiToolsSettingsDataStoreDefinition
-import org.koin.ksp.generated.AiToolsSettingsImplDefinition
-import org.koin.ksp.generated.module
-import org.mozilla.fenix.utils.Settings
+import org.koin.core.context.GlobalContext
+import org.mozilla.fenix.HomeActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AiProvidersTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val servers = mutableListOf<AutoCloseable>()
     private val page = AiSummaryContent(Url("https://example.org/cats"), "Cats", "Cats sleep a lot", null, null)
     private val chat = listOf(AiChatMessage("hello there", User))
 
-    private val koin: Koin by lazy {
-        startKoin {
-            androidContext(context)
-            modules(
-                module {
-                    single { PumaJson }
-                    single { PumaIOContext(Dispatchers.IO) }
-                    single { PumaGlobalScope(Dispatchers.IO) }
-                    single { SecuredDataStore(get()) }
-                    single<AppSettings> { object : AppSettings { override val appSettings = Settings(get()) } }
-                    single<AnalyticsAppAdapter> { object : AnalyticsAppAdapter { override fun isTelemetryEnabled() = false } }
-                    single<AiToolsSettingsImpl> { AiToolsSettingsImplDefinition()(this, it) } bind AiToolsSettings::class
-                    factory<AiToolsSettingsDataStore> { AiToolsSettingsDataStoreDefinition()(this, it) }
-                    single<CoreUiAppAdapter> {
-                        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CoreUiAppAdapter::class.java)) { _, _, _ -> null } as CoreUiAppAdapter
-                    }
-                },
-                analyticsModule, databaseModule, openAiModule, anthropicModule, GeminiModule().module, PumaAiModule().module,
-            )
-        }.koin
-    }
+    private val koin: Koin = GlobalContext.get()
 
     private fun <T : AutoCloseable> serve(name: String, server: T, url: String): T {
         System.setProperty("albeno.host.$name", url)
@@ -122,7 +78,6 @@ class AiProvidersTest {
     @After
     fun tearDown() {
         koin.get<PumaAppDatabase>().close()
-        stopKoin()
         servers.forEach { it.close() }
     }
 
@@ -226,7 +181,7 @@ class AiProvidersTest {
     @Test
     fun settingsScreensPersistTokenInSecuredStoreAndModelTemperatureAssistant() {
         val aiAssistantKey = koin.get<AiToolsSettingsImpl>().aiAssistantKey
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         fun show(fragment: PreferenceFragmentCompat) = fragment.also {
             activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, it).commitNow()
         }
