@@ -1,12 +1,10 @@
 package com.albeno.albeno.database
 
-import android.app.Application
 import android.content.Context
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import androidx.test.core.app.ApplicationProvider
-import com.albeno.albeno.core.common.coroutine.PumaIOContext
 import com.albeno.albeno.database.internal.PumaAppDatabase
 import com.albeno.albeno.database.internal.PumaAppDatabase_Impl
 import com.albeno.albeno.database.repository.AiChatRepository
@@ -22,10 +20,8 @@ import com.albeno.albeno.model.ai.chat.User
 import com.albeno.albeno.model.ai.llm.LocalLlmId
 import com.albeno.albeno.model.ai.llm.LocalLlmKey
 import com.albeno.albeno.model.domainresolution.DomainResolutionResult
-import com.albeno.albeno.model.json.PumaJson
 import com.albeno.albeno.model.url.ParsedUrl
 import com.albeno.albeno.model.url.Url
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,32 +29,23 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PumaAppDatabaseTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private var koin: Koin? = null
 
     private fun startApp(): Koin {
         System.setProperty("albeno.host.models", "http://127.0.0.1:8080")
-        return startKoin {
-            androidContext(context)
-            modules(module { single { PumaJson }; single { PumaIOContext(Dispatchers.IO) } }, databaseModule)
-        }.koin.also { koin = it }
+        return GlobalContext.get().also { koin = it }
     }
 
     @After
     fun tearDown() {
         koin?.get<PumaAppDatabase>()?.close()
-        stopKoin()
         System.clearProperty("albeno.host.models")
     }
 

@@ -1,30 +1,27 @@
 package com.albeno.albeno.core.common.logging
 
-import android.app.Application
+import androidx.test.core.app.ApplicationProvider
 import arrow.core.Either
+import com.albeno.albeno.PumaApplication
 import com.albeno.albeno.core.common.lce.Lce
 import com.albeno.albeno.core.common.lce.lce
 import com.albeno.albeno.core.common.utils.toLoggableError
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import mozilla.components.lib.crash.CrashReporter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mozilla.fenix.ext.components
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PumaLoggerTest {
 
     @Test
     fun breadcrumbLogsReachTheCrashReporterAndOtherLogsDoNot() {
-        val crashReporter = CrashReporter()
-        // As PumaApplication wires it (its logger config is mutable)
-        PumaLogger.logger.mutableConfig.logWriterList = listOf(KermitBreadcrumbLogWriter(crashReporter))
+        val crashReporter = ApplicationProvider.getApplicationContext<PumaApplication>().components.analytics.crashReporter
 
         PumaLogger.d("not a breadcrumb")
         PumaLogger.breadcrumb(null) { "wallet opened" }
