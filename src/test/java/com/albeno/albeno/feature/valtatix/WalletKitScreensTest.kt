@@ -11,8 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.albeno.albeno.di.adapter.WalletKitAppAdapterImpl
-import com.albeno.albeno.feature.valtatix.adapter.WalletKitAppAdapter
+import com.albeno.albeno.PumaApplication
 import com.albeno.albeno.servers.WalletKitRelayServer
 import com.albeno.albeno.servers.WalletKitTestDApp
 import com.albeno.albeno.service.wallet.puma.PumaWalletService
@@ -25,14 +24,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.mozilla.fenix.home.HomeTestSupport
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.getKoin
 import org.mozilla.fenix.HomeActivity
-import org.mozilla.fenix.ShellTestApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -57,16 +50,19 @@ class PlaceholderFonts {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ShellTestApplication::class, shadows = [PlaceholderFonts::class], instrumentedPackages = ["androidx.core.content.res"])
+@Config(shadows = [PlaceholderFonts::class], instrumentedPackages = ["androidx.core.content.res"])
 class WalletKitScreensTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
     private val relay = WalletKitRelayServer().start()
 
+    // Held (and closed) by the test: a launched activity nothing holds may be let go mid-test.
+    private lateinit var home: ActivityScenario<HomeActivity>
+
     @After
     fun tearDown() {
-        stopKoin()
+        home.close()
         relay.close()
     }
 
@@ -90,15 +86,10 @@ class WalletKitScreensTest {
     @Test
     fun `a wc intent pairs, the proposal and request sheets open, and approving them settles the session and signs`() {
         System.setProperty("albeno.host.valtatix-relay", relay.url)
-        val app = ApplicationProvider.getApplicationContext<ShellTestApplication>()
-        startKoin {
-            androidContext(app)
-            modules(HomeTestSupport.modules())
-            modules(walletKitModule, module { single<WalletKitAppAdapter> { WalletKitAppAdapterImpl() } })
-        }
+        val app = ApplicationProvider.getApplicationContext<PumaApplication>()
         runBlocking { getKoin().get<PumaWalletService>().importWallet("Main", "", PHRASE, setDefaultWallet = true) }
         val dApp = WalletKitTestDApp(relay.url)
-        ActivityScenario.launch<HomeActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(dApp.pairingUri), app, HomeActivity::class.java))
+        home = ActivityScenario.launch<HomeActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(dApp.pairingUri), app, HomeActivity::class.java))
 
         dApp.propose(
             JSONObject().put(
