@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.albeno.albeno.feature.valtatix
 
 import android.content.Intent
@@ -13,14 +15,21 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.albeno.albeno.di.adapter.WalletKitAppAdapterImpl
 import com.albeno.albeno.feature.valtatix.adapter.WalletKitAppAdapter
+import com.albeno.albeno.di.adapter.WalletPasscodeAppAdapterImpl
+import com.albeno.albeno.feature.wallet.passcode.di.WalletPasscodeAppAdapter
+import com.albeno.albeno.feature.wallet.passcode.internal.validate.WalletValidatePasscodeViewModel
+import com.albeno.albeno.servers.EvmRpcNode
 import com.albeno.albeno.servers.WalletKitRelayServer
 import com.albeno.albeno.servers.WalletKitTestDApp
 import com.albeno.albeno.service.wallet.puma.PumaWalletService
+import com.albeno.albeno.service.wallet.puma.PumaWalletSettings
+import java.math.BigInteger
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -29,7 +38,9 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.mozilla.fenix.home.HomeTestSupport
 import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import org.koin.ksp.generated.WalletValidatePasscodeViewModelDefinition
 import org.koin.java.KoinJavaComponent.getKoin
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.ShellTestApplication
@@ -56,9 +67,10 @@ class PlaceholderFonts {
     }
 }
 
+/** The app keeps process-wide state (Koin, the wallet settings store), so each test below is a class of its own (a JVM each). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ShellTestApplication::class, shadows = [PlaceholderFonts::class], instrumentedPackages = ["androidx.core.content.res"])
-class WalletKitScreensTest {
+abstract class WalletKitScreensTestBase {
     @get:Rule
     val compose = createEmptyComposeRule()
 
@@ -71,7 +83,7 @@ class WalletKitScreensTest {
     }
 
     /** Keeps the main looper and frames going until [value] gives something (the dApp and the app run at once). */
-    private fun <T : Any> awaitValue(value: () -> T?): T {
+    protected fun <T : Any> awaitValue(value: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             compose.waitForIdle()
@@ -82,19 +94,26 @@ class WalletKitScreensTest {
         throw AssertionError("timed out")
     }
 
-    private fun awaitMessage(dApp: WalletKitTestDApp, matches: (JSONObject) -> Boolean) = awaitValue { dApp.poll(matches) }
+    protected fun awaitMessage(dApp: WalletKitTestDApp, matches: (JSONObject) -> Boolean) = awaitValue { dApp.poll(matches) }
 
-    private fun awaitText(text: String) =
+    protected fun awaitText(text: String) =
         awaitValue { compose.onAllNodesWithText(text).fetchSemanticsNodes().firstOrNull() }
 
-    @Test
-    fun `a wc intent pairs, the proposal and request sheets open, and approving them settles the session and signs`() {
+    /** Starts the app, pairs the test dApp through a wc: intent and approves its session on the proposal sheet. */
+    protected fun connect(): WalletKitTestDApp {
         System.setProperty("albeno.host.valtatix-relay", relay.url)
         val app = ApplicationProvider.getApplicationContext<ShellTestApplication>()
         startKoin {
             androidContext(app)
             modules(HomeTestSupport.modules())
-            modules(walletKitModule, module { single<WalletKitAppAdapter> { WalletKitAppAdapterImpl() } })
+            modules(
+                walletKitModule,
+                module {
+                    single<WalletKitAppAdapter> { WalletKitAppAdapterImpl() }
+                    factory<WalletPasscodeAppAdapter> { WalletPasscodeAppAdapterImpl() }
+                    viewModel<WalletValidatePasscodeViewModel>(definition = WalletValidatePasscodeViewModelDefinition())
+                },
+            )
         }
         runBlocking { getKoin().get<PumaWalletService>().importWallet("Main", "", PHRASE, setDefaultWallet = true) }
         val dApp = WalletKitTestDApp(relay.url)
@@ -104,7 +123,7 @@ class WalletKitScreensTest {
             JSONObject().put(
                 "eip155",
                 JSONObject().put("chains", JSONArray().put("eip155:1"))
-                    .put("methods", JSONArray().put("personal_sign")).put("events", JSONArray().put("chainChanged")),
+                    .put("methods", JSONArray().put("personal_sign").put("eth_sendTransaction")).put("events", JSONArray().put("chainChanged")),
             ),
         )
         awaitText("Connect Wallet")
@@ -113,12 +132,16 @@ class WalletKitScreensTest {
         val accounts = awaitMessage(dApp) { it.optString("method") == "wc_sessionSettle" }
             .getJSONObject("params").getJSONObject("namespaces").getJSONObject("eip155").getJSONArray("accounts")
         assertTrue(accounts.toString(), accounts.toString().contains("eip155:1:$ADDRESS"))
+        // The proposal sheet closes itself once the session settles; the dApp's requests come after.
+        awaitValue { Unit.takeIf { compose.onAllNodesWithText("Connect Wallet").fetchSemanticsNodes().isEmpty() } }
+        return dApp
+    }
 
-        val signId = dApp.request("eip155:1", "personal_sign", JSONArray().put(Numeric.toHexString("hello dApp".toByteArray())).put(ADDRESS))
-        awaitText("Sign Message Request")
-        compose.onNodeWithText("hello dApp").assertExists()
-        compose.onNodeWithText("Approve").performClick()
-        val signature = Numeric.hexStringToByteArray(awaitMessage(dApp) { it.optLong("id") == signId && it.has("result") }.getString("result"))
+    protected fun requestPersonalSign(dApp: WalletKitTestDApp) =
+        dApp.request("eip155:1", "personal_sign", JSONArray().put(Numeric.toHexString("hello dApp".toByteArray())).put(ADDRESS))
+
+    protected fun assertSignedByAccount(response: JSONObject) {
+        val signature = Numeric.hexStringToByteArray(response.getString("result"))
         val key = Sign.signedPrefixedMessageToKey(
             "hello dApp".toByteArray(),
             Sign.SignatureData(signature[64], signature.copyOfRange(0, 32), signature.copyOfRange(32, 64)),
@@ -129,5 +152,59 @@ class WalletKitScreensTest {
     companion object {
         const val PHRASE = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
         const val ADDRESS = "0x9858EfFD232B4033E47d90003D41EC34EcaEda94"
+    }
+}
+
+class WalletKitScreensTest : WalletKitScreensTestBase() {
+    @Test
+    fun `a wc intent pairs, the proposal and request sheets open, and approving them settles the session and signs`() {
+        val dApp = connect()
+        val signId = requestPersonalSign(dApp)
+        awaitText("Sign Message Request")
+        compose.onNodeWithText("hello dApp").assertExists()
+        compose.onNodeWithText("Approve").performClick()
+        assertSignedByAccount(awaitMessage(dApp) { it.optLong("id") == signId && it.has("result") })
+    }
+}
+
+class WalletKitEthSendTransactionScreensTest : WalletKitScreensTestBase() {
+    @Test
+    fun `an approved eth_sendTransaction is signed and sent to the node, and the dApp gets its hash`() {
+        val dApp = connect()
+        evm.fund(ADDRESS, BigInteger.TEN.pow(18))
+        val transaction = JSONObject().put("from", ADDRESS).put("to", DEAD).put("gas", "0x5208")
+            .put("gasPrice", "0x3b9aca00").put("value", "0x2386f26fc10000").put("nonce", "0x0")
+        val id = dApp.request("eip155:1", "eth_sendTransaction", JSONArray().put(transaction))
+        awaitText("Sign Transaction Request")
+        compose.onNodeWithText("Approve").performClick()
+        val hash = awaitMessage(dApp) { it.optLong("id") == id && it.has("result") }.getString("result")
+        assertEquals(BigInteger.TEN.pow(16), evm.balanceOf(DEAD))
+        assertEquals(66, hash.length)
+    }
+
+    companion object {
+        const val DEAD = "0x000000000000000000000000000000000000dEaD"
+
+        // The EVM RPC client is built once per process.
+        val evm = EvmRpcNode(chainId = 1).apply { start() }
+
+        init {
+            System.setProperty("albeno.host.infura-mainnet", evm.url)
+        }
+    }
+}
+
+class WalletKitPasscodeScreensTest : WalletKitScreensTestBase() {
+    @Test
+    fun `with a passcode set, a request is answered only after the passcode screen validates it`() {
+        val dApp = connect()
+        runBlocking { getKoin().get<PumaWalletSettings>().updateWalletPasscode("123456") }
+        val signId = requestPersonalSign(dApp)
+        awaitText("Sign Message Request")
+        compose.onNodeWithText("Approve").performClick()
+        awaitText("Enter your passcode")
+        assertNull(dApp.poll { it.optLong("id") == signId })
+        "123456".forEach { compose.onNodeWithText(it.toString()).performClick() }
+        assertSignedByAccount(awaitMessage(dApp) { it.optLong("id") == signId && it.has("result") })
     }
 }

@@ -60,12 +60,10 @@ class EvmWalletService {
         // The transaction is signed locally first, so a signing failure stops here before any RPC
         // service is looked up or any network call is made.
         val signed = ethSignTransaction(wallet, id, ethTransaction).bind()
-        val hash = signed.signatureHash
         val infuraService = InfuraEvmRpcService.getInfuraService(id).bind()
-        // The raw-send result is bound only to pass on its error. The value returned is the signed
-        // hex, not anything the RPC call replies with.
-        withContext(Dispatchers.IO) { infuraService.ethSendRawTransaction(signed) }.bind()
-        WalletSignHash(hash)
+        // The value returned is the transaction hash the node replies with.
+        val sent = withContext(Dispatchers.IO) { infuraService.ethSendRawTransaction(signed) }.bind()
+        WalletSignHash(sent.txHash)
     }
 
     // Exceptions thrown while signing are reported as a LoggableException.

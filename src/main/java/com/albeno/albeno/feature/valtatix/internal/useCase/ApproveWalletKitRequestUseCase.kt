@@ -90,7 +90,7 @@ internal class ApproveWalletKitRequestUseCase(
         blockchainId: WalletBlockchainId,
     ): WcSessionRequestResponse.Result {
         // The response reuses the request id so the peer can match the result to its pending call.
-        // The result is the signature hash from the EVM service.
+        // The result is the transaction hash the node gave back.
         return WcSessionRequestResponse.Result(
             requestId = request.id,
             result = evmWalletService.ethSendTransaction(wallet, blockchainId, request.transaction)

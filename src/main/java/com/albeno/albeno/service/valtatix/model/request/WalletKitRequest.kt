@@ -8,11 +8,17 @@ import com.albeno.albeno.core.common.logging.LoggableException
 import com.albeno.albeno.model.wallet.WalletAddress
 import com.albeno.albeno.model.wallet.WalletMessage
 import com.albeno.albeno.model.wallet.WalletTypedData
+import com.albeno.albeno.model.wallet.eth.EthGasValue
+import com.albeno.albeno.model.wallet.eth.EthNonce
 import com.albeno.albeno.model.wallet.eth.EthTransaction
+import com.albeno.albeno.model.wallet.eth.EthValue
+import com.albeno.albeno.model.wallet.eth.WalletByteData
 import com.albeno.albeno.model.wallet.sol.SolTransaction
 import com.albeno.albeno.service.valtatix.model.WalletKitRequestId
 import com.valtatix.walletkit.client.Wallet
 import kotlinx.serialization.json.Json
+import org.json.JSONArray
+import org.web3j.utils.Numeric
 
 sealed class WalletKitRequest {
 
@@ -96,8 +102,24 @@ sealed class WalletKitRequest {
             // Either.catch turns any throw from decoding, malformed JSON or a missing field, into
             // a LoggableException, so bind raises it through the Raise context and the
             // caller gets no exception.
+            // Each entry is the dApp's transaction object: hex quantities gas, gasPrice, value and
+            // nonce, hex data; value and data may be left out.
             val params = Either.catch {
-                Json.decodeFromString<List<EthTransaction>>(request.params)
+                val array = JSONArray(request.params)
+                List(array.length()) { index ->
+                    val transaction = array.getJSONObject(index)
+                    EthTransaction(
+                        from = WalletAddress(transaction.getString("from")),
+                        to = WalletAddress(transaction.getString("to")),
+                        gas = EthGasValue(
+                            gasLimit = Numeric.decodeQuantity(transaction.getString("gas")),
+                            gasPrice = Numeric.decodeQuantity(transaction.getString("gasPrice")),
+                        ),
+                        value = EthValue(Numeric.decodeQuantity(transaction.optString("value", "0x0"))),
+                        data = WalletByteData(transaction.optString("data", "0x")),
+                        nonce = EthNonce(Numeric.decodeQuantity(transaction.getString("nonce"))),
+                    )
+                }
             }.mapLeft { LoggableException(it) }
             // Fails on an empty array and on two or more entries alike: singleOrNull gives null
             // for both, so a batch of transactions is rejected, never cut down to its first
