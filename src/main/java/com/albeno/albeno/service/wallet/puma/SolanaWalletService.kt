@@ -103,10 +103,10 @@ internal class SolanaWalletService {
     }
 
     /**
-     * The signature is inserted without quotes, so a Base58 value "abc" becomes {"signature":
-     * abc}. Base58 has no quote or brace characters, so the text needs no escaping.
+     * A Base58 value "abc" becomes {"signature": "abc"}. Base58 has no quote or brace characters,
+     * so the text needs no escaping.
      */
-    fun createSignHashFrom(signature: String): WalletSignHash = WalletSignHash("{\"signature\": $signature}")
+    fun createSignHashFrom(signature: String): WalletSignHash = WalletSignHash("{\"signature\": \"$signature\"}")
 
     suspend fun sendTransaction(
         wallet: PumaWallet,
