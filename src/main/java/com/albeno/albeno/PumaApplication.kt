@@ -35,7 +35,7 @@ open class PumaApplication : FenixApplication() {
         // Log output is routed through the crash reporter's breadcrumb writer, which is why this
         // runs after super.onCreate has set up components.
         val logWriterList = arrayOf<LogWriter>(KermitBreadcrumbLogWriter(components.analytics.crashReporter))
-        logger.config.logWriterList = logWriterList.toList()
+        logger.mutableConfig.logWriterList = logWriterList.toList()
 
         // Modules are registered after WorkManager initialization inside the same block; workers
         // are only created later, once these definitions are loaded.

@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.albeno.albeno.R
+import com.albeno.albeno.service.window.ai.WindowAiFeature
 import kotlinx.coroutines.launch
 import mozilla.components.browser.state.selector.selectedTab
 import org.mozilla.fenix.ReaderViewBinding
@@ -18,8 +19,8 @@ import org.mozilla.fenix.ext.hideToolbar
 import org.mozilla.fenix.ext.requireComponents
 
 /**
- * The browser screen: shows the selected tab's URL, title and page, and carries out the reader
- * view requests held in the AppStore.
+ * The browser screen: shows the selected tab's URL, title and page, carries out the reader view
+ * requests held in the AppStore and answers the pages' window.ai requests.
  */
 class BrowserFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -38,6 +39,7 @@ class BrowserFragment : Fragment() {
             view.findViewById(R.id.readerViewControlsBar),
         )
         viewLifecycleOwner.lifecycle.addObserver(ReaderViewBinding(requireComponents.appStore, readerModeController))
+        viewLifecycleOwner.lifecycle.addObserver(WindowAiFeature(store, requireComponents.core.engine))
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {

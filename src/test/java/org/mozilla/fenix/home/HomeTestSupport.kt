@@ -4,23 +4,30 @@ import android.content.Context
 import android.os.Looper
 import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
 import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsImpl
+import com.albeno.albeno.core.preferences.di.preferencesModule
 import com.albeno.albeno.core.preferences.settings.AppSettings
+import com.albeno.albeno.database.databaseModule
 import com.albeno.albeno.di.AppSettingsImpl
 import com.albeno.albeno.di.adapter.AnalyticsAppAdapterImpl
 import com.albeno.albeno.di.adapter.OnboardingAppAdapterImpl
+import com.albeno.albeno.feature.domainresolution.di.domainResolutionModule
+import com.albeno.albeno.feature.ipfs.settings.ipfsSettingsModule
 import com.albeno.albeno.feature.puma.homepage.pumaHomepageModule
 import com.albeno.albeno.onboarding.di.OnboardingAppAdapter
+import com.albeno.albeno.protocols.PumaDomainResolutionRequestInterceptor
+import com.albeno.albeno.protocols.PumaWalletKitRequestInterceptor
 import com.albeno.albeno.servers.StaticHostServer
 import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
 import com.albeno.albeno.service.analytics.di.analyticsModule
 import com.albeno.albeno.service.valtatix.WalletKitService
 import com.albeno.albeno.service.valtatix.internal.WalletKitServiceStub
+import com.albeno.albeno.service.window.ai.WindowAiSettings
 import mozilla.components.browser.state.store.BrowserStore
 import org.junit.Assert.assertTrue
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
-import org.koin.dsl.bind
+import org.koin.dsl.binds
 import org.koin.dsl.module
 import org.koin.ksp.generated.AiToolsSettingsImplDefinition
 import org.mozilla.fenix.ext.components
@@ -48,13 +55,21 @@ object HomeTestSupport {
     fun modules(): List<Module> = listOf(
         analyticsModule,
         pumaHomepageModule,
+        preferencesModule,
+        databaseModule,
+        domainResolutionModule,
+        ipfsSettingsModule,
         module {
             single<BrowserStore> { androidContext().components.core.store }
             factory<AnalyticsAppAdapter> { AnalyticsAppAdapterImpl(androidContext()) }
             factory<OnboardingAppAdapter> { OnboardingAppAdapterImpl(androidContext()) }
             single<AppSettings> { AppSettingsImpl(androidContext()) }
-            single<AiToolsSettingsImpl> { AiToolsSettingsImplDefinition()(this, it) } bind AiToolsSettings::class
+            single<AiToolsSettingsImpl> { AiToolsSettingsImplDefinition()(this, it) } binds
+                arrayOf(AiToolsSettings::class, WindowAiSettings::class)
             single<WalletKitService> { WalletKitServiceStub }
+            // The engine's request interceptor (PumaAppLinksInterceptor) asks these, as AppModule binds them.
+            single { PumaDomainResolutionRequestInterceptor(get()) }
+            single { PumaWalletKitRequestInterceptor() }
         },
     )
 

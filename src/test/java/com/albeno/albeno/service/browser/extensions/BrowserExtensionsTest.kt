@@ -35,6 +35,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 import org.mozilla.fenix.ShellTestApplication
 import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.home.HomeTestSupport
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -86,7 +87,7 @@ class BrowserExtensionsTest {
 
     @Before
     fun setUp() {
-        koin = startKoin { androidContext(app); modules(browserTestModules) }.koin
+        koin = startKoin { androidContext(app); modules(HomeTestSupport.modules() + browserTestModules) }.koin
     }
 
     @After
