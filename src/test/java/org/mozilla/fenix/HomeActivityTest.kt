@@ -9,8 +9,14 @@ import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreference
 import androidx.test.core.app.ApplicationProvider
 import com.albeno.albeno.R
+import com.albeno.albeno.ai.tools.settings.aiToolsSettingsModule
+import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsImpl
+import com.albeno.albeno.core.preferences.settings.PumaSettings
+import com.albeno.albeno.model.ipfs.IPFSGateway
+import com.albeno.albeno.servers.IpfsGatewayServer
 import com.sun.net.httpserver.HttpServer
 import mozilla.components.browser.state.selector.selectedTab
+import mozilla.components.concept.engine.webextension.WebExtension
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +24,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.home.HomeTestSupport
@@ -110,6 +118,35 @@ class HomeActivityTest {
         idleUntil { title() == "Page /c" }
         assertEquals(listOf("$base/b", "$base/c"), store.state.tabs.map { it.content.url })
         assertEquals("$base/c", store.state.selectedTab?.content?.url)
+    }
+
+    @Test
+    fun `an ipfs address goes through the app's interceptor to the chosen gateway`() {
+        val cid = "QmXoypizjW3WknFiJnKLwHCnL72vedxjQkDDP1mXWo6uco"
+        val gateway = IpfsGatewayServer(setOf(cid))
+        GlobalContext.get().get<PumaSettings>().ipfsGateway = IPFSGateway("127.0.0.1", gateway.url)
+        activity.openToBrowserAndLoad("ipfs://$cid/wiki", newTab = false, from = BrowserDirection.FromGlobal)
+
+        idleUntil { activity.components.core.store.state.selectedTab?.content?.url == "${gateway.url}/ipfs/$cid/wiki" }
+        gateway.close()
+    }
+
+    @Test
+    fun `a page's window ai request is answered while the browser screen shows it`() {
+        loadKoinModules(aiToolsSettingsModule)
+        GlobalContext.get().get<AiToolsSettingsImpl>().run { preferences.edit().putBoolean(windowAiKey, true).commit() }
+        activity.openToBrowserAndLoad("about:blank", newTab = false, from = BrowserDirection.FromGlobal)
+        val port = {
+            var extension: WebExtension? = null
+            activity.components.core.engine.listInstalledWebExtensions(onSuccess = { list -> extension = list.find { it.id == "window-ai@puma_android" } })
+            extension?.getConnectedPort("pumaWindowAi", activity.components.core.store.state.selectedTab!!.engineState.engineSession!!)
+        }
+        idleUntil { port() != null }
+        val page = port()!!
+        page.receive("{\"type\":\"canCreateSession\",\"id\":\"7\"}")
+
+        idleUntil { synchronized(page.messagesToPage) { page.messagesToPage.any { it.optString("id") == "7" } } }
+        assertEquals("after-download", page.messagesToPage.single { it.optString("id") == "7" }.getString("response"))
     }
 
     @Test
