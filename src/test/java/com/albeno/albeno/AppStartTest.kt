@@ -11,12 +11,15 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.WorkProgressUpdater
+import com.albeno.albeno.ai.summary.aiSummaryModule
+import com.albeno.albeno.ai.summary.internal.AiSummaryViewModel
 import com.albeno.albeno.ai.tools.settings.aiToolsSettingsModule
 import com.albeno.albeno.ai.tools.settings.internal.details.AiPromptDetailsViewModel
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmImportFromFileViewModel
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelConfigSettingsViewModel
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelDetailsSettingsViewModel
 import com.albeno.albeno.ai.tools.settings.internal.prompt.AiPromptSettingsViewModel
+import com.albeno.albeno.di.appModule
 import com.albeno.albeno.feature.ai.chat.aiChatModule
 import com.albeno.albeno.feature.ai.chat.internal.AiChatViewModel
 import com.albeno.albeno.feature.ai.chat.internal.LocalLlmChatViewModel
@@ -31,13 +34,14 @@ import com.albeno.albeno.feature.valtatix.walletKitModule
 import com.albeno.albeno.model.ai.chat.AiChatType
 import com.albeno.albeno.model.ai.llm.LocalLlmId
 import com.albeno.albeno.model.ai.prompt.AiPromptId
+import com.albeno.albeno.model.url.Url
 import com.albeno.albeno.model.walletKit.WalletKitSessionTopic
 import com.albeno.albeno.service.analytics.di.analyticsModule
-import com.albeno.albeno.service.browser.extensions.browserTestModules
 import com.albeno.albeno.service.local.llm.internal.download.LocalLlmDownloadWorker
 import com.albeno.albeno.service.window.ai.windowAiModule
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,9 +69,8 @@ import kotlin.reflect.KMutableProperty0
  * models with the parameters their screens pass), and the local model download worker is created
  * through the app's WorkManager factory.
  *
- * Until PumaApplication compiles (it waits for aiSummaryModule and walletModule), [startApp] starts
- * Koin and WorkManager the way PumaApplication.onCreate does, with the modules that compile and the
- * home and browser tests' bindings standing for appModule. Once it compiles: set
+ * Until PumaApplication compiles (it waits for walletModule), [startApp] starts Koin and WorkManager
+ * the way PumaApplication.onCreate does, with its modules but walletModule. Once it compiles: set
  * `@Config(application = PumaApplication::class)`, drop [startApp] and its call.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,20 +78,23 @@ import kotlin.reflect.KMutableProperty0
 class AppStartTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
+    companion object {
+        // Before the app starts: its dynamic data and Retrofit client keep the first address.
+        @BeforeClass @JvmStatic
+        fun staticHost() {
+            HomeTestSupport.staticHost
+        }
+    }
+
     private fun startApp() {
-        HomeTestSupport.staticHost
         startKoin {
             androidContext(context)
             val workerFactory = DelegatingWorkerFactory()
             workerFactory.addFactory(KoinWorkerFactory())
             WorkManagerImpl.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())
             modules(
-                // The home and browser tests' bindings stand for appModule (and aiSummaryModule's
-                // browserExtensionsModule).
-                HomeTestSupport.modules() + browserTestModules + listOf(
-                    analyticsModule, aiChatModule, aiToolsSettingsModule, ipfsSettingsModule, domainResolutionModule,
-                    walletKitModule, windowAiModule, pumaTipsModule, pumaHomepageModule, mcpModule,
-                ),
+                appModule, analyticsModule, aiChatModule, aiSummaryModule, aiToolsSettingsModule, ipfsSettingsModule,
+                domainResolutionModule, walletKitModule, windowAiModule, pumaTipsModule, pumaHomepageModule, mcpModule,
             )
         }
     }
@@ -113,6 +119,7 @@ class AppStartTest {
     private fun parametersFor(type: KClass<*>): ParametersDefinition? = when (type) {
         AiChatViewModel::class, LocalLlmChatViewModel::class -> { { parametersOf(AiChatType.EmptyChat(false)) } }
         AiPromptDetailsViewModel::class -> { { parametersOf(AiPromptId(1)) } }
+        AiSummaryViewModel::class -> { { parametersOf(Url("https://example.org/article")) } }
         AiPromptSettingsViewModel::class -> { { parametersOf(this::promptId as KMutableProperty0<AiPromptId>) } }
         LocalLlmImportFromFileViewModel::class -> { { parametersOf(Uri.parse("content://models/model.gguf")) } }
         LocalLlmModelConfigSettingsViewModel::class, LocalLlmModelDetailsSettingsViewModel::class -> { { parametersOf(LocalLlmId(1)) } }
