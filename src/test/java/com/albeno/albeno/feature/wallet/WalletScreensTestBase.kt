@@ -14,11 +14,8 @@ import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
 import com.albeno.albeno.di.adapter.WalletAppAdapterImpl
 import com.albeno.albeno.di.adapter.WalletPasscodeAppAdapterImpl
 import com.albeno.albeno.feature.wallet.adapter.WalletAppAdapter
-import com.albeno.albeno.feature.wallet.internal.backupWallet.WalletBackupViewModel
-import com.albeno.albeno.feature.wallet.internal.createWallet.WalletCreateViewModel
 import com.albeno.albeno.feature.wallet.internal.home.WalletHomeState
 import com.albeno.albeno.feature.wallet.internal.home.WalletHomeViewModel
-import com.albeno.albeno.feature.wallet.internal.settings.wallets.WalletSettingsWalletsViewModel
 import com.albeno.albeno.feature.wallet.passcode.di.WalletPasscodeAppAdapter
 import com.albeno.albeno.feature.wallet.passcode.internal.create.WalletCreatePasscodeViewModel
 import com.albeno.albeno.feature.wallet.passcode.internal.validate.WalletValidatePasscodeEvent
@@ -28,7 +25,6 @@ import com.albeno.albeno.core.common.lce.Lce
 import com.albeno.albeno.service.wallet.puma.PumaWalletService
 import com.albeno.albeno.service.wallet.puma.PumaWalletSettings
 import com.albeno.albeno.service.wallet.puma.internal.db.PumaWalletDatabase
-import com.albeno.albeno.service.wallet.puma.pumaWalletModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,17 +71,13 @@ abstract class WalletScreensTestBase {
             androidContext(ApplicationProvider.getApplicationContext())
             modules(HomeTestSupport.modules())
             modules(
-                pumaWalletModule,
+                walletModule,
                 module {
                     factory<WalletAppAdapter> { WalletAppAdapterImpl(androidContext()) }
                     factory<WalletPasscodeAppAdapter> { WalletPasscodeAppAdapterImpl() }
                     single<CoreUiAppAdapter> { recordingCoreUi() }
                     viewModel<WalletValidatePasscodeViewModel>(definition = WalletValidatePasscodeViewModelDefinition())
                     viewModel<WalletCreatePasscodeViewModel>(definition = WalletCreatePasscodeViewModelFactory())
-                    viewModel<WalletCreateViewModel> { WalletCreateViewModel(get(), get()) }
-                    viewModel<WalletBackupViewModel> { WalletBackupViewModel(get(), get()) }
-                    viewModel<WalletHomeViewModel> { WalletHomeViewModel(get(), get()) }
-                    viewModel<WalletSettingsWalletsViewModel> { WalletSettingsWalletsViewModel(get(), get()) }
                 },
             )
         }
@@ -126,6 +118,19 @@ abstract class WalletScreensTestBase {
         navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
         idleUntil { currentFragment is PreferenceFragmentCompat }
         navController.navigate(ActionOnlyNavDirections(R.id.action_settingsFragment_to_wallet_graph))
+    }
+
+    /** Opens the wallet on its home screen (a wallet exists and no passcode is set). */
+    protected fun openHome(): WalletHomeFragment {
+        openWallet()
+        idleUntilOn(R.id.walletHomeFragment)
+        return currentFragment as WalletHomeFragment
+    }
+
+    internal fun homeState(): WalletHomeState.Wallet {
+        val home = currentFragment.getViewModel<WalletHomeViewModel>()
+        idleUntil { (home.uiState.value as? Lce.Content)?.value is WalletHomeState.Wallet }
+        return (home.uiState.value as Lce.Content).value as WalletHomeState.Wallet
     }
 
     protected fun enterOnCreateScreen(passcode: String) {

@@ -51,7 +51,7 @@ abstract class PumaViewModel<S : Any, SE : Any> : ViewModel(), ContainerHost<S, 
 
 @Composable
 fun <S : Any, SE : Any> ContainerHost<S, SE>.collectAsState(): State<S> =
-    container.stateFlow.collectAsState()
+    container.refCountStateFlow.collectAsState()
 
 /**
  * Collects the side effects while the composition holds this call; with a [lifecycleState] only
