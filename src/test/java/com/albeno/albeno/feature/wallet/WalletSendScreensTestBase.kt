@@ -42,7 +42,8 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.getKoin
 
-class WalletSendScreensTest : WalletScreensTestBase() {
+/** Each chain's send runs in its own class (and JVM): the compose rule's clock does not carry over between tests. */
+abstract class WalletSendScreensTestBase : WalletScreensTestBase() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
@@ -80,23 +81,23 @@ class WalletSendScreensTest : WalletScreensTestBase() {
     } as CoreUiAppAdapter
 
     /** The compose rule's clock drives the screens' effects, so it runs on while waiting. */
-    private fun pump() {
+    protected fun pump() {
         compose.mainClock.advanceTimeBy(100)
         compose.waitForIdle()
     }
 
-    private fun awaitOn(id: Int) {
+    protected fun awaitOn(id: Int) {
         idleUntil { pump(); navController.currentDestination?.id == id }
         idleUntilOn(id)
     }
 
-    private fun awaitText(text: String) = idleUntil {
+    protected fun awaitText(text: String) = idleUntil {
         pump()
         compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     }
 
     /** Enters the wallet holding the test phrase, then sets a passcode and opens [coin]'s details. */
-    private fun openCoinDetails(blockchain: WalletBlockchain, coin: WalletCoin) {
+    protected fun openCoinDetails(blockchain: WalletBlockchain, coin: WalletCoin) {
         val account = runBlocking {
             getKoin().get<PumaWalletSettings>().updateWalletPasscode("")
             getKoin().get<PumaWalletService>().importWallet("Main", "", PHRASE, setDefaultWallet = true).getOrNull()!!
@@ -118,7 +119,7 @@ class WalletSendScreensTest : WalletScreensTestBase() {
      * From the coin details through the send form (an invalid receiver keeps Send off) and the
      * signing sheet, approved with the passcode; gives the explorer page the snackbar opened.
      */
-    private fun send(available: String, invalidTo: String, to: String, amount: String, signSheet: Int): String {
+    protected fun send(available: String, invalidTo: String, to: String, amount: String, signSheet: Int): String {
         idleUntil { pump(); compose.onAllNodesWithContentDescription("Send funds").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Send funds").performClick()
         awaitOn(R.id.walletSendFundsFragment)
@@ -139,44 +140,6 @@ class WalletSendScreensTest : WalletScreensTestBase() {
         enterOnValidateScreen(PASSCODE)
         awaitOn(R.id.walletHomeFragment)
         return openedPages.single()
-    }
-
-    @Test
-    fun `ETH coin details lead to the address to receive on, and to a send signed after the passcode that opens its explorer page`() {
-        evm.fund(ETH_ADDRESS, BigInteger.TEN.pow(18) * BigInteger.TWO)
-        openCoinDetails(PumaWalletBlockchainRepository.Ethereum, PumaWalletCoinRepository.Eth)
-        idleUntil { pump(); compose.onAllNodesWithContentDescription("Receive funds").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("Receive funds").performClick()
-        awaitOn(R.id.walletReceiveFundsFragment)
-        awaitText(ETH_ADDRESS)
-        navController.popBackStack()
-        awaitOn(R.id.walletCoinDetailsFragment)
-
-        val to = "0x000000000000000000000000000000000000dEaD"
-        val page = send("2 ETH", to.dropLast(1), to, "0.5", R.id.walletSignEthTransactionFragment)
-        assertEquals(BigInteger.TEN.pow(17) * BigInteger.valueOf(5), evm.balanceOf(to))
-        assertTrue(page, page.matches(Regex("https://etherscan\\.io/tx/0x[0-9a-f]{64}")))
-    }
-
-    @Test
-    fun `a SOL send is signed after the passcode, reaches the node and opens its explorer page`() {
-        solana.fund(SOL_ADDRESS, 2_000_000_000)
-        openCoinDetails(PumaWalletBlockchainRepository.Solana, PumaWalletCoinRepository.Sol)
-        val to = "4Nd1mBQtrMJVYVfKf2PJy9NZUZdTAsp7D4xWLs4gDB4T"
-        val page = send("2 SOL", "0$to", to, "0.5", R.id.walletSignSolTransactionFragment)
-        assertEquals(500_000_000L, solana.balanceOf(to))
-        assertTrue(page, page.matches(Regex("https://solscan\\.io/tx/[1-9A-HJ-NP-Za-km-z]{86,88}")))
-    }
-
-    @Test
-    fun `an XRP send is signed after the passcode, reaches the node and opens its explorer page`() {
-        xrpl.fund(XRP_ADDRESS, 50_000_000)
-        val to = "rPT1Sjq2YGrBMTttX4GZHjKu9dyfzbpAYe"
-        xrpl.fund(to, 20_000_000)
-        openCoinDetails(PumaWalletBlockchainRepository.Xrpl, PumaWalletCoinRepository.Xrp)
-        val page = send("50 XRP", to.dropLast(1) + "f", to, "10", R.id.walletSignXrplTransactionFragment)
-        assertEquals(30_000_000L, xrpl.balanceOf(to))
-        assertTrue(page, page.matches(Regex("https://xrpscan\\.com/transaction/[0-9A-F]{64}")))
     }
 
     companion object {
