@@ -14,6 +14,7 @@ import mozilla.components.browser.state.selector.selectedTab
 import mozilla.components.browser.state.state.selectedOrDefaultSearchEngine
 import mozilla.components.concept.engine.EngineSession
 import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.home.intent.DefaultBrowserIntentProcessor
 import org.mozilla.fenix.home.intent.HomeIntentProcessor
 import java.net.URLEncoder
 
@@ -28,6 +29,7 @@ open class HomeActivity : AppCompatActivity(), NavHostActivity {
     private val externalSourceIntentProcessors: List<HomeIntentProcessor> by lazy {
         listOf(
             WalletKitIntentProcessor(this),
+            DefaultBrowserIntentProcessor(this),
         )
     }
 

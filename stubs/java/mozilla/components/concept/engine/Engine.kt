@@ -4,6 +4,7 @@
 // settings' request interceptor; http(s) pages are read with HttpURLConnection.
 package mozilla.components.concept.engine
 
+import mozilla.components.browser.engine.gecko.webextension.GeckoWebExtension
 import mozilla.components.concept.engine.request.RequestInterceptor
 import mozilla.components.concept.engine.serviceworker.ServiceWorkerDelegate
 import mozilla.components.concept.engine.webextension.WebExtension
@@ -30,7 +31,7 @@ open class Engine(
         onSuccess: (WebExtension) -> Unit = { },
         onError: (String, Throwable) -> Unit = { _, _ -> },
     ) {
-        val extension = installedExtensions.firstOrNull { it.id == id } ?: WebExtension(id, url).also { installedExtensions.add(it) }
+        val extension = installedExtensions.firstOrNull { it.id == id } ?: GeckoWebExtension(org.mozilla.geckoview.WebExtension(id, url)).also { installedExtensions.add(it) }
         onSuccess(extension)
     }
 

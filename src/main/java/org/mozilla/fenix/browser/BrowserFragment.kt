@@ -10,12 +10,17 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.albeno.albeno.R
+import com.albeno.albeno.puma.menu.PumaMenuToolbarButton
 import kotlinx.coroutines.launch
 import mozilla.components.browser.state.selector.selectedTab
+import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.ReaderViewBinding
 import org.mozilla.fenix.browser.readermode.DefaultReaderModeController
+import org.mozilla.fenix.components.toolbar.showReleaseNotes
 import org.mozilla.fenix.ext.hideToolbar
+import org.mozilla.fenix.ext.nav
 import org.mozilla.fenix.ext.requireComponents
+import org.mozilla.fenix.whatsnew.WhatsNew
 
 /**
  * The browser screen: shows the selected tab's URL, title and page, and carries out the reader
@@ -38,6 +43,14 @@ class BrowserFragment : Fragment() {
             view.findViewById(R.id.readerViewControlsBar),
         )
         viewLifecycleOwner.lifecycle.addObserver(ReaderViewBinding(requireComponents.appStore, readerModeController))
+
+        val actions = view.findViewById<ViewGroup>(R.id.mozac_browser_toolbar_browser_actions)
+        val menuButton = PumaMenuToolbarButton(
+            onClick = { _, pageUrl -> nav(R.id.browserFragment, NavGraphDirections.actionGlobalPumaMenuFragment(pageUrl)) },
+            showReleaseNotes = ::showReleaseNotes,
+            showWhatsNew = { WhatsNew.shouldHighlightWhatsNew(requireContext()) },
+        )
+        actions.addView(menuButton.createView(actions))
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {

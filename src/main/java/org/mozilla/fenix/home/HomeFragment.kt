@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import com.albeno.albeno.R
 import org.mozilla.fenix.BrowserDirection
@@ -39,6 +41,7 @@ class HomeFragment : Fragment() {
         showAiHomepage(view.findViewById(R.id.aiHomepage))
         showTrending(view.findViewById(R.id.trendingList))
         showOnboardingOnFirstStart()
+        view.findViewById<ComposeView>(R.id.menuButton).setContent { PumaHomeContentHost(Modifier, binding) }
         view.findViewById<View>(R.id.wordmark).setOnClickListener(WallpaperSwitchListener(this))
         trySendAnalyticsOnFirstRun()
     }

@@ -2,8 +2,8 @@ package mozilla.components.feature.downloads.db
 
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import java.util.concurrent.Callable
 import mozilla.components.browser.state.state.content.DownloadState
 
@@ -17,23 +17,23 @@ internal class DownloadsListCallable(
 ): Callable<List<DownloadEntity>> {
     override fun call(): List<DownloadEntity> {
         // The false flag leaves the cursor uncopied; it is used and closed inside this call.
-        val _cursor: Cursor = DBUtil.query(impl.__db, _statement, false)
+        val _cursor: Cursor = query(impl.__db, _statement, false)
         try {
             // Columns are found by name once before the loop, so the SELECT * column order does
             // not matter; a missing column throws.
-            val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-            val _cursorIndexOfUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "url")
-            val _cursorIndexOfFileName: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+            val _cursorIndexOfUrl: Int = getColumnIndexOrThrow(_cursor, "url")
+            val _cursorIndexOfFileName: Int = getColumnIndexOrThrow(_cursor,
                 "file_name")
-            val _cursorIndexOfContentType: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfContentType: Int = getColumnIndexOrThrow(_cursor,
                 "content_type")
-            val _cursorIndexOfContentLength: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfContentLength: Int = getColumnIndexOrThrow(_cursor,
                 "content_length")
-            val _cursorIndexOfStatus: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfStatus: Int = getColumnIndexOrThrow(_cursor,
                 "status")
             val _cursorIndexOfDestinationDirectory: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "destination_directory")
-            val _cursorIndexOfCreatedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                getColumnIndexOrThrow(_cursor, "destination_directory")
+            val _cursorIndexOfCreatedAt: Int = getColumnIndexOrThrow(_cursor,
                 "created_at")
             // Sized from the row count so the list need not grow while rows are added.
             val _result: MutableList<DownloadEntity> = java.util.ArrayList<DownloadEntity>(_cursor.getCount())

@@ -7,8 +7,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import mozilla.components.concept.engine.permission.SitePermissions.AutoplayStatus
 import mozilla.components.concept.engine.permission.SitePermissions.Status
@@ -179,22 +179,22 @@ internal class SitePermissionsDao_Impl(
     // The argument is bound before the transaction check, so a failing assertion returns before
     // the query ever runs.
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
       // Column indices are looked up by name rather than position. Any missing column throws
       // before any row is read.
-      val _cursorIndexOfOrigin: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "origin")
-      val _cursorIndexOfLocation: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "location")
-      val _cursorIndexOfNotification: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notification")
-      val _cursorIndexOfMicrophone: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "microphone")
-      val _cursorIndexOfCamera: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "camera")
-      val _cursorIndexOfBluetooth: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "bluetooth")
-      val _cursorIndexOfLocalStorage: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "local_storage")
-      val _cursorIndexOfAutoplayAudible: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "autoplay_audible")
-      val _cursorIndexOfAutoplayInaudible: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "autoplay_inaudible")
-      val _cursorIndexOfMediaKeySystemAccess: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "media_key_system_access")
-      val _cursorIndexOfCrossOriginStorageAccess: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "cross_origin_storage_access")
-      val _cursorIndexOfSavedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "saved_at")
+      val _cursorIndexOfOrigin: Int = getColumnIndexOrThrow(_cursor, "origin")
+      val _cursorIndexOfLocation: Int = getColumnIndexOrThrow(_cursor, "location")
+      val _cursorIndexOfNotification: Int = getColumnIndexOrThrow(_cursor, "notification")
+      val _cursorIndexOfMicrophone: Int = getColumnIndexOrThrow(_cursor, "microphone")
+      val _cursorIndexOfCamera: Int = getColumnIndexOrThrow(_cursor, "camera")
+      val _cursorIndexOfBluetooth: Int = getColumnIndexOrThrow(_cursor, "bluetooth")
+      val _cursorIndexOfLocalStorage: Int = getColumnIndexOrThrow(_cursor, "local_storage")
+      val _cursorIndexOfAutoplayAudible: Int = getColumnIndexOrThrow(_cursor, "autoplay_audible")
+      val _cursorIndexOfAutoplayInaudible: Int = getColumnIndexOrThrow(_cursor, "autoplay_inaudible")
+      val _cursorIndexOfMediaKeySystemAccess: Int = getColumnIndexOrThrow(_cursor, "media_key_system_access")
+      val _cursorIndexOfCrossOriginStorageAccess: Int = getColumnIndexOrThrow(_cursor, "cross_origin_storage_access")
+      val _cursorIndexOfSavedAt: Int = getColumnIndexOrThrow(_cursor, "saved_at")
       val _result: SitePermissionsEntity?
       if(_cursor.moveToFirst()) {
         val _tmpOrigin: String

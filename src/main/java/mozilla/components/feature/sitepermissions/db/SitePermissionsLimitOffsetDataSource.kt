@@ -4,7 +4,7 @@ import android.database.Cursor
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.paging.LimitOffsetDataSource
-import androidx.room.util.CursorUtil
+import androidx.room.util.getColumnIndexOrThrow
 import mozilla.components.concept.engine.permission.SitePermissions.AutoplayStatus
 import mozilla.components.concept.engine.permission.SitePermissions.Status
 
@@ -25,18 +25,18 @@ internal class SitePermissionsLimitOffsetDataSource(
    * at offset 40 converts at most rows 41–60 of the saved_at DESC order.
    */
   public override fun convertRows(cursor: Cursor): MutableList<SitePermissionsEntity> {
-    val _cursorIndexOfOrigin: Int = CursorUtil.getColumnIndexOrThrow(cursor, "origin")
-    val _cursorIndexOfLocation: Int = CursorUtil.getColumnIndexOrThrow(cursor, "location")
-    val _cursorIndexOfNotification: Int = CursorUtil.getColumnIndexOrThrow(cursor, "notification")
-    val _cursorIndexOfMicrophone: Int = CursorUtil.getColumnIndexOrThrow(cursor, "microphone")
-    val _cursorIndexOfCamera: Int = CursorUtil.getColumnIndexOrThrow(cursor, "camera")
-    val _cursorIndexOfBluetooth: Int = CursorUtil.getColumnIndexOrThrow(cursor, "bluetooth")
-    val _cursorIndexOfLocalStorage: Int = CursorUtil.getColumnIndexOrThrow(cursor, "local_storage")
-    val _cursorIndexOfAutoplayAudible: Int = CursorUtil.getColumnIndexOrThrow(cursor, "autoplay_audible")
-    val _cursorIndexOfAutoplayInaudible: Int = CursorUtil.getColumnIndexOrThrow(cursor, "autoplay_inaudible")
-    val _cursorIndexOfMediaKeySystemAccess: Int = CursorUtil.getColumnIndexOrThrow(cursor, "media_key_system_access")
-    val _cursorIndexOfCrossOriginStorageAccess: Int = CursorUtil.getColumnIndexOrThrow(cursor, "cross_origin_storage_access")
-    val _cursorIndexOfSavedAt: Int = CursorUtil.getColumnIndexOrThrow(cursor, "saved_at")
+    val _cursorIndexOfOrigin: Int = getColumnIndexOrThrow(cursor, "origin")
+    val _cursorIndexOfLocation: Int = getColumnIndexOrThrow(cursor, "location")
+    val _cursorIndexOfNotification: Int = getColumnIndexOrThrow(cursor, "notification")
+    val _cursorIndexOfMicrophone: Int = getColumnIndexOrThrow(cursor, "microphone")
+    val _cursorIndexOfCamera: Int = getColumnIndexOrThrow(cursor, "camera")
+    val _cursorIndexOfBluetooth: Int = getColumnIndexOrThrow(cursor, "bluetooth")
+    val _cursorIndexOfLocalStorage: Int = getColumnIndexOrThrow(cursor, "local_storage")
+    val _cursorIndexOfAutoplayAudible: Int = getColumnIndexOrThrow(cursor, "autoplay_audible")
+    val _cursorIndexOfAutoplayInaudible: Int = getColumnIndexOrThrow(cursor, "autoplay_inaudible")
+    val _cursorIndexOfMediaKeySystemAccess: Int = getColumnIndexOrThrow(cursor, "media_key_system_access")
+    val _cursorIndexOfCrossOriginStorageAccess: Int = getColumnIndexOrThrow(cursor, "cross_origin_storage_access")
+    val _cursorIndexOfSavedAt: Int = getColumnIndexOrThrow(cursor, "saved_at")
     // The capacity is the page's row count, so the list never grows while it is filled.
     val _result: MutableList<SitePermissionsEntity> = ArrayList<SitePermissionsEntity>(cursor.getCount())
     // The loop starts with moveToNext from before the first row, so an empty page returns an empty
