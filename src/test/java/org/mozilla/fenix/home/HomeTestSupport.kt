@@ -10,11 +10,13 @@ import com.albeno.albeno.di.adapter.AnalyticsAppAdapterImpl
 import com.albeno.albeno.di.adapter.OnboardingAppAdapterImpl
 import com.albeno.albeno.feature.puma.homepage.pumaHomepageModule
 import com.albeno.albeno.onboarding.di.OnboardingAppAdapter
+import com.albeno.albeno.puma.menu.AppUpdatedTipKey
 import com.albeno.albeno.servers.StaticHostServer
 import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
 import com.albeno.albeno.service.analytics.di.analyticsModule
 import com.albeno.albeno.service.valtatix.WalletKitService
 import com.albeno.albeno.service.valtatix.internal.WalletKitServiceStub
+import com.skydoves.balloon.BalloonPersistence
 import mozilla.components.browser.state.store.BrowserStore
 import org.junit.Assert.assertTrue
 import org.koin.android.ext.koin.androidContext
@@ -38,6 +40,9 @@ object HomeTestSupport {
     fun startKoin(context: Context) {
         staticHost
         context.components.settings.isTelemetryEnabled = false
+        // The menu button's updated-app tip counts as shown: once shown, its pulsing highlight
+        // animates for ever, and the looper's idle never ends (HomeMenuTest shows it).
+        BalloonPersistence.getInstance(context).putIncrementedCounts(AppUpdatedTipKey.preferenceName)
         startKoin {
             androidContext(context)
             modules(this@HomeTestSupport.modules())
