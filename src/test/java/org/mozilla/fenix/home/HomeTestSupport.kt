@@ -40,14 +40,19 @@ object HomeTestSupport {
     fun startKoin(context: Context) {
         staticHost
         context.components.settings.isTelemetryEnabled = false
-        // The menu button's updated-app tip counts as shown: once shown, its pulsing highlight
-        // animates for ever, and the looper's idle never ends (HomeMenuTest shows it).
-        BalloonPersistence.getInstance(context).putIncrementedCounts(AppUpdatedTipKey.preferenceName)
+        appUpdatedTipShown(context)
         startKoin {
             androidContext(context)
             modules(this@HomeTestSupport.modules())
         }
     }
+
+    /**
+     * The menu button's updated-app tip counts as shown: once shown, its pulsing highlight
+     * animates for ever, and the looper's idle never ends (HomeMenuTest shows it).
+     */
+    fun appUpdatedTipShown(context: Context) =
+        BalloonPersistence.getInstance(context).putIncrementedCounts(AppUpdatedTipKey.preferenceName)
 
     /** The home part's bindings; screen tests that start the main activity add them to theirs. */
     fun modules(): List<Module> = listOf(

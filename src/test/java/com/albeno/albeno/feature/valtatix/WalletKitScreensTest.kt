@@ -91,6 +91,7 @@ class WalletKitScreensTest {
     fun `a wc intent pairs, the proposal and request sheets open, and approving them settles the session and signs`() {
         System.setProperty("albeno.host.valtatix-relay", relay.url)
         val app = ApplicationProvider.getApplicationContext<ShellTestApplication>()
+        HomeTestSupport.appUpdatedTipShown(app)
         startKoin {
             androidContext(app)
             modules(HomeTestSupport.modules())

@@ -71,6 +71,7 @@ abstract class WalletScreensTestBase {
     fun setUp() {
         // The wallet screens' wiring as the app's module gives it (the adapters of AppModule and
         // the view model definitions), on the wallet services.
+        HomeTestSupport.appUpdatedTipShown(ApplicationProvider.getApplicationContext())
         startKoin {
             androidContext(ApplicationProvider.getApplicationContext())
             modules(HomeTestSupport.modules())
