@@ -16,12 +16,14 @@ import com.albeno.albeno.feature.puma.homepage.pumaHomepageModule
 import com.albeno.albeno.onboarding.di.OnboardingAppAdapter
 import com.albeno.albeno.protocols.PumaDomainResolutionRequestInterceptor
 import com.albeno.albeno.protocols.PumaWalletKitRequestInterceptor
+import com.albeno.albeno.puma.menu.AppUpdatedTipKey
 import com.albeno.albeno.servers.StaticHostServer
 import com.albeno.albeno.service.analytics.di.AnalyticsAppAdapter
 import com.albeno.albeno.service.analytics.di.analyticsModule
 import com.albeno.albeno.service.valtatix.WalletKitService
 import com.albeno.albeno.service.valtatix.internal.WalletKitServiceStub
 import com.albeno.albeno.service.window.ai.WindowAiSettings
+import com.skydoves.balloon.BalloonPersistence
 import mozilla.components.browser.state.store.BrowserStore
 import org.junit.Assert.assertTrue
 import org.koin.android.ext.koin.androidContext
@@ -45,11 +47,19 @@ object HomeTestSupport {
     fun startKoin(context: Context) {
         staticHost
         context.components.settings.isTelemetryEnabled = false
+        appUpdatedTipShown(context)
         startKoin {
             androidContext(context)
             modules(this@HomeTestSupport.modules())
         }
     }
+
+    /**
+     * The menu button's updated-app tip counts as shown: once shown, its pulsing highlight
+     * animates for ever, and the looper's idle never ends (HomeMenuTest shows it).
+     */
+    fun appUpdatedTipShown(context: Context) =
+        BalloonPersistence.getInstance(context).putIncrementedCounts(AppUpdatedTipKey.preferenceName)
 
     /** The home part's bindings; screen tests that start the main activity add them to theirs. */
     fun modules(): List<Module> = listOf(

@@ -103,6 +103,7 @@ abstract class WalletKitScreensTestBase {
     protected fun connect(): WalletKitTestDApp {
         System.setProperty("albeno.host.valtatix-relay", relay.url)
         val app = ApplicationProvider.getApplicationContext<ShellTestApplication>()
+        HomeTestSupport.appUpdatedTipShown(app)
         startKoin {
             androidContext(app)
             modules(HomeTestSupport.modules())
