@@ -9,8 +9,9 @@ import java.lang.reflect.Method
 /**
  * The app as Robolectric starts it for every test (it takes `Test` + the manifest's application
  * name): PumaApplication itself, with the static host pointed at this machine before the app's
- * first request, telemetry off, the updated-app tip seen, and Koin and WorkManager, which PumaApplication starts once per process, let go
- * after each test so that the next test's start is a whole one again.
+ * first request, telemetry off, the updated-app tip seen, and Koin and WorkManager (which
+ * PumaApplication starts once per process) let go after each test, so that the next test's start
+ * is a whole one again.
  */
 class TestPumaApplication : PumaApplication(), TestLifecycleApplication {
     companion object {
