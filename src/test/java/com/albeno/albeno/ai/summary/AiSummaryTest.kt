@@ -1,0 +1,154 @@
+package com.albeno.albeno.ai.summary
+
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.albeno.albeno.R
+import com.albeno.albeno.ai.summary.adapter.AiSummaryAppAdapter
+import com.albeno.albeno.ai.tools.settings.adapter.AiToolsAppAdapter
+import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
+import com.albeno.albeno.core.preferences.secured.SecuredDataStore
+import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
+import com.albeno.albeno.database.internal.PumaAppDatabase
+import com.albeno.albeno.di.adapter.AiChatAppAdapterImpl
+import com.albeno.albeno.di.adapter.AiSummaryAppAdapterImpl
+import com.albeno.albeno.di.adapter.AiToolsAppAdapterImpl
+import com.albeno.albeno.di.adapter.CoreUiAppAdapterImpl
+import com.albeno.albeno.di.adapter.PumaMenuAppAdapterImpl
+import com.albeno.albeno.feature.ai.chat.adapter.AiChatAppAdapter
+import com.albeno.albeno.feature.ai.chat.aiChatModule
+import com.albeno.albeno.feature.puma.tips.pumaTipsModule
+import com.albeno.albeno.model.ai.chat.AiAssistant
+import com.albeno.albeno.model.url.Url
+import com.albeno.albeno.puma.menu.di.PumaMenuAppAdapter
+import com.albeno.albeno.servers.OpenAiServer
+import com.albeno.albeno.service.browser.extensions.browserTestModules
+import com.albeno.albeno.service.browser.extensions.idleUntil
+import com.albeno.albeno.service.browser.extensions.pageServer
+import com.albeno.albeno.service.openai.OpenAiSettings
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.NavGraphDirections
+import org.mozilla.fenix.ShellTestApplication
+import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.home.HomeTestSupport
+import org.mozilla.fenix.onboarding.FenixOnboarding
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The AI parts' bindings as the app module gives them (that module is not in the build yet). */
+val aiScreensTestModules
+    get() = browserTestModules + listOf(
+        aiChatModule,
+        aiSummaryModule,
+        pumaTipsModule,
+        module {
+            single { SecuredDataStore(get()) }
+            single { HttpClient(OkHttp) }
+            single<CoreUiAppAdapter> { CoreUiAppAdapterImpl() }
+            factory<PumaMenuAppAdapter> { PumaMenuAppAdapterImpl(androidContext()) }
+            factory<AiToolsAppAdapter> { AiToolsAppAdapterImpl() }
+            factory<AiSummaryAppAdapter> { AiSummaryAppAdapterImpl() }
+            factory<AiChatAppAdapter> { AiChatAppAdapterImpl() }
+        },
+    )
+
+@RunWith(RobolectricTestRunner::class)
+// A sandbox of its own (another instrumentation set): the compose test rule leaves its clock
+// settings behind in the sandbox it runs in.
+@Config(application = ShellTestApplication::class, instrumentedPackages = ["com.albeno.albeno.ai.summary"])
+class AiSummaryTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context get() = ApplicationProvider.getApplicationContext<ShellTestApplication>()
+    private val page = pageServer()
+    private val openAi = OpenAiServer("sk-1")
+    private val koin get() = GlobalContext.get()
+    private lateinit var nav: NavController
+
+    @Before
+    fun setUp() {
+        System.setProperty("albeno.host.openai", openAi.url)
+        HomeTestSupport.startKoin(context)
+        loadKoinModules(aiScreensTestModules)
+        FenixOnboarding(context).onboardedVersion = "v2.1"
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        nav = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
+    }
+
+    @After
+    fun tearDown() {
+        koin.get<PumaAppDatabase>().close()
+        stopKoin()
+        page.stop(0)
+        openAi.close()
+    }
+
+    private fun awaitText(text: String) = idleUntil {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun openSummaryFromMenu(url: String) {
+        nav.navigate(NavGraphDirections.actionGlobalPumaMenuFragment(Url(url)))
+        compose.onNodeWithText("AI summary").performClick()
+        assertEquals(R.id.aiSummaryFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun `the menu's summary of a tab's text comes back from the provider, answers a follow-up, and deleting its history empties it`() {
+        koin.get<OpenAiSettings>().apiToken = "sk-1"
+        koin.get<AiToolsSettings>().aiAssistant = AiAssistant.OpenAI
+        val url = "http://127.0.0.1:${page.address.port}/article"
+        context.components.useCases.tabsUseCases.addTab(url)
+
+        openSummaryFromMenu(url)
+        awaitText("Hello from /article")
+        // The summary sheet's input, enabled again once the summary is complete.
+        val input = hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasContentDescription("Delete summary history")))
+        idleUntil { compose.onAllNodes(input and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(input).performTextInput("Who wrote it?")
+        compose.onNode(input).performImeAction()
+        // The question goes to the provider with the page's summary as history; the input is
+        // enabled again once its answer is complete.
+        idleUntil { openAi.requests.size == 2 && compose.onAllNodes(input and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("Question: Who wrote it?", openAi.requests[1]["messages"].toString().substringAfterLast("\"content\":\"").substringBefore("\""))
+
+        compose.onNodeWithContentDescription("Delete summary history").performClick()
+        idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { nav.currentDestination?.id != R.id.aiSummaryFragment }
+        // Opened again, the page's history is empty, so a fresh summary is asked for.
+        openSummaryFromMenu(url)
+        idleUntil { openAi.requests.size == 3 }
+        assertEquals(openAi.requests[0], openAi.requests[2])
+    }
+}
