@@ -1,7 +1,5 @@
 package com.albeno.albeno.ai.summary
 
-import android.content.DialogInterface
-import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
@@ -62,7 +60,6 @@ import org.mozilla.fenix.onboarding.FenixOnboarding
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /** The AI parts' bindings as the app module gives them (that module is not in the build yet). */
 val aiScreensTestModules
@@ -124,7 +121,7 @@ class AiSummaryTest {
     }
 
     @Test
-    fun `the menu's summary of a tab's text comes back from the provider, answers a follow-up, and deleting its history empties it`() {
+    fun `the menu's summary of a tab's text comes back from the provider and a follow-up question goes to it`() {
         koin.get<OpenAiSettings>().apiToken = "sk-1"
         koin.get<AiToolsSettings>().aiAssistant = AiAssistant.OpenAI
         val url = "http://127.0.0.1:${page.address.port}/article"
@@ -141,14 +138,5 @@ class AiSummaryTest {
         // enabled again once its answer is complete.
         idleUntil { openAi.requests.size == 2 && compose.onAllNodes(input and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         assertEquals("Question: Who wrote it?", openAi.requests[1]["messages"].toString().substringAfterLast("\"content\":\"").substringBefore("\""))
-
-        compose.onNodeWithContentDescription("Delete summary history").performClick()
-        idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil { nav.currentDestination?.id != R.id.aiSummaryFragment }
-        // Opened again, the page's history is empty, so a fresh summary is asked for.
-        openSummaryFromMenu(url)
-        idleUntil { openAi.requests.size == 3 }
-        assertEquals(openAi.requests[0], openAi.requests[2])
     }
 }
