@@ -1,7 +1,10 @@
 package org.mozilla.fenix.home
 
+import android.content.Context
 import android.os.Looper
+import com.albeno.albeno.puma.menu.AppUpdatedTipKey
 import com.albeno.albeno.servers.StaticHostServer
+import com.skydoves.balloon.BalloonPersistence
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
@@ -13,6 +16,13 @@ object HomeTestSupport {
     val staticHost: StaticHostServer by lazy {
         StaticHostServer().also { System.setProperty("albeno.host.static", it.url) }
     }
+
+    /**
+     * The menu button's updated-app tip counts as shown: once shown, its pulsing highlight
+     * animates for ever, and the looper's idle never ends (HomeMenuTest shows it).
+     */
+    fun appUpdatedTipShown(context: Context) =
+        BalloonPersistence.getInstance(context).putIncrementedCounts(AppUpdatedTipKey.preferenceName)
 
     fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000

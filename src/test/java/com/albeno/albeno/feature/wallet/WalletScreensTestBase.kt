@@ -8,6 +8,8 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceFragmentCompat
 import com.albeno.albeno.R
+import com.albeno.albeno.feature.wallet.internal.home.WalletHomeState
+import com.albeno.albeno.feature.wallet.internal.home.WalletHomeViewModel
 import com.albeno.albeno.feature.wallet.passcode.internal.create.WalletCreatePasscodeViewModel
 import com.albeno.albeno.feature.wallet.passcode.internal.validate.WalletValidatePasscodeEvent
 import com.albeno.albeno.feature.wallet.passcode.internal.validate.WalletValidatePasscodeViewModel
@@ -67,6 +69,19 @@ abstract class WalletScreensTestBase {
         navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
         idleUntil { currentFragment is PreferenceFragmentCompat }
         navController.navigate(ActionOnlyNavDirections(R.id.action_settingsFragment_to_wallet_graph))
+    }
+
+    /** Opens the wallet on its home screen (a wallet exists and no passcode is set). */
+    protected fun openHome(): WalletHomeFragment {
+        openWallet()
+        idleUntilOn(R.id.walletHomeFragment)
+        return currentFragment as WalletHomeFragment
+    }
+
+    internal fun homeState(): WalletHomeState.Wallet {
+        val home = currentFragment.getViewModel<WalletHomeViewModel>()
+        idleUntil { (home.uiState.value as? Lce.Content)?.value is WalletHomeState.Wallet }
+        return (home.uiState.value as Lce.Content).value as WalletHomeState.Wallet
     }
 
     protected fun enterOnCreateScreen(passcode: String) {
