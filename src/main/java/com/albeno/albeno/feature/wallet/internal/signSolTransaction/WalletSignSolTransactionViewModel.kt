@@ -80,8 +80,8 @@ internal class WalletSignSolTransactionViewModel(
         val onApprove = when (val result = rememberLceEffect {
             val chainId = token.blockchain.id
             val signatureHash = solanaWalletService.sendTransaction(wallet, chainId, transactionSol).bind().signatureHash
-            // The service answers {"signature": <base58>} for dApps; the explorer takes the bare signature
-            val signature = WalletSignHash(signatureHash.removePrefix("{\"signature\": ").removeSuffix("}"))
+            // The service answers {"signature": "<base58>"} for dApps; the explorer takes the bare signature
+            val signature = WalletSignHash(signatureHash.removePrefix("{\"signature\": \"").removeSuffix("\"}"))
             val url = blockchainService.getExplorerUrlFor(chainId, signature).bind()
             transactionState = WalletSignTransactionState.Signed(url.url)
         }) {
