@@ -15,11 +15,12 @@ import com.albeno.albeno.core.ui.compose.components.PumaButton
 import com.albeno.albeno.core.ui.compose.components.PumaCaption
 import com.albeno.albeno.core.ui.compose.components.PumaTitle
 import com.albeno.albeno.core.ui.compose.theme.PumaDimensions
+import com.albeno.albeno.model.wallet.WalletValueFormatter
 import com.albeno.albeno.model.wallet.token.WalletToken
 
 /**
  * The default wallet on its current network: its name, the network, and each token with its
- * address.
+ * address and balance.
  */
 @Composable
 internal fun WalletHomeScreen(
@@ -51,6 +52,7 @@ internal fun WalletHomeScreen(
             ) {
                 PumaBody(text = tokenWithAddress.token.coin.name)
                 Text(text = tokenWithAddress.address.value)
+                Text(text = tokenWithAddress.balance.fold({ it }, WalletValueFormatter::format))
             }
         }
     }

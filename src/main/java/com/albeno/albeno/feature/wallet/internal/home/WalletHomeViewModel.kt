@@ -86,6 +86,8 @@ internal class WalletHomeViewModel(
                                                             WalletTokenWithAddress(
                                                                 token = token,
                                                                 address = address,
+                                                                balance = walletService.getBalance(token.id, address.value)
+                                                                    .mapLeft { it.uiErrorMessage },
                                                             )
                                                         }
                                                     }
