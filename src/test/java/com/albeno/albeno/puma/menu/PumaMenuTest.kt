@@ -1,0 +1,141 @@
+package com.albeno.albeno.puma.menu
+
+import android.content.DialogInterface
+import android.net.Uri
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.albeno.albeno.PumaApplication
+import com.albeno.albeno.R
+import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
+import com.albeno.albeno.database.internal.PumaAppDatabase
+import com.albeno.albeno.model.ai.chat.AiAssistant
+import com.albeno.albeno.model.url.Url
+import com.albeno.albeno.servers.ModelServer
+import com.albeno.albeno.servers.OpenAiServer
+import com.albeno.albeno.service.browser.extensions.idleUntil
+import com.albeno.albeno.service.browser.extensions.pageServer
+import com.albeno.albeno.service.local.llm.LocalLlmManager
+import com.albeno.albeno.service.local.llm.internal.LocalLlmSettingsImpl
+import com.albeno.albeno.service.openai.OpenAiSettings
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.onboarding.FenixOnboarding
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+// A sandbox of its own (another instrumentation set): the compose test rule leaves its clock
+// settings behind in the sandbox it runs in.
+@Config(instrumentedPackages = ["com.albeno.albeno.puma.menu"])
+class PumaMenuTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context get() = ApplicationProvider.getApplicationContext<PumaApplication>()
+    private val page = pageServer()
+    private val openAi = OpenAiServer("sk-1")
+    private val models = ModelServer()
+    private val koin get() = GlobalContext.get()
+    private val url get() = "http://127.0.0.1:${page.address.port}/article"
+    private lateinit var nav: NavController
+
+    @Before
+    fun setUp() {
+        System.setProperty("albeno.host.openai", openAi.url)
+        System.setProperty("albeno.host.models", models.url)
+        FenixOnboarding(context).onboardedVersion = "v2.1"
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        nav = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
+        // The menu offers a summary of the selected tab's page.
+        context.components.useCases.tabsUseCases.addTab(url)
+    }
+
+    @After
+    fun tearDown() {
+        koin.get<PumaAppDatabase>().close()
+        page.stop(0)
+        openAi.close()
+        models.close()
+    }
+
+    // Back on home, its menu button opens the app menu, where the item is tapped.
+    private fun tapMenuItem(title: String) {
+        nav.popBackStack(R.id.homeFragment, false)
+        idleUntil { nav.currentDestination?.id == R.id.homeFragment }
+        compose.onNodeWithContentDescription(context.getString(R.string.puma_menu_toolbar_button_description)).performClick()
+        idleUntil { nav.currentDestination?.id == R.id.pumaMenuFragment }
+        compose.onNodeWithText(title).performClick()
+    }
+
+    private fun awaitText(text: String, count: Int = 1) = idleUntil {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size >= count
+    }
+
+    @Test
+    fun `each menu item leads where it says`() {
+        mapOf(
+            "AI summary" to R.id.aiSummaryFragment,
+            "Local AI chat" to R.id.localLlmChatFragment,
+            "Wallet" to R.id.wallet_graph,
+            "Switch network" to R.id.switchNetworkFragment,
+            "Settings" to R.id.settingsFragment,
+        ).forEach { (title, destination) ->
+            tapMenuItem(title)
+            idleUntil { nav.currentDestination?.let { it.id == destination || it.parent?.id == destination } == true }
+        }
+    }
+
+    @Test
+    fun `a local chat answers through the on-device model`() {
+        val file = File(context.cacheDir, "local.gguf").apply { writeBytes(ModelServer.gguf("Local", contextLength = 512)) }
+        runBlocking {
+            val id = koin.get<LocalLlmManager>().importFrom(Uri.fromFile(file)).fold({ throw AssertionError(it.toString()) }, { it })
+            koin.get<LocalLlmSettingsImpl>().updateModel(id)
+        }
+
+        tapMenuItem("Local AI chat")
+        idleUntil { nav.currentDestination?.id == R.id.localLlmChatFragment }
+        compose.onNode(hasSetTextAction()).performTextInput("tell me about brave new worlds")
+        compose.onNode(hasSetTextAction()).performImeAction()
+        // The stand-in model answers with the question's words: the question and its answer show.
+        awaitText("tell me about brave new worlds", count = 2)
+    }
+
+    @Test
+    fun `confirming delete summary history empties it`() {
+        koin.get<OpenAiSettings>().apiToken = "sk-1"
+        koin.get<AiToolsSettings>().aiAssistant = AiAssistant.OpenAI
+        tapMenuItem("AI summary")
+        awaitText("Hello from /article")
+        val summaries = koin.get<PumaAppDatabase>().aiSummaryChatDao()
+        runBlocking { assertEquals(true, summaries.getChatIdForSummaryContentUrl(Url(url)) != null) }
+
+        compose.onNode(hasContentDescription("Delete summary history")).performClick()
+        idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { nav.currentDestination?.id == R.id.homeFragment }
+        idleUntil { runBlocking { summaries.getChatIdForSummaryContentUrl(Url(url)) } == null }
+    }
+}
