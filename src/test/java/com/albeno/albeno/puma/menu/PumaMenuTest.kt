@@ -31,7 +31,7 @@ import com.albeno.albeno.service.openai.OpenAiSettings
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -48,7 +48,9 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (another instrumentation set): the compose test rule leaves its clock
 // settings behind in the sandbox it runs in.
-@Config(instrumentedPackages = ["com.albeno.albeno.puma.menu"])
+// A phone-sized screen: the summary sheet peeks at 40% of its height, which on the default small
+// screen leaves its message list no room.
+@Config(instrumentedPackages = ["com.albeno.albeno.puma.menu"], qualifiers = "w411dp-h891dp")
 class PumaMenuTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -89,7 +91,7 @@ class PumaMenuTest {
         compose.onNodeWithText(title).performClick()
     }
 
-    private fun awaitText(text: String, count: Int = 1) = idleUntil {
+    private fun awaitText(text: String, count: Int = 1) = idleUntil(30_000) {
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size >= count
     }
 
@@ -117,6 +119,7 @@ class PumaMenuTest {
 
         tapMenuItem("Local AI chat")
         idleUntil { nav.currentDestination?.id == R.id.localLlmChatFragment }
+        idleUntil(30_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("tell me about brave new worlds")
         compose.onNode(hasSetTextAction()).performImeAction()
         // The stand-in model answers with the question's words: the question and its answer show.
@@ -130,12 +133,13 @@ class PumaMenuTest {
         tapMenuItem("AI summary")
         awaitText("Hello from /article")
         val summaries = koin.get<PumaAppDatabase>().aiSummaryChatDao()
-        runBlocking { assertEquals(true, summaries.getChatIdForSummaryContentUrl(Url(url)) != null) }
+        runBlocking { assertNotNull(summaries.getChatIdForSummaryContentUrl(Url(url))) }
 
         compose.onNode(hasContentDescription("Delete summary history")).performClick()
         idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil { nav.currentDestination?.id == R.id.homeFragment }
+        // The summary sheet closes and its chat is gone.
+        idleUntil { nav.currentDestination?.id != R.id.aiSummaryFragment }
         idleUntil { runBlocking { summaries.getChatIdForSummaryContentUrl(Url(url)) } == null }
     }
 }

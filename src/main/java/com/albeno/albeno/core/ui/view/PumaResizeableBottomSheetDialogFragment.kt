@@ -95,6 +95,8 @@ abstract class PumaResizeableBottomSheetDialogFragment : BottomSheetDialogFragme
         // Resets the guideline to the peek position, because the onSlide callback may have left it
         // somewhere else.
         _binding!!.guideline.setGuidelinePercent(0.4f)
+        // The sheet spans the whole height (the guideline and peek height are fractions of it).
+        (view.parent as View).layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
         setupComposeView(_binding!!.composeView)
     }
 

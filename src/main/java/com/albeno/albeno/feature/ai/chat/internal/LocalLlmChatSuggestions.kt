@@ -56,7 +56,7 @@ internal fun LocalLlmChatSuggestions(
         // the lists lets animateItem animate the move instead of recreating the row.
         items(
             items = importedSuggestedLocalLlm,
-            key = { llm -> llm.key }
+            key = { llm -> llm.key.key }
         ) { llm ->
             LoadingSuggestedLocalLlm(
                 modifier = Modifier.animateItem(),
@@ -67,7 +67,7 @@ internal fun LocalLlmChatSuggestions(
 
         items(
             items = suggestedLocalLlm,
-            key = { llm -> llm.key }
+            key = { llm -> llm.key.key }
         ) { llm ->
             LoadSuggestedLocalLlm(
                 llm = llm,
