@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (another instrumentation set): the compose test rule leaves its clock
 // settings behind in the sandbox it runs in.
-@Config(instrumentedPackages = ["com.albeno.albeno.ai.summary"])
+@Config(instrumentedPackages = ["com.albeno.albeno.ai.summary"], qualifiers = "w411dp-h891dp")
 class AiSummaryTest {
     @get:Rule
     val compose = createEmptyComposeRule()
