@@ -21,6 +21,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.mozilla.fenix.home.HomeTestSupport
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -85,7 +86,8 @@ class DomainResolutionInterceptorTest {
         assertEquals(1, list.childCount)
         assertEquals(live.url, list.getChildAt(0).findViewById<TextView>(R.id.gateway_detail).text)
         list.getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The view model stores the choice off the main thread.
+        HomeTestSupport.idleUntil { koin.get<PumaSettings>().ipfsGateway?.url == live.url }
 
         assertEquals("${live.url}/ipfs/${NameServers.ENS_CID}/", load("ipfs://${NameServers.ENS_CID}/").url)
     }
