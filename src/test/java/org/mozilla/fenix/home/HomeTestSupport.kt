@@ -1,12 +1,10 @@
 package org.mozilla.fenix.home
 
 import android.content.Context
-import android.os.Looper
 import com.albeno.albeno.puma.menu.AppUpdatedTipKey
 import com.albeno.albeno.servers.StaticHostServer
+import com.albeno.albeno.service.browser.extensions.idleUntil
 import com.skydoves.balloon.BalloonPersistence
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 
 /**
  * What the tests share: one static host for the whole run (the app's Retrofit client keeps the
@@ -24,12 +22,5 @@ object HomeTestSupport {
     fun appUpdatedTipShown(context: Context) =
         BalloonPersistence.getInstance(context).putIncrementedCounts(AppUpdatedTipKey.preferenceName)
 
-    fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
+    fun idleUntil(condition: () -> Boolean) = idleUntil(5000, condition)
 }
