@@ -92,6 +92,7 @@ abstract class WalletScreensTestBase {
     internal fun enterOnValidateScreen(passcode: String): WalletValidatePasscodeViewModel {
         val viewModel = currentFragment.getViewModel<WalletValidatePasscodeViewModel>()
         passcode.forEach {
+            idleUntil { viewModel.uiState.value is Lce.Content }
             val state = (viewModel.uiState.value as Lce.Content).value
             state.eventSink(WalletValidatePasscodeEvent.PasscodeChanged(it))
             shadowOf(Looper.getMainLooper()).idle()
