@@ -43,6 +43,7 @@ class HomeFragment : Fragment() {
         showOnboardingOnFirstStart()
         view.findViewById<ComposeView>(R.id.menuButton).setContent { PumaHomeContentHost(Modifier, binding) }
         view.findViewById<View>(R.id.wordmark).setOnClickListener(WallpaperSwitchListener(this))
+        showWallpaper(view)
         trySendAnalyticsOnFirstRun()
     }
 

@@ -1,5 +1,7 @@
 package org.mozilla.fenix.wallpapers
 
+import com.albeno.albeno.R
+
 /**
  * The wallpaper shown on the home screen and the ones the user can switch to.
  */
@@ -8,6 +10,13 @@ data class WallpaperState(
     val availableWallpapers: List<Wallpaper>,
 ) {
     companion object {
-        val default = WallpaperState(Wallpaper.Default, listOf(Wallpaper.Default))
+        val default = WallpaperState(
+            Wallpaper.Default,
+            listOf(
+                Wallpaper.Default,
+                Wallpaper("sand", R.color.wallpaper_sand),
+                Wallpaper("mist", R.color.wallpaper_mist),
+            ),
+        )
     }
 }

@@ -1,5 +1,6 @@
 package org.mozilla.fenix.home
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
@@ -37,16 +38,6 @@ class HomeScreenTest {
 
     private fun start() = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
 
-    private fun HomeActivity.texts(id: Int): List<String> {
-        val group = findViewById<android.view.ViewGroup>(id)
-        fun collect(view: View): List<String> = when (view) {
-            is TextView -> listOf(view.text.toString())
-            is android.view.ViewGroup -> (0 until view.childCount).flatMap { collect(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return collect(group)
-    }
-
     private fun HomeActivity.dismissBanner(title: String) {
         val banners = findViewById<android.view.ViewGroup>(R.id.homeBanners)
         (0 until banners.childCount).map { banners.getChildAt(it) }
@@ -55,7 +46,7 @@ class HomeScreenTest {
     }
 
     @Test
-    fun `trending rows show what the host serves, after a failed load too, and open their site`() {
+    fun `trending sections show under their titles, after a failed load too, and open their sites`() {
         // The host has no list yet: home shows no trending rows and keeps working.
         val first = start()
         idleUntil { first.findViewById<View>(R.id.toolbar).isShown }
@@ -65,32 +56,41 @@ class HomeScreenTest {
         val site = "${staticHost.url}site"
         staticHost.serve(
             "/trending.json",
-            """{"news-header": {"title": "News", "sort": 1},
+            """{"tools-header": {"title": "Tools", "sort": 2, "more": "$site/tools"},
+               |"tools": [{"id": 8, "url": "$site/b", "title": "B site", "domain": "b.example"}],
+               |"news-header": {"title": "News", "sort": 1},
                |"news": [{"id": 7, "url": "$site", "title": "A site", "domain": "site.example"}],
                |"lonely": []}""".trimMargin(),
         )
         val home = start()
-        idleUntil { "A site" in home.texts(R.id.trendingList) }
-        assertTrue("site.example" in home.texts(R.id.trendingList))
+        idleUntil { "B site" in home.texts(R.id.trendingList) }
+        assertEquals(
+            listOf("News", "More", "A site", "site.example", "Tools", "More", "B site", "b.example"),
+            home.texts(R.id.trendingList),
+        )
 
-        val row = home.findViewById<android.view.ViewGroup>(R.id.trendingList).getChildAt(1)
-        row.performClick()
+        val sections = home.findViewById<android.view.ViewGroup>(R.id.trendingList).getChildAt(0) as android.view.ViewGroup
+        sections.getChildAt(2).findViewById<View>(R.id.trending_header_more).performClick()
+        idleUntil { home.components.core.store.state.selectedTab?.content?.url == "$site/tools" }
+        sections.getChildAt(1).performClick()
         idleUntil { home.components.core.store.state.selectedTab?.content?.url == site }
         val navHost = home.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         assertEquals(R.id.browserFragment, navHost.navController.currentDestination?.id)
     }
 
     @Test
-    fun `the notice banner shows once and stays dismissed`() {
+    fun `the notice and intro banners show once and stay dismissed`() {
         context.components.settings.seenDefaultBrowserNotice = true
         staticHost.serve(
             "/notice-android.json",
             """[{"title": "Maintenance tonight", "text": "Sync pauses at 2am", "button": "OK", "type": "once"}]""",
         )
+        staticHost.serve("/intro-android.json", """[{"title": "Private by default", "text": "No trackers", "type": "generic"}]""")
         val home = start()
-        idleUntil { "Maintenance tonight" in home.texts(R.id.homeBanners) }
+        idleUntil { listOf("Maintenance tonight", "Private by default").all { it in home.texts(R.id.homeBanners) } }
         home.dismissBanner("Maintenance tonight")
-        assertFalse("Maintenance tonight" in home.texts(R.id.homeBanners))
+        home.dismissBanner("Private by default")
+        assertTrue(home.texts(R.id.homeBanners).isEmpty())
 
         val again = start()
         idleUntil { again.findViewById<View>(R.id.toolbar).isShown }
@@ -106,6 +106,15 @@ class HomeScreenTest {
         home.dismissBanner(title)
         assertTrue(context.components.settings.seenDefaultBrowserNotice)
         assertFalse(title in start().texts(R.id.homeBanners))
+    }
+
+    @Test
+    fun `a tap on the logo shows the next wallpaper`() {
+        val home = start()
+        val layout = home.findViewById<View>(R.id.homeLayout)
+        assertEquals(null, layout.background)
+        home.findViewById<View>(R.id.wordmark).performClick()
+        idleUntil { (layout.background as? ColorDrawable)?.color == context.getColor(R.color.wallpaper_sand) }
     }
 
     @Test

@@ -32,7 +32,11 @@ class OnboardingTest {
     private val context get() = ApplicationProvider.getApplicationContext<PumaApplication>()
 
     @Test
-    fun `first start shows onboarding, the chosen engine and assistant are stored and finishing lands on home`() {
+    fun `first start shows onboarding, the chosen engine, assistant and home page are stored and finishing lands on home`() {
+        HomeTestSupport.staticHost.serve(
+            "/near-aurora.json",
+            """{"near-header": {"title": "NEAR apps", "sort": 1}, "near": [{"url": "https://ref.example/", "title": "Ref", "domain": "ref.example"}]}""",
+        )
         context.components.core.store.dispatch(
             SearchAction.SetSearchEnginesAction(listOf(SearchEngine("google", "Google"), SearchEngine("ddg", "DuckDuckGo"))),
         )
@@ -57,12 +61,13 @@ class OnboardingTest {
         root.findViewById<View>(R.id.landing_bottom_toolbar).findViewById<View>(R.id.button_start).performClick()
         pick(1) // DuckDuckGo
         pick(2) // Anthropic
-        page().findViewById<View>(R.id.save_options_button).performClick() // home page as it is
+        pick(3) // NEAR and Aurora
         root.findViewById<View>(R.id.button_start_browsing).performClick()
         idleUntil { navHost.navController.currentDestination?.id == R.id.homeFragment }
 
         assertEquals("ddg", context.components.core.store.state.search.selectedOrDefaultSearchEngine?.id)
         assertEquals(AiAssistant.Anthropic, GlobalContext.get().get<AiToolsSettings>().aiAssistant)
         assertEquals("v2.1", context.components.onboarding.onboardedVersion)
+        idleUntil { activity.texts(R.id.trendingList) == listOf("NEAR apps", "More", "Ref", "ref.example") }
     }
 }

@@ -56,6 +56,13 @@ class BrowserExtensionsTest {
     }
 
     @Test
+    fun `a first start installs the preloaded extensions whose settings are on`() {
+        var installed = emptyList<String>()
+        app.components.core.engine.listInstalledWebExtensions(onSuccess = { list -> installed = list.map { it.id } })
+        assertEquals(listOf("uBlock0@raymondhill.net"), installed)
+    }
+
+    @Test
     fun `a tab's text comes back through the tab content extraction extension`() {
         val url = "http://127.0.0.1:${server.address.port}/article"
         app.components.useCases.tabsUseCases.addTab(url)
