@@ -1,8 +1,10 @@
 // Stand-in for mozilla.components.concept.engine.EngineSession: one tab's page. It keeps the
-// URL, title and text, asks the engine's request interceptor before each load and tells its
-// observers about the result.
+// URL, title and text, asks the engine's request interceptor before each load (and before
+// following an http(s) redirect) and tells its observers about the result, or about the app
+// intent the interceptor answers.
 package mozilla.components.concept.engine
 
+import android.content.Intent
 import mozilla.components.concept.engine.request.RequestInterceptor
 import java.net.HttpURLConnection
 import java.net.URL
@@ -15,6 +17,8 @@ open class EngineSession(
         fun onLocationChange(url: String) = Unit
 
         fun onTitleChange(title: String) = Unit
+
+        fun onLaunchIntentRequest(url: String, appIntent: Intent?) = Unit
     }
 
     class LoadUrlFlags internal constructor(val value: Int) {
@@ -46,34 +50,47 @@ open class EngineSession(
         observers.add(observer)
     }
 
-    fun loadUrl(url: String, flags: LoadUrlFlags = LoadUrlFlags.none()) {
+    /** The URI of the last load request, which the interceptor is given as `lastUri`. */
+    @Volatile
+    private var lastLoadRequestUri: String? = null
+
+    fun loadUrl(url: String, flags: LoadUrlFlags = LoadUrlFlags.none()) = load(url, flags, isRedirect = false)
+
+    private fun load(url: String, flags: LoadUrlFlags, isRedirect: Boolean) {
         val interceptor = engine.settings.requestInterceptor
+        val lastUri = lastLoadRequestUri
+        lastLoadRequestUri = url
         val response = interceptor?.onLoadRequest(
-            this, url, this.url, false, false, false, true, false,
+            this, url, lastUri, false, false, isRedirect, true, false,
         )
         when (response) {
             is RequestInterceptor.InterceptionResponse.Url -> if (response.url != url) loadUrl(response.url, flags) else show(url, "")
             is RequestInterceptor.InterceptionResponse.Content -> show(url, response.data)
-            is RequestInterceptor.InterceptionResponse.AppIntent, RequestInterceptor.InterceptionResponse.Deny -> Unit
+            is RequestInterceptor.InterceptionResponse.AppIntent -> observers.forEach { it.onLaunchIntentRequest(response.url, response.appIntent) }
+            RequestInterceptor.InterceptionResponse.Deny -> Unit
             null -> if (url.startsWith("http://") || url.startsWith("https://")) {
                 show(url, "")
                 loading = true
-                thread { fetch(url) }
+                thread { fetch(url, flags) }
             } else {
                 show(url, "")
             }
         }
     }
 
-    private fun fetch(url: String) {
+    private fun fetch(url: String, flags: LoadUrlFlags) {
+        var redirect: String? = null
         try {
-            val body = runCatching {
-                (URL(url).openConnection() as HttpURLConnection).inputStream.bufferedReader().use { it.readText() }
-            }.getOrNull() ?: return
-            if (this.url == url) show(url, body)
+            runCatching {
+                val connection = URL(url).openConnection() as HttpURLConnection
+                connection.instanceFollowRedirects = false
+                redirect = connection.getHeaderField("Location")?.takeIf { connection.responseCode in 300..399 }
+                if (redirect == null) connection.inputStream.bufferedReader().use { it.readText() } else null
+            }.getOrNull()?.let { body -> if (this.url == url) show(url, body) }
         } finally {
             loading = false
         }
+        redirect?.takeIf { lastLoadRequestUri == url }?.let { load(URL(URL(url), it).toString(), flags, isRedirect = true) }
     }
 
     @Synchronized

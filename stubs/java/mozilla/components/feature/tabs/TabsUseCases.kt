@@ -1,12 +1,14 @@
 // Stand-in for mozilla.components.feature.tabs.TabsUseCases: opens tabs in the BrowserStore,
 // each with its engine session, and keeps the store and the history in step with what the
-// session loads.
+// session loads (and the app intents it asks to start).
 package mozilla.components.feature.tabs
 
+import android.content.Intent
 import mozilla.components.browser.state.action.ContentAction
 import mozilla.components.browser.state.action.EngineAction
 import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.selector.findTab
+import mozilla.components.browser.state.state.AppIntentState
 import mozilla.components.browser.state.state.ContentState
 import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.browser.state.store.BrowserStore
@@ -38,6 +40,10 @@ class TabsUseCases(
             override fun onTitleChange(title: String) {
                 store.dispatch(ContentAction.UpdateTitleAction(id, title))
                 store.state.findTab(id)?.let { historyStorage.recordTitle(it.content.url, title) }
+            }
+
+            override fun onLaunchIntentRequest(url: String, appIntent: Intent?) {
+                store.dispatch(ContentAction.UpdateAppIntentAction(id, AppIntentState(url, appIntent)))
             }
         })
         store.dispatch(TabListAction.AddTabAction(TabSessionState(id, ContentState(url ?: "about:blank")), selectTab))

@@ -1,5 +1,6 @@
-// Stand-in for mozilla.components.lib.state (Store, State, Action, Reducer): a small synchronous
-// state container that keeps the current state and hands each new state to a StateFlow.
+// Stand-in for mozilla.components.lib.state (Store, State, Action, Reducer, Middleware): a small
+// synchronous state container that keeps the current state and hands each new state to a StateFlow;
+// each action passes its middleware in turn before the reducer.
 package mozilla.components.lib.state
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,13 +12,22 @@ interface Action
 
 typealias Reducer<S, A> = (S, A) -> S
 
+interface MiddlewareContext<S : State, A : Action> {
+    val state: S
+
+    fun dispatch(action: A)
+}
+
+typealias Middleware<S, A> = (context: MiddlewareContext<S, A>, next: (A) -> Unit, action: A) -> Unit
+
 open class Store<S : State, A : Action>(
     initialState: S,
     private val reducer: Reducer<S, A>,
-) {
+    private val middleware: List<Middleware<S, A>> = emptyList(),
+) : MiddlewareContext<S, A> {
     private val stateFlow = MutableStateFlow(initialState)
 
-    val state: S
+    override val state: S
         get() = stateFlow.value
 
     /** The states this store goes through, starting with the current one. */
@@ -25,7 +35,8 @@ open class Store<S : State, A : Action>(
         get() = stateFlow
 
     @Synchronized
-    fun dispatch(action: A) {
-        stateFlow.value = reducer(stateFlow.value, action)
+    override fun dispatch(action: A) {
+        val reduce: (A) -> Unit = { stateFlow.value = reducer(stateFlow.value, it) }
+        middleware.foldRight(reduce) { each, next -> { each(this, next, it) } }(action)
     }
 }

@@ -1,11 +1,12 @@
 // Stands in for an IPFS HTTP gateway: serves /ipfs/<cid>/<path> for the CIDs it pins (a small page
-// naming the CID and path) and answers 404 for any other content id.
+// naming the CID and path) and answers 404 for any other content id; a gateway that has moved
+// answers every request with a 301 to the same path and query at its new address.
 package com.albeno.albeno.servers
 
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 
-class IpfsGatewayServer(private val pinned: Set<String>) : AutoCloseable {
+class IpfsGatewayServer(private val pinned: Set<String>, private val movedTo: String? = null) : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     /** Paths requested, in order. */
@@ -17,6 +18,11 @@ class IpfsGatewayServer(private val pinned: Set<String>) : AutoCloseable {
         server.createContext("/") { exchange ->
             val path = exchange.requestURI.path
             paths += path
+            if (movedTo != null) {
+                exchange.responseHeaders.add("Location", movedTo + exchange.requestURI)
+                exchange.sendResponseHeaders(301, -1)
+                return@createContext exchange.close()
+            }
             val cid = path.removePrefix("/ipfs/").substringBefore('/')
             val found = path.startsWith("/ipfs/") && cid in pinned
             val bytes = (if (found) "<html><body>$cid ${path.removePrefix("/ipfs/$cid")}</body></html>" else "not found").toByteArray()

@@ -10,10 +10,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.albeno.albeno.R
+import com.albeno.albeno.feature.domainresolution.DomainResolutionService
 import com.albeno.albeno.service.window.ai.WindowAiFeature
 import com.albeno.albeno.puma.menu.PumaMenuToolbarButton
 import kotlinx.coroutines.launch
+import mozilla.components.browser.state.action.ContentAction
 import mozilla.components.browser.state.selector.selectedTab
+import org.koin.android.ext.android.inject
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.ReaderViewBinding
 import org.mozilla.fenix.browser.readermode.DefaultReaderModeController
@@ -24,10 +27,13 @@ import org.mozilla.fenix.ext.requireComponents
 import org.mozilla.fenix.whatsnew.WhatsNew
 
 /**
- * The browser screen: shows the selected tab's URL, title and page, carries out the reader view
+ * The browser screen: shows the selected tab's URL (or the web3 name a gateway URL was resolved
+ * from), title and page, starts the app intents its pages ask for, carries out the reader view
  * requests held in the AppStore and answers the pages' window.ai requests.
  */
 class BrowserFragment : Fragment() {
+    private val domainResolutionService: DomainResolutionService by inject()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_browser, container, false)
 
@@ -58,9 +64,13 @@ class BrowserFragment : Fragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 store.flow.collect { state ->
                     val tab = state.selectedTab
-                    url.text = tab?.content?.url.orEmpty()
+                    url.text = tab?.content?.url?.let { domainResolutionService.tryReverseResolveUrl(it)?.url ?: it }.orEmpty()
                     title.text = tab?.content?.title.orEmpty()
                     page.text = tab?.engineState?.engineSession?.text.orEmpty()
+                    tab?.content?.appIntent?.let {
+                        store.dispatch(ContentAction.ConsumeAppIntentAction(tab.id))
+                        it.appIntent?.let(::startActivity)
+                    }
                 }
             }
         }

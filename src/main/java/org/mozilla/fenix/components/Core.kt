@@ -6,6 +6,7 @@ import mozilla.components.browser.state.store.BrowserStore
 import mozilla.components.concept.engine.Engine
 import mozilla.components.concept.engine.Settings
 import mozilla.components.concept.storage.HistoryStorage
+import mozilla.components.feature.search.middleware.SearchMiddleware
 
 /**
  * The browser's core: the engine, the store of its tabs and the history.
@@ -15,7 +16,7 @@ class Core(context: Context) {
         Engine(Settings(requestInterceptor = PumaAppLinksInterceptor(context)))
     }
 
-    val store: BrowserStore by lazy { BrowserStore() }
+    val store: BrowserStore by lazy { BrowserStore(middleware = listOf(SearchMiddleware())) }
 
     val historyStorage: HistoryStorage by lazy { HistoryStorage() }
 }

@@ -1,6 +1,8 @@
 package org.mozilla.fenix.home
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -10,10 +12,10 @@ import com.albeno.albeno.R
 import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
 import com.albeno.albeno.model.ai.chat.AiAssistant
 import com.albeno.albeno.onboarding.PumaOnboardingFragment
-import mozilla.components.browser.state.action.SearchAction
-import mozilla.components.browser.state.search.SearchEngine
+import mozilla.components.browser.state.selector.selectedTab
 import mozilla.components.browser.state.state.selectedOrDefaultSearchEngine
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -29,14 +31,15 @@ import org.robolectric.annotation.Config
 // service keep the first address and adapter they are given, for as long as the sandbox lives.
 @Config(instrumentedPackages = ["org.mozilla.fenix.home"])
 class OnboardingTest {
+    companion object {
+        // The region's engines are loaded when the app's browser store is made.
+        @BeforeClass @JvmStatic fun searchHost() { System.setProperty("albeno.host.duckduckgo", HomeTestSupport.staticHost.url) }
+    }
+
     private val context get() = ApplicationProvider.getApplicationContext<PumaApplication>()
 
     @Test
-    fun `first start shows onboarding, the chosen engine and assistant are stored and finishing lands on home`() {
-        context.components.core.store.dispatch(
-            SearchAction.SetSearchEnginesAction(listOf(SearchEngine("google", "Google"), SearchEngine("ddg", "DuckDuckGo"))),
-        )
-
+    fun `first start shows onboarding, the chosen engine and assistant are stored, finishing lands on home, which searches with the engine`() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         idleUntil { navHost.navController.currentDestination?.id == R.id.pumaOnboardingFragment }
@@ -64,5 +67,10 @@ class OnboardingTest {
         assertEquals("ddg", context.components.core.store.state.search.selectedOrDefaultSearchEngine?.id)
         assertEquals(AiAssistant.Anthropic, GlobalContext.get().get<AiToolsSettings>().aiAssistant)
         assertEquals("v2.1", context.components.onboarding.onboardedVersion)
+
+        val addressBar = activity.findViewById<EditText>(R.id.toolbar)
+        addressBar.setText("snow leopard habitat")
+        addressBar.onEditorAction(EditorInfo.IME_ACTION_GO)
+        assertEquals("${HomeTestSupport.staticHost.url}?q=snow+leopard+habitat", context.components.core.store.state.selectedTab?.content?.url)
     }
 }

@@ -2,11 +2,14 @@
 package mozilla.components.browser.state.action
 
 import mozilla.components.browser.state.search.SearchEngine
+import mozilla.components.browser.state.state.AppIntentState
 import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.concept.engine.EngineSession
 import mozilla.components.lib.state.Action
 
 sealed class BrowserAction : Action
+
+object InitAction : BrowserAction()
 
 sealed class TabListAction : BrowserAction() {
     data class AddTabAction(val tab: TabSessionState, val select: Boolean = false) : TabListAction()
@@ -18,6 +21,10 @@ sealed class ContentAction : BrowserAction() {
     data class UpdateUrlAction(val sessionId: String, val url: String) : ContentAction()
 
     data class UpdateTitleAction(val sessionId: String, val title: String) : ContentAction()
+
+    data class UpdateAppIntentAction(val sessionId: String, val appIntent: AppIntentState) : ContentAction()
+
+    data class ConsumeAppIntentAction(val sessionId: String) : ContentAction()
 }
 
 sealed class EngineAction : BrowserAction() {

@@ -1,8 +1,9 @@
 // Stand-in for mozilla.components.browser.state.state (BrowserState, SearchState, SessionState,
-// TabSessionState, ContentState, EngineState, MediaSessionState): the browser's tabs, which one is
-// selected, and each tab's URL, title, reader and media state.
+// TabSessionState, ContentState, AppIntentState, EngineState, MediaSessionState): the browser's tabs,
+// which one is selected, and each tab's URL, title, app intent to start, reader and media state.
 package mozilla.components.browser.state.state
 
+import android.content.Intent
 import mozilla.components.browser.state.search.SearchEngine
 import mozilla.components.concept.engine.EngineSession
 import mozilla.components.lib.state.State
@@ -41,6 +42,12 @@ data class ContentState(
     val url: String,
     val title: String = "",
     val loading: Boolean = false,
+    val appIntent: AppIntentState? = null,
+)
+
+data class AppIntentState(
+    val url: String,
+    val appIntent: Intent?,
 )
 
 data class EngineState(

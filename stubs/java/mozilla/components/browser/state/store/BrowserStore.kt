@@ -1,21 +1,30 @@
 // Stand-in for mozilla.components.browser.state.store.BrowserStore: holds the BrowserState and
-// applies tab, content, search and engine actions to it.
+// applies tab, content, search and engine actions to it; its first action, InitAction, lets its
+// middleware load what the browser starts with.
 package mozilla.components.browser.state.store
 
 import mozilla.components.browser.state.action.BrowserAction
 import mozilla.components.browser.state.action.ContentAction
 import mozilla.components.browser.state.action.EngineAction
+import mozilla.components.browser.state.action.InitAction
 import mozilla.components.browser.state.action.SearchAction
 import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.state.BrowserState
 import mozilla.components.browser.state.state.TabSessionState
+import mozilla.components.lib.state.Middleware
 import mozilla.components.lib.state.Store
 
 class BrowserStore(
     initialState: BrowserState = BrowserState(),
-) : Store<BrowserState, BrowserAction>(initialState, ::reduce)
+    middleware: List<Middleware<BrowserState, BrowserAction>> = emptyList(),
+) : Store<BrowserState, BrowserAction>(initialState, ::reduce, middleware) {
+    init {
+        dispatch(InitAction)
+    }
+}
 
 private fun reduce(state: BrowserState, action: BrowserAction): BrowserState = when (action) {
+    is InitAction -> state
     is TabListAction.AddTabAction -> state.copy(
         tabs = state.tabs + action.tab,
         selectedTabId = if (action.select || state.selectedTabId == null) action.tab.id else state.selectedTabId,
@@ -26,6 +35,12 @@ private fun reduce(state: BrowserState, action: BrowserAction): BrowserState = w
     }
     is ContentAction.UpdateTitleAction -> state.updateTab(action.sessionId) {
         it.copy(content = it.content.copy(title = action.title))
+    }
+    is ContentAction.UpdateAppIntentAction -> state.updateTab(action.sessionId) {
+        it.copy(content = it.content.copy(appIntent = action.appIntent))
+    }
+    is ContentAction.ConsumeAppIntentAction -> state.updateTab(action.sessionId) {
+        it.copy(content = it.content.copy(appIntent = null))
     }
     is SearchAction.SelectSearchEngineAction -> state.copy(
         search = state.search.copy(userSelectedSearchEngineId = action.searchEngineId),

@@ -15,7 +15,6 @@ import com.albeno.albeno.core.common.logging.PumaLogger
 import com.albeno.albeno.service.valtatix.model.event.WalletKitSessionProposalEvent
 import com.albeno.albeno.service.valtatix.model.event.WalletKitSessionRequestEvent
 
-import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 import org.koin.core.component.KoinComponent
@@ -35,7 +34,7 @@ class WalletKitIntentProcessor(private val homeActivity: HomeActivity) : HomeInt
             homeActivity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collection stops when the activity drops below STARTED and resumes on restart,
                 // so navigation only happens while the UI is visible.
-                walletKitService.getWalletKitIntentEvents().consumeEach { event ->
+                for (event in walletKitService.getWalletKitIntentEvents()) {
                     PumaLogger.d("Processing WalletKit Intent event: $event")
                     // Only proposal and request events are handled; both navigate with global
                     // actions so they work from any destination.

@@ -13,6 +13,7 @@ import com.albeno.albeno.R
 import com.albeno.albeno.feature.ipfs.settings.IPFSGatewaySettingsFragment
 import com.albeno.albeno.model.ipfs.IPFSGateway
 import com.albeno.albeno.protocols.PumaDomainResolutionRequestInterceptor
+import mozilla.components.browser.state.selector.selectedTab
 import mozilla.components.concept.engine.Engine
 import mozilla.components.concept.engine.EngineSession
 import mozilla.components.concept.engine.Settings
@@ -21,7 +22,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.mozilla.fenix.BrowserDirection
+import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.home.HomeTestSupport
+import org.mozilla.fenix.onboarding.FenixOnboarding
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -67,6 +72,29 @@ class DomainResolutionInterceptorTest {
         assertEquals("${live.url}/ipfs/${NameServers.ENS_CID}/b", load("https://vitalik.eth/b").url)
         assertEquals(calls, servers.ethereum.methods.size)
         assertEquals("vitalik.eth", koin.get<DomainResolutionService>().tryReverseResolveUrl(resolved)?.hostname)
+    }
+
+    @Test
+    fun namesOpenedInTheAppEndWhenUnknownShowTheirNameAndRecordTheirGatewaysRedirect() {
+        FenixOnboarding(ApplicationProvider.getApplicationContext()).onboardedVersion = "v2.1"
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val tab = { activity.components.core.store.state.selectedTab!! }
+        val addressBar = { activity.findViewById<TextView>(R.id.mozac_browser_toolbar_url_view)?.text?.toString() }
+
+        activity.openToBrowserAndLoad("https://nobodyhere.crypto/", newTab = true, from = BrowserDirection.FromGlobal)
+        HomeTestSupport.idleUntil { tab().engineState.engineSession?.url == "https://nobodyhere.crypto/" }
+        assertEquals(1, servers.uns.paths.count { it == "/domains/nobodyhere.crypto" })
+
+        koin.get<PumaSettings>().ipfsGateway = live
+        activity.openToBrowserAndLoad("https://brad.crypto/", newTab = true, from = BrowserDirection.FromGlobal)
+        HomeTestSupport.idleUntil { addressBar() == "uns://brad.crypto" }
+        assertEquals("${live.url}/ipfs/${NameServers.UNS_CID}/", tab().content.url)
+
+        koin.get<PumaSettings>().ipfsGateway = IPFSGateway("127.0.0.1", servers.movedGateway.url)
+        activity.openToBrowserAndLoad("https://vitalik.eth/", newTab = true, from = BrowserDirection.FromGlobal)
+        val redirected = "${live.url}/ipfs/${NameServers.ENS_CID}/"
+        HomeTestSupport.idleUntil { tab().content.url == redirected }
+        HomeTestSupport.idleUntil { koin.get<DomainResolutionService>().tryReverseResolveUrl(redirected)?.hostname == "vitalik.eth" }
     }
 
     @Test

@@ -17,6 +17,7 @@ object NameServers {
     val uns = UnsResolverServer(mapOf("brad.crypto" to UNS_CID))
     val liveGateway = IpfsGatewayServer(setOf(PROBE_CID, ENS_CID, UNS_CID))
     val deadGateway = IpfsGatewayServer(emptySet())
+    val movedGateway = IpfsGatewayServer(emptySet(), movedTo = liveGateway.url)
     val static = HomeTestSupport.staticHost.apply { serveGateways(listOf(liveGateway.url, deadGateway.url)) }
 
     init {

@@ -31,8 +31,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent.getKoin
+import mozilla.components.browser.state.selector.selectedTab
+import org.mozilla.fenix.BrowserDirection
 import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.onboarding.FenixOnboarding
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -90,13 +95,18 @@ abstract class WalletKitScreensTestBase {
     protected fun awaitText(text: String) =
         awaitValue { compose.onAllNodesWithText(text).fetchSemanticsNodes().firstOrNull() }
 
-    /** Starts the app, pairs the test dApp through a wc: intent and approves its session on the proposal sheet. */
-    protected fun connect(): WalletKitTestDApp {
+    /**
+     * Starts the app, pairs the test dApp through a wc: intent (or a wc: link in a page, whose intent the browser
+     * screen starts) and approves its session on the proposal sheet.
+     */
+    protected fun connect(throughPageLink: Boolean = false): WalletKitTestDApp {
         System.setProperty("albeno.host.valtatix-relay", relay.url)
         val app = ApplicationProvider.getApplicationContext<PumaApplication>()
         runBlocking { getKoin().get<PumaWalletService>().importWallet("Main", "", PHRASE, setDefaultWallet = true) }
         val dApp = WalletKitTestDApp(relay.url)
-        home = ActivityScenario.launch<HomeActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(dApp.pairingUri), app, HomeActivity::class.java))
+        home = ActivityScenario.launch<HomeActivity>(
+            if (throughPageLink) startedByPageLink(app, dApp.pairingUri) else Intent(Intent.ACTION_VIEW, Uri.parse(dApp.pairingUri), app, HomeActivity::class.java),
+        )
 
         dApp.propose(
             JSONObject().put(
@@ -114,6 +124,16 @@ abstract class WalletKitScreensTestBase {
         // The proposal sheet closes itself once the session settles; the dApp's requests come after.
         awaitValue { Unit.takeIf { compose.onAllNodesWithText("Connect Wallet").fetchSemanticsNodes().isEmpty() } }
         return dApp
+    }
+
+    private fun startedByPageLink(app: PumaApplication, link: String): Intent {
+        FenixOnboarding(app).onboardedVersion = "v2.1"
+        ActivityScenario.launch(HomeActivity::class.java).use { browser ->
+            browser.onActivity { it.openToBrowserAndLoad("about:blank", newTab = true, from = BrowserDirection.FromGlobal) }
+            // The page's link, followed in its tab.
+            browser.onActivity { it.components.core.store.state.selectedTab!!.engineState.engineSession!!.loadUrl(link) }
+            return awaitValue { shadowOf(app).nextStartedActivity }.also { assertEquals(link, it.dataString) }
+        }
     }
 
     protected fun requestPersonalSign(dApp: WalletKitTestDApp) =
@@ -136,8 +156,8 @@ abstract class WalletKitScreensTestBase {
 
 class WalletKitScreensTest : WalletKitScreensTestBase() {
     @Test
-    fun `a wc intent pairs, the proposal and request sheets open, and approving them settles the session and signs`() {
-        val dApp = connect()
+    fun `a wc link in a page pairs, the proposal and request sheets open, and approving them settles the session and signs`() {
+        val dApp = connect(throughPageLink = true)
         val signId = requestPersonalSign(dApp)
         awaitText("Sign Message Request")
         compose.onNodeWithText("hello dApp").assertExists()
