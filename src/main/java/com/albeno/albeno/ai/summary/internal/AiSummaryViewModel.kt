@@ -13,6 +13,8 @@ import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
 import com.albeno.albeno.ai.tools.settings.internal.analytics.AiAssistantChangedEvent
 import com.albeno.albeno.core.common.coroutine.PumaGlobalScope
 import com.albeno.albeno.core.common.lce.Lce
+import com.albeno.albeno.core.common.lce.flatMap
+import com.albeno.albeno.core.common.lce.map
 import com.albeno.albeno.core.common.service.ai.chat.ChatCompletionProvider
 import com.albeno.albeno.core.ui.compose.produceSingleLceState
 import com.albeno.albeno.core.ui.compose.rememberLceEffect
@@ -44,101 +46,98 @@ class AiSummaryViewModel internal constructor(
   override fun present(): Lce<AiSummaryState> {
     // The tab content is loaded once; everything below stays in its loading or error state until
     // it succeeds.
-    val content = when (val contentLce = produceSingleLceState { getTabContentUseCase(contentUrl).bind() }) {
-      is Lce.Content -> contentLce.value
-      is Lce.NotContent -> return contentLce
-    }
-    var aiAssistant by rememberMutableStateOf(initial = settings.aiAssistant)
-    val scProvider =
-        produceState<Lce<ChatCompletionProvider>>(
-            initialValue = Lce.Loading,
-            key1 = aiAssistant,
-        ) {
-          // Keyed on aiAssistant, so switching assistants cancels this producer and restarts
-          // from Lce.Loading; collectLatest keeps only the newest provider state.
-          observeSummaryChatCompletionUseCase(
-                  assistant = aiAssistant,
-                  content = content,
-              )
-              .collectLatest { scProviderLce -> value = scProviderLce }
-        }.value
-
-    val currentChatCompletionProvider by when (scProvider) {
-      is Lce.Content -> rememberUpdatedState(newValue = scProvider.value)
-      is Lce.NotContent -> return scProvider
-    }
-
-    val store = when (val storeLce =
-        produceSingleLceState { aiSummaryChatRepository.getOrCreateChatFor(content).bind() }) {
-      is Lce.Content -> storeLce.value
-      is Lce.NotContent -> return storeLce
-    }
-
-    val enabled = rememberMutableStateOf(initial = true)
-    val chatState =
-        aiChatStatePresenter(
-            aiChatStore = store,
-            chatCompletionProvider = currentChatCompletionProvider,
-            continueChatCompletion = enabled,
-        )
-
-    var question by rememberMutableStateOf(initial = "")
-    val newQuestionState =
-        rememberLceEffect(question) {
-          // The initial empty question, and any empty submission, inserts nothing and is not
-          // tracked.
-          if (question.isNotEmpty()) {
-            PumaAnalyticsService.track(
-                event =
-                    AiAssistantFollowUpQuestionAskedEvent(
-                        aiAssistant = aiAssistant,
-                    ),
-            )
-            val message =
-                AiChatMessage(
-                    message = question,
-                    role = User,
+    val contentState = produceSingleLceState { getTabContentUseCase(contentUrl).bind() }
+    return contentState.flatMap { content ->
+      var aiAssistant by rememberMutableStateOf(initial = settings.aiAssistant)
+      val scProviderState =
+          produceState<Lce<ChatCompletionProvider>>(
+              initialValue = Lce.Loading,
+              key1 = aiAssistant,
+          ) {
+            // Keyed on aiAssistant, so switching assistants cancels this producer and restarts
+            // from Lce.Loading; collectLatest keeps only the newest provider state.
+            observeSummaryChatCompletionUseCase(
+                    assistant = aiAssistant,
+                    content = content,
                 )
-            store.insertAiChatMessage(message)
+                .collectLatest { scProviderLce -> value = scProviderLce }
+          }
+
+      val scProvider = scProviderState.value
+      scProvider.flatMap { chatCompletionProvider ->
+        val currentChatCompletionProvider by rememberUpdatedState(newValue = chatCompletionProvider)
+
+        val storeState =
+            produceSingleLceState { aiSummaryChatRepository.getOrCreateChatFor(content).bind() }
+
+        storeState.flatMap { store ->
+          val enabled = rememberMutableStateOf(initial = true)
+          val chatState =
+              aiChatStatePresenter(
+                  aiChatStore = store,
+                  chatCompletionProvider = currentChatCompletionProvider,
+                  continueChatCompletion = enabled,
+              )
+
+          var question by rememberMutableStateOf(initial = "")
+          val newQuestionState =
+              rememberLceEffect(question) {
+                // The initial empty question, and any empty submission, inserts nothing and is not
+                // tracked.
+                if (question.isNotEmpty()) {
+                  PumaAnalyticsService.track(
+                      event =
+                          AiAssistantFollowUpQuestionAskedEvent(
+                              aiAssistant = aiAssistant,
+                          ),
+                  )
+                  val message =
+                      AiChatMessage(
+                          message = question,
+                          role = User,
+                      )
+                  store.insertAiChatMessage(message)
+                }
+              }
+
+          newQuestionState.map {
+            // Report the selected assistant and persist it in the settings.
+            LaunchedEffect(aiAssistant) {
+              // Tracking runs on first composition too, so the initially loaded assistant is
+              // reported once and written back to settings unchanged; every later change reports
+              // the newly selected assistant.
+              PumaAnalyticsService.track(AiAssistantChangedEvent(aiAssistant = aiAssistant))
+              settings.aiAssistant = aiAssistant
+            }
+
+            val onEvent: (AiSummaryEvent) -> Unit = { event ->
+              when (event) {
+                is AiSummaryEvent.RetryChatCompletion -> Unit
+                is AiSummaryEvent.NewQuestion -> question = event.question
+                is AiSummaryEvent.AiAssistantChanged -> aiAssistant = event.aiAssistant
+                is AiSummaryEvent.DeleteHistory ->
+                    globalScope.launch {
+                      // Launched in the global scope so the deletion keeps running after this view
+                      // model's composition is gone.
+                      aiSummaryChatRepository.deleteAiSummaryChatFor(content.url)
+                    }
+                is AiSummaryEvent.StopChatCompletion -> enabled.value = false
+              }
+            }
+
+            AiSummaryState(
+                content,
+                chatState.messages,
+                chatState.status,
+                aiAssistant,
+                chatState.userInputState,
+                chatState.userInputSwitchEnabled,
+                chatState.hapticId,
+                onEvent,
+            )
           }
         }
-    if (newQuestionState is Lce.NotContent) return newQuestionState
-
-    // Report the selected assistant and persist it in the settings.
-    LaunchedEffect(aiAssistant) {
-      // Tracking runs on first composition too, so the initially loaded assistant is
-      // reported once and written back to settings unchanged; every later change reports
-      // the newly selected assistant.
-      PumaAnalyticsService.track(AiAssistantChangedEvent(aiAssistant = aiAssistant))
-      settings.aiAssistant = aiAssistant
-    }
-
-    val onEvent: (AiSummaryEvent) -> Unit = { event ->
-      when (event) {
-        is AiSummaryEvent.RetryChatCompletion -> Unit
-        is AiSummaryEvent.NewQuestion -> question = event.question
-        is AiSummaryEvent.AiAssistantChanged -> aiAssistant = event.aiAssistant
-        is AiSummaryEvent.DeleteHistory ->
-            globalScope.launch {
-              // Launched in the global scope so the deletion keeps running after this view
-              // model's composition is gone.
-              aiSummaryChatRepository.deleteAiSummaryChatFor(content.url)
-            }
-        is AiSummaryEvent.StopChatCompletion -> enabled.value = false
       }
     }
-
-    return Lce.Content(
-        AiSummaryState(
-            content,
-            chatState.messages,
-            chatState.status,
-            aiAssistant,
-            chatState.userInputState,
-            chatState.userInputSwitchEnabled,
-            chatState.hapticId,
-            onEvent,
-        )
-    )
   }
 }

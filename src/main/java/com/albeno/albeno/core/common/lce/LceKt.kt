@@ -30,3 +30,22 @@ inline fun <A> lce(block: LceRaise.() -> A): Lce<A> =
         },
         transform = { Lce.Content(it) },
     )
+
+/**
+ * Content goes through [transform]; Loading and Error pass unchanged. Inline, so the lambda may
+ * call composables and return from the caller.
+ */
+inline fun <A, B> Lce<A>.flatMap(transform: (A) -> Lce<B>): Lce<B> = when (this) {
+    is Lce.Content -> transform(value)
+    is Lce.NotContent -> this
+}
+
+inline fun <A, B> Lce<A>.map(transform: (A) -> B): Lce<B> = flatMap { Lce.Content(transform(it)) }
+
+/**
+ * The content's value, or what [default] gives for Loading and Error.
+ */
+inline fun <A> Lce<A>.getOrElse(default: (Lce.NotContent) -> A): A = when (this) {
+    is Lce.Content -> value
+    is Lce.NotContent -> default(this)
+}

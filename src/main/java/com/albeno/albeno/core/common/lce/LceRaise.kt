@@ -27,6 +27,17 @@ value class LceRaise(private val raise: Raise<Lce<*>>) {
         else -> Unit
     }
 
+    /**
+     * The value itself, or, when it is null, the same Error as bindNotNull(lce, message) raises.
+     */
+    fun <T> T?.bindNotNull(message: String): T =
+        this ?: raise.raise(Lce.Error(LoggableErrorMsg("Expected not null value: $message")))
+
+    /**
+     * The value itself, or, when it is null, the Error that [error] gives is raised.
+     */
+    fun <T : Any> ensureNotNull(value: T?, error: () -> Lce.Error): T = value ?: raise.raise(error())
+
     fun raise(msg: LoggableErrorMsg): Nothing = raise.raise(Lce.Error(msg))
 
     /**

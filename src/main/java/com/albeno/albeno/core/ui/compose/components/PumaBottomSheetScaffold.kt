@@ -24,8 +24,8 @@ fun PumaBottomSheetScaffold(
 fun PumaBottomSheetTextScaffold(
     title: String,
     navigation: @Composable RowScope.() -> Unit = {},
-    body: @Composable ColumnScope.() -> Unit,
     actions: @Composable RowScope.() -> Unit = {},
+    body: @Composable ColumnScope.() -> Unit,
 ) {
     PumaBottomSheetScaffold(
         topBar = { PumaBottomSheetTextScaffoldContent(title, actions)() },

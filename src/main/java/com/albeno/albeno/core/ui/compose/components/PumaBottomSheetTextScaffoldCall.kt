@@ -9,5 +9,5 @@ import androidx.compose.runtime.Composable
  */
 class PumaBottomSheetTextScaffoldCall(private val title: String, private val navigation: @Composable RowScope.() -> Unit, private val body: @Composable ColumnScope.() -> Unit, private val actions: @Composable RowScope.() -> Unit) {
     @Composable
-    operator fun invoke() { PumaBottomSheetTextScaffold(title, navigation, body, actions) }
+    operator fun invoke() { PumaBottomSheetTextScaffold(title, navigation, actions, body) }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
+
 package com.albeno.albeno.core.ui.compose.components
 
 import androidx.compose.runtime.Composable
@@ -9,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.text.input.TextFieldValue
 import arrow.core.Either
-import arrow.core.raise.Raise
+import arrow.core.raise.DefaultRaise
 import arrow.core.raise.either
 
 /**
@@ -20,7 +22,7 @@ import arrow.core.raise.either
 @Composable
 fun <T> rememberValidatedTextFieldValue(
     initial: String,
-    validate: Raise<String>.(String) -> T,
+    validate: DefaultRaise.(String) -> T,
     onValidated: (Either<String, T>) -> Unit,
 ): MutableState<TextFieldValue> {
     val textFieldValue = remember { mutableStateOf(TextFieldValue(initial)) }
@@ -28,7 +30,8 @@ fun <T> rememberValidatedTextFieldValue(
     val currentValidate by rememberUpdatedState(validate)
     val currentOnValidated by rememberUpdatedState(onValidated)
     LaunchedEffect(text) {
-        currentOnValidated(either { currentValidate(text) })
+        // The either block raises through arrow's DefaultRaise, the raise the validators take.
+        currentOnValidated(either { (this as DefaultRaise).currentValidate(text) })
     }
     return textFieldValue
 }

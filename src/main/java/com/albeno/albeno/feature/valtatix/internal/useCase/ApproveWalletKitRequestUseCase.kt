@@ -1,5 +1,7 @@
 package com.albeno.albeno.feature.valtatix.internal.useCase
 
+import arrow.core.raise.ensureNotNull
+import com.albeno.albeno.core.common.lce.Lce
 import com.albeno.albeno.core.common.lce.lce
 import com.albeno.albeno.core.common.lce.LceRaise
 import com.albeno.albeno.core.common.logging.LoggableErrorMsg
@@ -38,7 +40,7 @@ internal class ApproveWalletKitRequestUseCase(
         val wallet = walletService.getWalletFor(sessionRequest.topic).bind()
         // A request without a chain ID is rejected before any signing, because every approve path
         // needs a blockchain ID to choose the chain.
-        val chainId = sessionRequest.chainId ?: raise(LoggableErrorMsg("Chain ID is missing"))
+        val chainId = ensureNotNull(sessionRequest.chainId) { Lce.Error(LoggableErrorMsg("Chain ID is missing")) }
 
         // The `when` is exhaustive over the request type, so adding a request kind fails to
         // compile until it is routed here.

@@ -10,6 +10,7 @@ import com.albeno.albeno.core.common.lce.Lce
 import com.albeno.albeno.core.common.lce.LceRaise
 import com.albeno.albeno.core.common.lce.toLce
 import com.albeno.albeno.core.common.logging.LoggableException
+import com.albeno.albeno.core.common.utils.catchLoggableException
 import com.albeno.albeno.core.common.utils.toLoggableError
 import com.albeno.albeno.core.ui.compose.rememberMutableStateOf
 import com.albeno.albeno.core.ui.viewmodel.MoleculeViewModel
@@ -39,7 +40,7 @@ internal class WalletHomeViewModel(
             is Lce.NotContent -> accountLce
             is Lce.Content -> {
                 // Updated state keeps the account read inside the token effect current when the
-                // account emits again; the effect restarts only on a blockchain id change.
+                // account emits again; the effect restarts on a blockchain or account id change.
                 val account: WalletAccount? by rememberUpdatedState(accountLce.value)
                 account.let { account ->
                     if (account == null) {
@@ -51,6 +52,7 @@ internal class WalletHomeViewModel(
                         // collected only when there is an account to show.
                         val blockchain = produceState<Lce<WalletBlockchain>>(initialValue = Lce.Loading) {
                             walletService.observeCurrentBlockchain()
+                                .catchLoggableException()
                                 .collectLatest { value = it.toLce() }
                         }
                         when (val blockchainLce = blockchain.value) {
@@ -63,8 +65,8 @@ internal class WalletHomeViewModel(
                                 val tokensWithAddresses =
                                     rememberMutableStateOf<Lce<List<WalletTokenWithAddress>>>(Lce.Loading)
 
-                                // Reload the tokens and their wallet addresses whenever the blockchain changes
-                                LaunchedEffect(currentBlockchain.id) {
+                                // Reload the tokens and their wallet addresses whenever the blockchain or account changes
+                                LaunchedEffect(currentBlockchain.id, account.id) {
                                     // Reset to Loading first so a blockchain switch never shows
                                     // the previous chain's tokens next to the new blockchain.
                                     tokensWithAddresses.value = Lce.Loading

@@ -7,9 +7,12 @@ import androidx.compose.runtime.produceState
 import arrow.core.nonFatalOrThrow
 import arrow.core.raise.either
 import com.albeno.albeno.core.common.lce.Lce
+import com.albeno.albeno.core.common.lce.getOrElse
+import com.albeno.albeno.core.common.lce.map
 import com.albeno.albeno.core.common.lce.toLce
 import com.albeno.albeno.core.common.logging.LoggableErrorMsg
 import com.albeno.albeno.core.common.logging.LoggableException
+import com.albeno.albeno.core.common.utils.catchLoggableException
 import com.albeno.albeno.core.common.utils.toLoggableError
 import com.albeno.albeno.core.ui.compose.rememberMutableStateOf
 import com.albeno.albeno.core.ui.viewmodel.MoleculeViewModel
@@ -38,20 +41,18 @@ internal class WalletReceiveFundsViewModel(
         }
         // Returns early while loading or on error; a loaded null account is reported as an error
         // rather than shown.
-        val wallet = when (val lce = defaultWalletLce) {
-            is Lce.Content -> lce.value
-            is Lce.NotContent -> return lce
-        } ?: return Lce.Error(LoggableErrorMsg("No default wallet found"))
+        val wallet = defaultWalletLce
+            .getOrElse { return it }
+            ?: return Lce.Error(LoggableErrorMsg("No default wallet found"))
 
         val blockchainLce: Lce<WalletBlockchain> by produceState<Lce<WalletBlockchain>>(initialValue = Lce.Loading) {
             // collectLatest drops handling of an older blockchain as soon as a newer one arrives.
             walletService.observeCurrentBlockchain()
+                .catchLoggableException()
                 .collectLatest { value = it.toLce() }
         }
-        val blockchain = when (val lce = blockchainLce) {
-            is Lce.Content -> lce.value
-            is Lce.NotContent -> return lce
-        }
+        val blockchain = blockchainLce
+            .getOrElse { return it }
 
         // Fetch token and address only after we know wallet and blockchain
         val addressState = rememberMutableStateOf<Lce<WalletAddress>>(Lce.Loading)
@@ -83,12 +84,10 @@ internal class WalletReceiveFundsViewModel(
             }
         }
 
-        return when (val lce = addressState.value) {
-            is Lce.Content -> Lce.Content(WalletReceiveFundsState(
+        return addressState.value
+            .map { WalletReceiveFundsState(
                 currentBlockchain = blockchain,
-                walletAddress = lce.value
-            ))
-            is Lce.NotContent -> lce
-        }
+                walletAddress = it
+            ) }
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
-import arrow.core.raise.DefaultRaise
 import arrow.core.raise.ensureNotNull
 
 import com.albeno.albeno.core.common.lce.Lce
@@ -103,7 +102,7 @@ internal class WalletSendFundsViewModel(
                 }
             }
 
-            inputValidator.validate(this as DefaultRaise, input)
+            inputValidator.validate(this, input)
         }) { toError = it.leftOrNull() }
 
         var amountError by rememberMutableStateOf<String?>(null)
@@ -119,10 +118,10 @@ internal class WalletSendFundsViewModel(
             // Runs only when the send action is invoked; bindNotNull short-circuits the effect if
             // either field currently holds no validated value, so nothing is built from invalid
             // input.
-            val to = WalletAddress(toState.value.annotatedString.text.trim())
+            val to = WalletAddress(toState.value.bindNotNull("to").annotatedString.text)
             // Safe to parse strictly here because the amount field only yields a value after
             // toBigDecimalOrNull succeeded in its validator.
-            val amount = amountState.value.annotatedString.text.toBigDecimal()
+            val amount = amountState.value.bindNotNull("amount").annotatedString.text.toBigDecimal()
 
             // Branches on the token's own blockchain rather than the constructor's blockchainId,
             // so the transaction type always matches the token it spends.

@@ -103,7 +103,7 @@ internal class WalletSignEthTransactionViewModel(
         .bind()
         .url
 
-      // Signed carries the explorer link for the returned signature hash, so the screen can show
+      // Signed carries the explorer link for the returned transaction hash, so the screen can show
       // where to follow the transaction.
       signTransactionState.value = WalletSignTransactionState.Signed(explorerUrl)
     }.bind { return@present it }

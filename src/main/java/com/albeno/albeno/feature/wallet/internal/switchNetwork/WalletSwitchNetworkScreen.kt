@@ -71,22 +71,21 @@ internal fun WalletSwitchNetworkScreen(
                 contentDescription = stringResource(R.string.wallet_switch_network_close_button_description),
             )
         },
-        body = {
-            LazyColumn {
-                val networks = state.blockchains
-                val currentNetworkId = state.currentBlockchainId
-                // Items are keyed by index, so reordering the list animates by position rather than by
-                // blockchain id.
-                items(networks.size) { index ->
-                    val network = networks[index]
-                    NetworkItem(
-                        scope = this,
-                        blockchain = network,
-                        isSelected = network.id == currentNetworkId,
-                        eventSink = state.eventSink,
-                    )
-                }
+    ) {
+        LazyColumn {
+            val networks = state.blockchains
+            val currentNetworkId = state.currentBlockchainId
+            // Items are keyed by index, so reordering the list animates by position rather than by
+            // blockchain id.
+            items(networks.size) { index ->
+                val network = networks[index]
+                NetworkItem(
+                    scope = this,
+                    blockchain = network,
+                    isSelected = network.id == currentNetworkId,
+                    eventSink = state.eventSink,
+                )
             }
-        },
-    )
+        }
+    }
 }

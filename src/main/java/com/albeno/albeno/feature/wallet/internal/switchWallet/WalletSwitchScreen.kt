@@ -37,40 +37,39 @@ internal fun WalletSwitchScreen(state: WalletSwitchState) {
 
     PumaBottomSheetTextScaffold(
         title = "Wallets",
-        actions = { EditWalletsAction({ state.eventSink(WalletSwitchEvent.EditWallets) }, isEditing) },
-        body = {
+        actions = { EditWalletsAction({ state.eventSink(WalletSwitchEvent.EditWallets) }, isEditing) }
+    ) {
 
-            LazyColumn() {
-                // The default wallet is listed first, separated from the others by a divider
-                state.defaultWallet?.let { wallet ->
-                    item(key = wallet.id.id) {
-                        WalletAccountItem(
-                            account = wallet,
-                            isSelected = wallet.id == newSelectedWalletId,
-                            isEditing = isEditing,
-                            eventSink = state.eventSink
-                        )
-                        // The spacers and divider sit inside the default wallet's item, so they appear
-                        // only when a default wallet exists and move with it.
-                        PumaVerticalSpacer(PumaDimensions.Padding.Medium)
-                        Divider()
-                        PumaVerticalSpacer(PumaDimensions.Padding.Medium)
-                    }
-                }
-
-                // Keys come from the wallet id so that animateItem can track rows across deletions and
-                // reordering instead of rebuilding them by position.
-                items(state.otherWallets, key = { it.id.id }) { wallet ->
+        LazyColumn() {
+            // The default wallet is listed first, separated from the others by a divider
+            state.defaultWallet?.let { wallet ->
+                item(key = wallet.id.id) {
                     WalletAccountItem(
                         account = wallet,
                         isSelected = wallet.id == newSelectedWalletId,
                         isEditing = isEditing,
                         eventSink = state.eventSink
                     )
+                    // The spacers and divider sit inside the default wallet's item, so they appear
+                    // only when a default wallet exists and move with it.
+                    PumaVerticalSpacer(PumaDimensions.Padding.Medium)
+                    Divider()
+                    PumaVerticalSpacer(PumaDimensions.Padding.Medium)
                 }
             }
-        },
-    )
+
+            // Keys come from the wallet id so that animateItem can track rows across deletions and
+            // reordering instead of rebuilding them by position.
+            items(state.otherWallets, key = { it.id.id }) { wallet ->
+                WalletAccountItem(
+                    account = wallet,
+                    isSelected = wallet.id == newSelectedWalletId,
+                    isEditing = isEditing,
+                    eventSink = state.eventSink
+                )
+            }
+        }
+    }
 }
 
 @Composable

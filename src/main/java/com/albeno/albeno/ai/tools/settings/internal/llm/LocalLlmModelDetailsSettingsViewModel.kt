@@ -169,7 +169,7 @@ class LocalLlmModelDetailsSettingsViewModel(
                 val updateModelInfoLce = rememberLceEffect {
                     // The effect only saves when every required field is valid; a null llmInfo
                     // stops it here, so no update is sent and editing stays open.
-                    val updatedInfo = llmInfo.also { bindNotNull(it, "llmInfo") }!!
+                    val updatedInfo = llmInfo.bindNotNull("llmInfo")
                     localLlmManager.updateModelInfo(
                         id = modelId,
                         info = updatedInfo,
