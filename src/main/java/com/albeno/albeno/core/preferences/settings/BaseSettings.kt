@@ -18,5 +18,9 @@ abstract class BaseSettings(
      */
     companion object {
         fun getPreferenceKey(id: Int, context: Context): String = context.getString(id)
+
+        // Named apart on the JVM, where it would clash with the function above.
+        @JvmName("getPreferenceKeyOfId")
+        fun Int.getPreferenceKey(context: Context): String = getPreferenceKey(this, context)
     }
 }

@@ -29,14 +29,14 @@ class OpenAiSettingsImpl(
 ) : BaseAiPromptSettings(
     settings,
     repository,
-    summaryPromptKey = BaseSettings.getPreferenceKey(R.string.pref_key_open_ai_summary_prompt_id, context),
-    chatPromptKey = BaseSettings.getPreferenceKey(R.string.pref_key_open_ai_chat_prompt_id, context),
+    summaryPromptKey = R.string.pref_key_open_ai_summary_prompt_id.getPreferenceKey(context),
+    chatPromptKey = R.string.pref_key_open_ai_chat_prompt_id.getPreferenceKey(context),
 ), OpenAiSettings {
 
-    override val apiTokenKey = BaseSettings.getPreferenceKey(R.string.pref_key_open_ai_api_token, context)
-    override val modelKey = BaseSettings.getPreferenceKey(R.string.pref_key_open_ai_model, context)
+    override val apiTokenKey = R.string.pref_key_open_ai_api_token.getPreferenceKey(context)
+    override val modelKey = R.string.pref_key_open_ai_model.getPreferenceKey(context)
 
-    private val temperatureKey = BaseSettings.getPreferenceKey(R.string.pref_key_open_ai_temperature, context)
+    private val temperatureKey = R.string.pref_key_open_ai_temperature.getPreferenceKey(context)
 
     init {
         scope.launch {
@@ -44,7 +44,7 @@ class OpenAiSettingsImpl(
 
             // Migration runs once per legacy key: after success the key is gone and getString
             // returns null, so the block is skipped.
-            prefs.migratePrompt(BaseSettings.getPreferenceKey(R.string.pref_key_open_ai_summary_prompt, context)) { migratedSummaryPrompt ->
+            prefs.migratePrompt(R.string.pref_key_open_ai_summary_prompt.getPreferenceKey(context)) { migratedSummaryPrompt ->
                 val promptId = repository.insertAiPrompt(
                     title = "OpenAi Summary Prompt",
                     prompt = migratedSummaryPrompt,
@@ -60,7 +60,7 @@ class OpenAiSettingsImpl(
                 // AiPromptId.Default instead of keeping the old text.
                 summaryPromptId = promptId
             }
-            prefs.migratePrompt(BaseSettings.getPreferenceKey(R.string.pref_key_open_ai_chat_prompt, context)) { migratedChatPrompt ->
+            prefs.migratePrompt(R.string.pref_key_open_ai_chat_prompt.getPreferenceKey(context)) { migratedChatPrompt ->
                 val promptId = repository.insertAiPrompt(
                     title = "OpenAi Chat Prompt",
                     prompt = migratedChatPrompt,
