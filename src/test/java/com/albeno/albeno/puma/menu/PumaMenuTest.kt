@@ -26,6 +26,7 @@ import com.albeno.albeno.servers.OpenAiServer
 import com.albeno.albeno.service.browser.extensions.idleUntil
 import com.albeno.albeno.service.browser.extensions.pageServer
 import com.albeno.albeno.service.local.llm.LocalLlmManager
+import com.albeno.albeno.service.local.llm.importFrom
 import com.albeno.albeno.service.local.llm.internal.LocalLlmSettingsImpl
 import com.albeno.albeno.service.openai.OpenAiSettings
 import java.io.File

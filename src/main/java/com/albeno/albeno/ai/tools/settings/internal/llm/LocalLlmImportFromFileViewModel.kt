@@ -7,6 +7,7 @@ import com.albeno.albeno.core.common.lce.Lce
 import com.albeno.albeno.core.ui.compose.produceSingleLceState
 import com.albeno.albeno.core.ui.viewmodel.MoleculeViewModel
 import com.albeno.albeno.service.local.llm.LocalLlmManager
+import com.albeno.albeno.service.local.llm.importFrom
 
 /**
  * Imports the model file under [localLlmFilePath] once; the state carries the id of the imported
