@@ -3,6 +3,7 @@ package com.albeno.albeno.model.json
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.StringFormat
+import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 
@@ -29,3 +30,13 @@ sealed class PumaJsonBase(
     override fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String =
         json.encodeToString(serializer = serializer, value = value)
 }
+
+/**
+ * Decodes [string] as a T, or gives null when it is not valid JSON for T.
+ */
+inline fun <reified T> PumaJsonBase.decodeFromStringOrNull(string: String): T? =
+    try {
+        decodeFromString<T>(string)
+    } catch (e: IllegalArgumentException) {
+        null
+    }

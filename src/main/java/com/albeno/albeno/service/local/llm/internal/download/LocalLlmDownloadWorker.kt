@@ -5,7 +5,6 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import arrow.core.Either
 import arrow.core.getOrElse
 import arrow.core.raise.either
 import arrow.core.raise.ensureNotNull
@@ -16,6 +15,7 @@ import com.albeno.albeno.database.repository.LocalLlmRepository
 import com.albeno.albeno.database.repository.PumaFeaturedLocalLlmRepository
 import com.albeno.albeno.feature.puma.tips.PumaTipsService
 import com.albeno.albeno.model.json.PumaJson
+import com.albeno.albeno.model.json.decodeFromStringOrNull
 import com.albeno.albeno.model.tips.PumaTipKey
 import com.albeno.albeno.service.analytics.PumaAnalyticsService
 import com.albeno.albeno.service.local.llm.internal.LocalLlmDownloadedEvent
@@ -127,7 +127,7 @@ class LocalLlmDownloadWorker internal constructor(
         val paramsJson = ensureNotNull(inputData.getString("local_llm_download_worker_params")) {
             LoggableErrorMsg("JSON download params are null")
         }
-        Either.catch { json.decodeFromString(LocalLlmDownloadWorkerParams.serializer(), paramsJson) }.bind()
+        json.decodeFromStringOrNull<LocalLlmDownloadWorkerParams>(paramsJson)
     }.getOrNull()
 
     /**
