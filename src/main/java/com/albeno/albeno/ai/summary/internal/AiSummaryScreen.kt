@@ -13,6 +13,7 @@ import com.albeno.albeno.core.ui.compose.components.PumaHapticFeedback
 import com.albeno.albeno.core.ui.compose.components.PumaTopBar
 import com.albeno.albeno.core.ui.compose.icons.PumaIcons
 import com.albeno.albeno.core.ui.compose.theme.PumaDimensions
+import com.albeno.albeno.core.ui.compose.theme.PumaTheme
 import com.albeno.albeno.feature.ai.chat.ui.AiChatMessages
 import com.albeno.albeno.feature.ai.chat.ui.AiChatUserInput
 import com.albeno.albeno.model.ai.chat.AiAssistant
@@ -45,6 +46,7 @@ fun AiSummaryScreen(
                         Icon(
                             imageVector = PumaIcons.Delete,
                             contentDescription = stringResource(id = R.string.ai_summary_delete_button_description),
+                            tint = PumaTheme.colors.iconColors.content,
                             modifier = Modifier.padding(PumaDimensions.Padding.Tiny),
                         )
                     }
@@ -56,6 +58,7 @@ fun AiSummaryScreen(
                         Icon(
                             imageVector = PumaIcons.Settings,
                             contentDescription = stringResource(id = R.string.ai_summary_settings_button_description),
+                            tint = PumaTheme.colors.iconColors.content,
                             modifier = Modifier.padding(PumaDimensions.Padding.Tiny),
                         )
                     }
@@ -68,6 +71,7 @@ fun AiSummaryScreen(
                         Icon(
                             imageVector = PumaIcons.Close,
                             contentDescription = null,
+                            tint = PumaTheme.colors.iconColors.content,
                             modifier = Modifier.padding(PumaDimensions.Padding.Tiny),
                         )
                     }

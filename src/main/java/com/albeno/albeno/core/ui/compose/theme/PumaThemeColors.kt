@@ -66,4 +66,15 @@ class PumaThemeColors(
             value = successColor,
             policy = structuralEqualityPolicy(),
         )
+
+    // Icon colors: icons take the primary text color
+    val iconColors: PumaIconColors
+        get() = PumaIconColors(content = textColorPrimary)
 }
+
+/**
+ * Colors for icons.
+ */
+class PumaIconColors(
+    val content: Color,
+)

@@ -7,6 +7,7 @@ import androidx.compose.material.LocalContentColor
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 
@@ -73,4 +74,14 @@ fun PumaTheme(
             content = content,
         )
     }
+}
+
+/**
+ * The theme values provided by [PumaTheme], read from the composition.
+ */
+object PumaTheme {
+    val colors: PumaThemeColors
+        @Composable
+        @ReadOnlyComposable
+        get() = LocalPumaThemeColors.current
 }
