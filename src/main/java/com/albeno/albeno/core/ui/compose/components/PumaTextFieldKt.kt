@@ -56,6 +56,7 @@ fun PumaOutlinedTextField(
     modifier: Modifier = Modifier,
     onValueChange: (TextFieldValue) -> Unit,
     label: String? = null,
+    enabled: Boolean = true,
     imeAction: ImeAction = ImeAction.Next,
     keyboardType: KeyboardType = KeyboardType.Text,
     minLines: Int = 1,
@@ -96,6 +97,7 @@ fun PumaOutlinedTextField(
         value = value,
         onValueChange = onValueChange,
         modifier = modifier,
+        enabled = enabled,
         label = labelComposable,
         visualTransformation = visualTransformation,
         keyboardOptions = KeyboardOptions(

@@ -58,6 +58,7 @@ fun ChatPromptTextField(
     value: TextFieldValue,
     onValueChange: (TextFieldValue) -> Unit,
     label: String,
+    enabled: Boolean = true,
 ) {
     // The trailing empty lambda fills the field's content slot with nothing.
     PumaOutlinedTextField(
@@ -65,6 +66,7 @@ fun ChatPromptTextField(
         value = value,
         onValueChange = onValueChange,
         label = label,
+        enabled = enabled,
     ) {}
 }
 
@@ -98,7 +100,8 @@ internal fun AiPromptDetailsScreen(
             )
         }
 
-        // weight(1f) lets the prompt field take all height left after the title row and buttons.
+        // The prompt field is disabled, so onPromptChange is wired but gets no user edits here;
+        // weight(1f) lets it take all height left after the title row and buttons.
         ChatPromptTextField(
             modifier = Modifier
                 .fillMaxWidth()
@@ -106,6 +109,7 @@ internal fun AiPromptDetailsScreen(
             value = state.prompt,
             onValueChange = onPromptChange,
             label = "Prompt",
+            enabled = false,
         )
 
         Row(
