@@ -7,6 +7,7 @@ import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 
@@ -24,6 +25,7 @@ fun PumaValidatedTextField(
     minLines: Int = 1,
     maxLines: Int = 6,
     rows: Int = 1,
+    imeAction: ImeAction = ImeAction.Next,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     interactionSource: MutableInteractionSource = rememberInteractionSource(),
     shape: Shape = TextFieldDefaults.TextFieldShape,
@@ -41,6 +43,7 @@ fun PumaValidatedTextField(
             label = label,
             minLines = minLines,
             maxLines = maxLines,
+            imeAction = imeAction,
             visualTransformation = visualTransformation,
             interactionSource = interactionSource,
             isError = error != null,

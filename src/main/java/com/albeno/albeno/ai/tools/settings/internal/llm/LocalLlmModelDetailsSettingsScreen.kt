@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.input.ImeAction
 
 import com.albeno.albeno.ai.tools.settings.internal.ui.LocalLlmValidatedParam
 import com.albeno.albeno.core.ui.compose.components.PumaNegativeButton
@@ -75,12 +76,14 @@ fun LocalLlmModelDetailsSettingsScreen(state: LocalLlmModelDetailsSettingsState)
         // leaves chatTemplateError out of the way only if that error stays null, since Save still
         // checks it.
         if (state.chatTemplate != null) {
-            // As the last field it clears focus instead of moving on.
+            // As the last field it uses ImeAction.Default and clears focus instead of moving on,
+            // so the keyboard action ends editing rather than jumping past the form.
             LocalLlmValidatedParam(
                 title = "Chat Template",
                 info = "Chat template supported by Llama.cpp. For more info visit [Llama.cpp wiki](https://github.com/ggerganov/llama.cpp/wiki/Templates-supported-by-llama_chat_apply_template)",
                 fieldState = state.chatTemplate,
-                error = state.chatTemplateError
+                error = state.chatTemplateError,
+                imeAction = ImeAction.Default
             ) { focusManager.clearFocus() }
         }
     }

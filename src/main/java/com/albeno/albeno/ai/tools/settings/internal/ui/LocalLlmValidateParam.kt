@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 
 import com.albeno.albeno.core.ui.compose.components.PumaTextLabel
@@ -29,6 +30,7 @@ internal fun LocalLlmValidatedParam(
     error: String?,
     minLines: Int = 1,
     maxLines: Int = 6,
+    imeAction: ImeAction = ImeAction.Next,
     onValueSubmitted: () -> Unit,
 ) {
     val interactionSource = rememberInteractionSource()
@@ -54,6 +56,7 @@ internal fun LocalLlmValidatedParam(
         label = PumaTextLabel.TitleWithInfo(title, info),
         minLines = minLines,
         maxLines = maxLines,
+        imeAction = imeAction,
         onTextSubmitted = onValueSubmitted,
         interactionSource = interactionSource,
         modifier = Modifier
