@@ -13,18 +13,18 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import com.albeno.albeno.core.ui.compose.PumaComposeView
 import com.albeno.albeno.core.ui.compose.components.PumaListItemCard
 import com.albeno.albeno.feature.ai.chat.internal.SwitchAiAssistantViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Picks the assistant a chat talks to; the choice goes back by name under SWITCH_AI_ASSISTANT_KEY,
  * and the screen that asked closes this one.
  */
-class SwitchAiAssistantFragment : Fragment() {
+class SwitchAiAssistantFragment : BottomSheetDialogFragment() {
     private val viewModel by viewModel<SwitchAiAssistantViewModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -13,18 +13,18 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import com.albeno.albeno.core.ui.compose.PumaComposeView
 import com.albeno.albeno.core.ui.compose.components.PumaListItemCard
 import com.albeno.albeno.feature.ai.chat.internal.SwitchLocalLlmViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Picks one of the downloaded local models; the id goes back under SWITCH_LOCAL_LLM_KEY, and the
  * screen that asked closes this one.
  */
-class SwitchLocalLlmFragment : Fragment() {
+class SwitchLocalLlmFragment : BottomSheetDialogFragment() {
     private val viewModel by viewModel<SwitchLocalLlmViewModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -6,48 +6,51 @@ import android.content.DialogInterface
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import com.albeno.albeno.R
 import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
-import com.albeno.albeno.core.common.lce.Lce
-import com.albeno.albeno.core.ui.viewmodel.MoleculeViewModel
 import com.albeno.albeno.database.internal.PumaAppDatabase
-import com.albeno.albeno.feature.ai.chat.internal.AiChatEvent
-import com.albeno.albeno.feature.ai.chat.internal.AiChatViewModel
-import com.albeno.albeno.feature.ai.chat.internal.history.AiChatHistoryEvent
-import com.albeno.albeno.feature.ai.chat.internal.history.AiChatHistoryNavigation
-import com.albeno.albeno.feature.ai.chat.internal.history.AiChatHistoryViewModel
 import com.albeno.albeno.model.ai.chat.AiAssistant
 import com.albeno.albeno.model.ai.chat.AiChatMessage
-import com.albeno.albeno.model.ai.chat.AiChatType
 import com.albeno.albeno.servers.AnthropicServer
 import com.albeno.albeno.servers.OpenAiServer
 import com.albeno.albeno.service.anthropic.AnthropicSettings
+import com.albeno.albeno.service.browser.extensions.idleUntil
 import com.albeno.albeno.service.openai.OpenAiSettings
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
+import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.NavGraphDirections
+import org.mozilla.fenix.onboarding.FenixOnboarding
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class AiChatTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val servers = mutableListOf<AutoCloseable>()
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -56,66 +59,72 @@ class AiChatTest {
 
     @After
     fun tearDown() {
-        scope.cancel()
         koin.get<PumaAppDatabase>().close()
         servers.forEach { it.close() }
     }
 
-    // Keeps the view model's state flowing and runs the main looper until the state matches.
-    private fun <S> MoleculeViewModel<S>.awaitState(until: (S) -> Boolean): S {
-        scope.launch { uiState.collect {} }
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            (uiState.value as? Lce.Content)?.value?.takeIf(until)?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("state never matched: ${uiState.value}")
+    private fun awaitText(text: String) = idleUntil(30_000) {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
-    private fun startOpenAiChat(): AiChatViewModel {
-        val openAi = OpenAiServer("sk-1").also { servers += it }
-        System.setProperty("albeno.host.openai", openAi.url)
-        koin.get<OpenAiSettings>().apiToken = "sk-1"
-        koin.get<AiToolsSettings>().aiAssistant = AiAssistant.OpenAI
-        // The chat the menu's text box starts (PumaMenuAppAdapterImpl.onStartAiChat).
-        return koin.get<AiChatViewModel> { parametersOf(AiChatType.NewWithInitialMessage("hello there", false)) }
+    private fun tap(text: String) {
+        idleUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text).performClick()
+    }
+
+    private fun ask(question: String, input: SemanticsMatcher = hasSetTextAction()) {
+        compose.onNode(input).performTextInput(question)
+        compose.onNode(input).performImeAction()
     }
 
     @Test
-    fun aMessageStartsAChatWhoseAnswerIsStoredTheSwitchedAssistantAnswersNextItReopensFromHistoryAndDeleteAllEmptiesIt() {
-        val viewModel = startOpenAiChat()
-        // The switch is enabled again once the answer is complete and stored.
-        val answered = viewModel.awaitState { it.messages.size == 2 && it.isAiAssistantSwitchEnabled }
-        assertEquals(AiChatMessage("You asked: Question: hello there", AiAssistant.OpenAI), answered.messages[1])
-
+    fun aMenuChatSwitchesAssistantThroughThePickerReopensFromHistoryAndDeleteAllEmptiesIt() {
+        val openAi = OpenAiServer("sk-1").also { servers += it }
         val anthropic = AnthropicServer("ak-1").also { servers += it }
+        System.setProperty("albeno.host.openai", openAi.url)
         System.setProperty("albeno.host.anthropic", anthropic.url)
+        koin.get<OpenAiSettings>().apiToken = "sk-1"
         koin.get<AnthropicSettings>().apiToken = "ak-1"
-        answered.eventSink(AiChatEvent.AiAssistantChanged(AiAssistant.Anthropic))
-        viewModel.awaitState { it.selectedAiAssistant == AiAssistant.Anthropic }.eventSink(AiChatEvent.NewQuestion("and cats?"))
-        val switched = viewModel.awaitState { it.messages.size == 4 && it.isAiAssistantSwitchEnabled }
-        assertEquals(AiChatMessage("You asked: Question: and cats?", AiAssistant.Anthropic), switched.messages[3])
+        koin.get<AiToolsSettings>().aiAssistant = AiAssistant.OpenAI
+        FenixOnboarding(context).onboardedVersion = "v2.1"
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
+        // The screens navigate from their effects, which run on the frames the Compose rule draws.
+        fun awaitDestination(id: Int) = idleUntil { compose.waitForIdle(); nav.currentDestination?.id == id }
+
+        // The menu's text box starts the chat.
+        nav.navigate(NavGraphDirections.actionGlobalPumaMenuFragment(null))
+        awaitDestination(R.id.pumaMenuFragment)
+        ask("hello there", hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasText("Local AI chat"))))
+        awaitDestination(R.id.aiChatFragment)
+        awaitText("You asked: Question: hello there")
+
+        // The assistant icon opens the picker; a pick closes it and the next answer comes from it.
+        idleUntil { compose.onAllNodes(hasContentDescription("OpenAI") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("OpenAI").performClick()
+        awaitDestination(R.id.switchAiAssistantFragment)
+        tap("Anthropic")
+        awaitDestination(R.id.aiChatFragment)
+        idleUntil { compose.onAllNodes(hasContentDescription("Anthropic") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        ask("and cats?")
+        awaitText("You asked: Question: and cats?")
         assertEquals(1, anthropic.requests.size)
         assertEquals(AiAssistant.Anthropic, koin.get<AiToolsSettings>().aiAssistant)
 
-        val history = koin.get<AiChatHistoryViewModel>()
-        val chat = history.awaitState { it.chats.isNotEmpty() }.chats.single()
-        assertEquals("hello there", chat.title)
-        history.awaitState { true }.eventSink(AiChatHistoryEvent.OpenChat(chat))
-        assertEquals(AiChatHistoryNavigation.OpenAiChat(chat), history.awaitState { it.navigation != null }.navigation)
         // Reopened from the history, the chat shows what was stored.
-        val reopened = koin.get<AiChatViewModel> { parametersOf(AiChatType.Existing(chat)) }
-            .awaitState { it.messages.size == 4 && it.isAiAssistantSwitchEnabled }
-        assertEquals(switched.messages, reopened.messages)
+        compose.onNodeWithContentDescription(context.getString(R.string.ai_chat_history_button_description)).performClick()
+        awaitDestination(R.id.aiChatHistoryFragment)
+        tap("hello there")
+        awaitDestination(R.id.aiChatFragment)
+        awaitText("You asked: Question: and cats?")
+        awaitText("You asked: Question: hello there")
 
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().start().resume().get()
-        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat)
-        DeleteAiChatsHistoryDialogFragment().show(activity.supportFragmentManager, null)
-        activity.supportFragmentManager.executePendingTransactions()
-        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DeleteAiChatsHistoryDialogFragment>().single().dialog as AlertDialog
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        history.awaitState { it.chats.isEmpty() }
+        compose.onNodeWithContentDescription(context.getString(R.string.ai_chat_history_button_description)).performClick()
+        awaitDestination(R.id.aiChatHistoryFragment)
+        compose.onNodeWithContentDescription("Delete all chats").performClick()
+        idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { compose.onAllNodesWithText("hello there").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
