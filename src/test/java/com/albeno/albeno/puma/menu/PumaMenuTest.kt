@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -29,6 +30,7 @@ import com.albeno.albeno.service.local.llm.LocalLlmManager
 import com.albeno.albeno.service.local.llm.internal.LocalLlmSettingsImpl
 import com.albeno.albeno.service.openai.OpenAiSettings
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -91,6 +93,20 @@ class PumaMenuTest {
         compose.onNodeWithText(title).performClick()
     }
 
+    // The screens navigate from their effects, which run on the frames the Compose rule draws.
+    private fun awaitDestination(id: Int) = idleUntil { compose.waitForIdle(); nav.currentDestination?.id == id }
+
+    private fun tap(text: String) {
+        idleUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text).performClick()
+    }
+
+    private fun ask(question: String) {
+        idleUntil(30_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput(question)
+        compose.onNode(hasSetTextAction()).performImeAction()
+    }
+
     private fun awaitText(text: String, count: Int = 1) = idleUntil(30_000) {
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size >= count
     }
@@ -110,20 +126,45 @@ class PumaMenuTest {
     }
 
     @Test
-    fun `a local chat answers through the on-device model`() {
-        val file = File(context.cacheDir, "local.gguf").apply { writeBytes(ModelServer.gguf("Local", contextLength = 512)) }
-        runBlocking {
-            val id = koin.get<LocalLlmManager>().importFrom(Uri.fromFile(file)).fold({ throw AssertionError(it.toString()) }, { it })
-            koin.get<LocalLlmSettingsImpl>().updateModel(id)
+    fun `a local chat answers through the on-device model, then through the one picked, and reopens from history as a summary does`() {
+        koin.get<OpenAiSettings>().apiToken = "sk-1"
+        koin.get<AiToolsSettings>().aiAssistant = AiAssistant.OpenAI
+        tapMenuItem("AI summary")
+        awaitText("Hello from /article")
+        // Imported models have no known author: the picker draws them with the placeholder icon.
+        val (local, other) = listOf("Local", "Other").map { name ->
+            val file = File(context.cacheDir, "$name.gguf").apply { writeBytes(ModelServer.gguf(name, contextLength = 512)) }
+            runBlocking { koin.get<LocalLlmManager>().importFrom(Uri.fromFile(file)).fold({ throw AssertionError(it.toString()) }, { it }) }
         }
+        runBlocking { koin.get<LocalLlmSettingsImpl>().updateModel(local) }
 
         tapMenuItem("Local AI chat")
-        idleUntil { nav.currentDestination?.id == R.id.localLlmChatFragment }
-        idleUntil(30_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasSetTextAction()).performTextInput("tell me about brave new worlds")
-        compose.onNode(hasSetTextAction()).performImeAction()
+        awaitDestination(R.id.localLlmChatFragment)
+        ask("tell me about brave new worlds")
         // The stand-in model answers with the question's words: the question and its answer show.
         awaitText("tell me about brave new worlds", count = 2)
+
+        // The switch is enabled again once the answer is complete.
+        idleUntil { compose.onAllNodes(hasContentDescription("Switch Local LLM") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Switch Local LLM").performClick()
+        awaitDestination(R.id.switchLocalLlmFragment)
+        tap("Other")
+        awaitDestination(R.id.localLlmChatFragment)
+        idleUntil { runBlocking { koin.get<LocalLlmSettingsImpl>().model.first() } == other }
+        ask("and old ones")
+        awaitText("and old ones", count = 2)
+
+        // The history reopens each chat in its own screen, with its messages.
+        compose.onNodeWithContentDescription(context.getString(R.string.ai_chat_history_button_description)).performClick()
+        awaitDestination(R.id.aiChatHistoryFragment)
+        tap("tell me about brave new worlds")
+        awaitDestination(R.id.localLlmChatFragment)
+        awaitText("and old ones", count = 2)
+        nav.popBackStack()
+        awaitDestination(R.id.aiChatHistoryFragment)
+        tap("Page /article")
+        awaitDestination(R.id.aiSummaryFragment)
+        awaitText("Hello from /article")
     }
 
     @Test
