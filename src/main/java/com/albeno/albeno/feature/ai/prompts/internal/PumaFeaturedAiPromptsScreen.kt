@@ -31,7 +31,7 @@ fun PumaFeaturedAiPromptsScreen(state: PumaFeaturedAiPromptsState) {
         LazyColumn(modifier = Modifier.weight(1f)) {
             // Keying items by prompt id keeps each row's state tied to its prompt when the list
             // changes; ids must be unique or LazyColumn throws.
-            items(state.prompts, key = { it.id }) { prompt ->
+            items(state.prompts, key = { it.id.id }) { prompt ->
                 AiPromptItem(
                     prompt = prompt,
                     selected = state.selectedPromptIds.contains(prompt.id),

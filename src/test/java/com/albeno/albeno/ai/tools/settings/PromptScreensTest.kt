@@ -1,0 +1,136 @@
+package com.albeno.albeno.ai.tools.settings
+
+import android.os.Looper
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+import androidx.test.core.app.ApplicationProvider
+import com.albeno.albeno.PumaApplication
+import com.albeno.albeno.R
+import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
+import com.albeno.albeno.database.internal.PumaAppDatabase
+import com.albeno.albeno.model.ai.chat.AiAssistant
+import com.albeno.albeno.servers.OpenAiServer
+import com.albeno.albeno.service.browser.extensions.idleUntil
+import com.albeno.albeno.service.openai.OpenAiSettings
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.NavGraphDirections
+import org.mozilla.fenix.home.HomeTestSupport
+import org.mozilla.fenix.onboarding.FenixOnboarding
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The prompt screens from the app's start, on the app's own dispatchers: no Compose test rule (its
+ * dispatchers resume the screens' effects on whichever thread wakes them, so the details form's
+ * close, posted from Orbit's own thread, ran off the main thread); the Compose nodes are reached
+ * through the app's windows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PromptScreensTest {
+    private val context get() = ApplicationProvider.getApplicationContext<PumaApplication>()
+    private val koin get() = GlobalContext.get()
+    private val openAi = OpenAiServer("sk-1")
+    private val roots = mutableListOf<ViewRootForTest>()
+
+    @Before
+    fun setUp() {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+    }
+
+    @After
+    fun tearDown() {
+        ViewRootForTest.onViewCreatedCallback = null
+        koin.get<PumaAppDatabase>().close()
+        openAi.close()
+    }
+
+    // The nodes of the Compose screens shown, after a frame.
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun nodes(): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        return roots.filter { it.view.isAttachedToWindow }.flatMap {
+            it.measureAndLayoutForTest()
+            it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        }
+    }
+
+    private fun node(text: String): SemanticsNode {
+        fun find() = nodes().firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        idleUntil { find() != null }
+        return find()!!
+    }
+
+    private fun tap(text: String) =
+        generateSequence(node(text)) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+
+    private fun type(label: String, text: String) = node(label).config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+
+    // Settings → OpenAI → "Chat prompt": a prompt saved from its form and a featured one imported
+    // through the menu's "Import prompts" are listed; the one selected goes with the next chat.
+    @Test
+    fun aSavedPromptAndAnImportedOneAreListedAndTheSelectedOneGoesWithTheNextChat() {
+        HomeTestSupport.staticHost.serve(
+            "/ai-prompts.json",
+            """[{"id":1,"title":"Pirate","prompt":"Talk like a pirate"},{"id":2,"title":"Poet","prompt":"Answer in verse"}]""",
+        )
+        System.setProperty("albeno.host.openai", openAi.url)
+        koin.get<OpenAiSettings>().apiToken = "sk-1"
+        koin.get<AiToolsSettings>().aiAssistant = AiAssistant.OpenAI
+        FenixOnboarding(context).onboardedVersion = "v2.1"
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        val nav = navHost.navController
+        fun awaitDestination(id: Int) = idleUntil { nav.currentDestination?.id == id }
+        fun tapPreference(key: Int) {
+            val screen = { navHost.childFragmentManager.primaryNavigationFragment as? PreferenceFragmentCompat }
+            idleUntil { screen()?.findPreference<Preference>(context.getString(key)) != null }
+            screen()!!.findPreference<Preference>(context.getString(key))!!.performClick()
+        }
+
+        nav.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        tapPreference(R.string.settings_entry_open_ai)
+        tapPreference(R.string.pref_key_open_ai_chat_prompt)
+        awaitDestination(R.id.openAiChatPromptSettingsFragment)
+
+        tap("Create a Prompt")
+        awaitDestination(R.id.openAiPromptDetailsFragment)
+        type("Title", "Sailor")
+        tap("Save")
+        awaitDestination(R.id.openAiChatPromptSettingsFragment)
+        node("Sailor")
+
+        shadowOf(activity).clickMenuItem(R.id.prompt_menu_import_promts)
+        awaitDestination(R.id.pumaFeaturedAiPromptsFragment)
+        node("Pirate")
+        tap("Poet")
+        tap("Import prompts")
+        awaitDestination(R.id.openAiChatPromptSettingsFragment)
+        tap("Poet")
+
+        nav.navigate(NavGraphDirections.actionGlobalPumaMenuFragment(null))
+        awaitDestination(R.id.pumaMenuFragment)
+        val input = node("Ask me anything to start a chat").id
+        type("Ask me anything to start a chat", "hello")
+        // Sent once the field has taken the text (its label then hides).
+        nodes().single { it.id == input }.config[SemanticsActions.OnImeAction].action!!()
+        idleUntil(30_000) { openAi.requests.isNotEmpty() }
+        assertTrue(openAi.requests[0]["messages"].toString().contains("Answer in verse"))
+    }
+}
