@@ -3,9 +3,7 @@ package com.albeno.albeno.feature.ai.chat
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
-import android.os.Looper
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
@@ -20,13 +18,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.albeno.albeno.R
 import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
 import com.albeno.albeno.database.internal.PumaAppDatabase
 import com.albeno.albeno.model.ai.chat.AiAssistant
-import com.albeno.albeno.model.ai.chat.AiChatMessage
 import com.albeno.albeno.servers.AnthropicServer
 import com.albeno.albeno.servers.OpenAiServer
 import com.albeno.albeno.service.anthropic.AnthropicSettings
@@ -44,7 +43,6 @@ import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.onboarding.FenixOnboarding
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -119,27 +117,19 @@ class AiChatTest {
         awaitText("You asked: Question: and cats?")
         awaitText("You asked: Question: hello there")
 
+        // A long press on an answer opens its actions over the chat; Copy puts it on the clipboard.
+        compose.onAllNodesWithText("You asked: Question: hello there", substring = true)[0].performTouchInput { longClick() }
+        awaitDestination(R.id.aiChatMessageActionFragment)
+        tap("Copy")
+        awaitDestination(R.id.aiChatFragment)
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("You asked: Question: hello there", clipboard.primaryClip!!.getItemAt(0).text.toString().trim())
+
         compose.onNodeWithContentDescription(context.getString(R.string.ai_chat_history_button_description)).performClick()
         awaitDestination(R.id.aiChatHistoryFragment)
         compose.onNodeWithContentDescription("Delete all chats").performClick()
         idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { compose.onAllNodesWithText("hello there").fetchSemanticsNodes().isEmpty() }
-    }
-
-    @Test
-    fun copyPutsTheMessageOnTheClipboard() {
-        val message = AiChatMessage("Cats sleep a lot", AiAssistant.OpenAI)
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().start().resume().get()
-        val fragment = AiChatMessageActionFragment().apply {
-            arguments = AiChatFragmentDirections.ActionAiChatFragmentToAiChatMessageActionFragment(message).arguments
-        }
-        fragment.show(activity.supportFragmentManager, null)
-        activity.supportFragmentManager.executePendingTransactions()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        compose.onNodeWithText("Copy").performClick()
-        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("Cats sleep a lot", clipboard.primaryClip!!.getItemAt(0).text)
     }
 }
