@@ -9,7 +9,9 @@ import com.albeno.albeno.feature.ai.chat.AiChatFragment
 import com.albeno.albeno.feature.ai.chat.AiChatFragmentArgs
 import com.albeno.albeno.feature.ai.chat.AiChatFragmentDirections.ActionAiChatFragmentToAiChatMessageActionFragment
 import com.albeno.albeno.feature.ai.chat.AiChatHistoryFragment
-import com.albeno.albeno.feature.ai.chat.AiChatHistoryFragmentDirections
+import com.albeno.albeno.feature.ai.chat.ActionAiChatHistoryFragmentToAiChatFragment
+import com.albeno.albeno.feature.ai.chat.ActionAiChatHistoryFragmentToAiSummaryFragment
+import com.albeno.albeno.feature.ai.chat.ActionAiChatHistoryFragmentToLocalLlmChatFragment
 import com.albeno.albeno.feature.ai.chat.AiChatMessageActionFragment
 import com.albeno.albeno.feature.ai.chat.AiChatMessageActionFragmentArgs
 import com.albeno.albeno.feature.ai.chat.LocalLlmChatFragment
@@ -121,7 +123,7 @@ class AiChatAppAdapterImpl : AiChatAppAdapter {
     ) {
         fragment.findNavController().nav(
             id = R.id.aiChatHistoryFragment,
-            directions = AiChatHistoryFragmentDirections.actionAiChatHistoryFragmentToAiSummaryFragment(Url(text))
+            directions = ActionAiChatHistoryFragmentToAiSummaryFragment(Url(text))
         )
     }
 
@@ -131,7 +133,7 @@ class AiChatAppAdapterImpl : AiChatAppAdapter {
     ) {
         fragment.findNavController().nav(
             id = R.id.aiChatHistoryFragment,
-            directions = AiChatHistoryFragmentDirections.actionAiChatHistoryFragmentToAiChatFragment(AiChatType.Existing(chat))
+            directions = ActionAiChatHistoryFragmentToAiChatFragment(AiChatType.Existing(chat))
         )
     }
 
@@ -142,7 +144,7 @@ class AiChatAppAdapterImpl : AiChatAppAdapter {
         // Same as openExistingAiChat, but opens the local model chat screen.
         fragment.findNavController().nav(
             id = R.id.aiChatHistoryFragment,
-            directions = AiChatHistoryFragmentDirections.actionAiChatHistoryFragmentToLocalLlmChatFragment(AiChatType.Existing(chat))
+            directions = ActionAiChatHistoryFragmentToLocalLlmChatFragment(AiChatType.Existing(chat))
         )
     }
 }
