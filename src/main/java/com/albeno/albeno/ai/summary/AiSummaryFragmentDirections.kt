@@ -38,4 +38,9 @@ class AiSummaryFragmentDirections private constructor() {
                 return result
             }
     }
+
+    companion object {
+        fun actionAiSummaryFragmentToAiChatMessageActionFragment(aiChatMessage: AiChatMessage): NavDirections =
+            ActionAiSummaryFragmentToAiChatMessageActionFragment(aiChatMessage)
+    }
 }

@@ -46,6 +46,7 @@ class AiSummaryAppAdapterImpl : AiSummaryAppAdapter {
         fragment.findNavController().nav(
             R.id.aiSummaryFragment,
             ActionOnlyNavDirections(R.id.action_global_switchAiAssistantFragment),
+            null,
         )
     }
 
@@ -55,9 +56,10 @@ class AiSummaryAppAdapterImpl : AiSummaryAppAdapter {
     ) {
         fragment.findNavController().nav(
             R.id.aiSummaryFragment,
-            AiSummaryFragmentDirections.ActionAiSummaryFragmentToAiChatMessageActionFragment(
+            AiSummaryFragmentDirections.actionAiSummaryFragmentToAiChatMessageActionFragment(
                 message,
             ),
+            null,
         )
     }
 }
