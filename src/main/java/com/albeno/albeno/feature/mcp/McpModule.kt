@@ -1,16 +1,16 @@
 package com.albeno.albeno.feature.mcp
 
 import com.albeno.albeno.feature.mcp.internal.PumaMcpSettingsImpl
+import com.albeno.albeno.feature.mcp.internal.puma.McpServiceConnectionManager
+import com.albeno.albeno.feature.mcp.internal.puma.tools.ExtractTabContentTool
+import com.albeno.albeno.feature.mcp.internal.puma.tools.GetBrowserHistoryTool
+import com.albeno.albeno.feature.mcp.internal.puma.tools.NavigateToUrlTool
 
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import org.koin.ksp.generated.ExtractTabContentToolDefinition
-import org.koin.ksp.generated.GetBrowserHistoryToolDefinition
-import org.koin.ksp.generated.McpServiceConnectionManagerDefinition
 import org.koin.ksp.generated.McpSettingsViewModelDefinition
-import org.koin.ksp.generated.NavigateToUrlToolDefinition
 
 val mcpModule: Module =
     module {
@@ -18,10 +18,10 @@ val mcpModule: Module =
         // share one settings instance and one server state.
         single { PumaMcpSettingsImpl(get()) } bind PumaMcpSettings::class
         // Tools are singletons, so every server restart reuses the same tool objects.
-        single { NavigateToUrlToolDefinition()(this, it) }
-        single { GetBrowserHistoryToolDefinition()(this, it) }
-        single { ExtractTabContentToolDefinition()(this, it) }
+        single { NavigateToUrlTool(get()) }
+        single { GetBrowserHistoryTool(get()) }
+        single { ExtractTabContentTool(get(), get()) }
         // One connection manager, so the connection the service is given reaches the tools.
-        single { McpServiceConnectionManagerDefinition()(this, it) }
+        single { McpServiceConnectionManager() }
         viewModel { McpSettingsViewModelDefinition()(this, it) }
     }

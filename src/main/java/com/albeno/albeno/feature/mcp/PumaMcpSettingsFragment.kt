@@ -40,6 +40,7 @@ public class PumaMcpSettingsFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = PumaComposeView(
+        fragment = this,
         viewModel = viewModel,
     ) { state ->
         PumaMcpSettingsScreen(state = state)
@@ -61,7 +62,7 @@ public class PumaMcpSettingsFragment : Fragment() {
                 PumaTextButton(
                     text = "Disable MCP Server",
                     onClick = remember(state) {
-                        { state.eventSink(PumaMcpSettingsEvent.DisableMcpServer) }
+                        { state.onDisableMcpServerClick() }
                     },
                 )
             } else if (state.serverState is PumaMcpServerState.Stopped) {
@@ -71,7 +72,7 @@ public class PumaMcpSettingsFragment : Fragment() {
                     text = "Enable MCP Server",
                     enabled = state.portError.isNullOrEmpty(),
                     onClick = remember(state) {
-                        { state.eventSink(PumaMcpSettingsEvent.EnableMcpServer) }
+                        { state.onEnableMcpServerClick() }
                     },
                 )
             }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.decodeFromString
 
 internal class PumaMcpSettingsImpl(private val context: Context) : PumaMcpSettings {
 
@@ -72,7 +73,7 @@ internal class PumaMcpSettingsImpl(private val context: Context) : PumaMcpSettin
             try {
                 // A malformed or truncated file surfaces as CorruptionException, which DataStore
                 // hands to a corruption handler if one is set; otherwise reads of data fail.
-                return PumaJson.decodeFromString(Settings.serializer(), input.readBytes().decodeToString())
+                return PumaJson.decodeFromString<Settings>(input.readBytes().decodeToString())
             } catch (e: SerializationException) {
                 throw CorruptionException("Cannot read MCP settings", e)
             }

@@ -16,4 +16,8 @@ internal data class PumaMcpSettingsState(
     val serverState: PumaMcpServerState,
     val ipAddress: String,
     val eventSink: (PumaMcpSettingsEvent) -> Unit,
-)
+) {
+    fun onEnableMcpServerClick() = eventSink(PumaMcpSettingsEvent.EnableMcpServer)
+
+    fun onDisableMcpServerClick() = eventSink(PumaMcpSettingsEvent.DisableMcpServer)
+}
