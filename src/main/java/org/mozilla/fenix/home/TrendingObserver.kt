@@ -12,9 +12,9 @@ class TrendingObserver(
     /**
      * Forwards each trending list into the app store so store-driven UI updates.
      */
-    override fun onChanged(value: List<Trending>) {
+    override fun onChanged(t: List<Trending>) {
         fragment.requireComponents.appStore.dispatch(
-            PumaAppAction.TrendingChange(value)
+            PumaAppAction.TrendingChange(t)
         )
     }
 }
