@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -31,7 +30,7 @@ import org.mozilla.fenix.whatsnew.WhatsNew
  * from), title and page, starts the app intents its pages ask for, carries out the reader view
  * requests held in the AppStore and answers the pages' window.ai requests.
  */
-class BrowserFragment : Fragment() {
+class BrowserFragment : BaseBrowserFragment() {
     private val domainResolutionService: DomainResolutionService by inject()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

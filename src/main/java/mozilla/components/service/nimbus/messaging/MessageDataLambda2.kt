@@ -3,7 +3,7 @@ package mozilla.components.service.nimbus.messaging
 import androidx.navigation.fragment.findNavController
 import org.mozilla.fenix.GleanMetrics.TabStrip
 import org.mozilla.fenix.NavGraphDirections
-import org.mozilla.fenix.browser.BrowserFragment
+import org.mozilla.fenix.browser.BaseBrowserFragment
 
 @Suppress("ReturnCount", "ComplexMethod", "Destructure", "RemoveRedundantBackticks", "UNUSED_VARIABLE", "LocalVariableName", "ImplicitNullableNothingType", "UNCHECKED_CAST")
 class MessageDataLambda2 (private val target: Any, private val classId: Int) :  () -> Unit  {
@@ -12,7 +12,7 @@ class MessageDataLambda2 (private val target: Any, private val classId: Int) :  
      * the target as a function.
      */
     override fun invoke() { when (classId) {
-                        1 -> { (target as BrowserFragment).findNavController()
+                        1 -> { (target as BaseBrowserFragment).findNavController()
                                     .navigate(directions = NavGraphDirections.actionGlobalHome())
                                // Recorded only after navigate returns, so a failed navigation
                                // records no tap.
