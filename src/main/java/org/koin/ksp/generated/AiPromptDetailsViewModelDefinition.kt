@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 internal class AiPromptDetailsViewModelDefinition : Function2<Scope, ParametersHolder, AiPromptDetailsViewModel> {
 	override fun invoke(scope: Scope, parameters: ParametersHolder): AiPromptDetailsViewModel {
 		return AiPromptDetailsViewModel(
-			promptId = parameters.getOrNull<AiPromptId>(),
+			promptId = scope.getOrNull<AiPromptId>(),
 			promptRepository = scope.get<AiPromptRepository>(),
 		)
 	}

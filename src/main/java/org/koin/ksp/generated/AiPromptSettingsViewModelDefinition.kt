@@ -6,12 +6,13 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Builds the prompt list view model over the selected-prompt property the screen passes in.
+ * Builds the prompt list view model; the showEditScreen type comes from the constructor signature,
+ * not the call.
  */
 internal class AiPromptSettingsViewModelDefinition : Function2<Scope, ParametersHolder, AiPromptSettingsViewModel> {
 	override fun invoke(scope: Scope, parameters: ParametersHolder): AiPromptSettingsViewModel {
 		return AiPromptSettingsViewModel(
-			promptIdProperty = parameters.get(),
+			promptIdProperty = scope.get(),
 			promptRepository = scope.get<AiPromptRepository>(),
 		)
 	}

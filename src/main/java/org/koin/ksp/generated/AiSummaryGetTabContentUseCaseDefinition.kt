@@ -5,6 +5,8 @@ import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
 import com.albeno.albeno.database.repository.AiSummaryContentRepository
 import com.albeno.albeno.service.browser.extensions.TabContentExtractionService
 
+import kotlin.jvm.functions.Function2
+
 import mozilla.components.browser.state.store.BrowserStore
 
 import org.koin.core.parameter.ParametersHolder

@@ -12,7 +12,7 @@ import org.koin.dsl.module
  * Url as its parameter (the fragment passes it from its navigation arguments).
  */
 public fun getModule(): Module = module {
-	factory<GetTabContentUseCase>(definition = AiSummaryGetTabContentUseCaseDefinition())
-	factory<ObserveSummaryChatCompletionUseCase>(definition = ObserveSummaryChatCompletionUseCaseDefinition())
-	viewModel<AiSummaryViewModel>(definition = AiSummaryViewModelDefinition())
+	factory<GetTabContentUseCase> { AiSummaryGetTabContentUseCaseDefinition()(this, it) }
+	factory<ObserveSummaryChatCompletionUseCase> { ObserveSummaryChatCompletionUseCaseDefinition()(this, it) }
+	viewModel<AiSummaryViewModel> { AiSummaryViewModelDefinition()(this, it) }
 }

@@ -16,11 +16,11 @@ import org.koin.core.scope.Scope
 internal class AiToolsSettingsDataStoreDefinition : Function2<Scope, ParametersHolder, AiToolsSettingsDataStore> {
 	override fun invoke(scope: Scope, parameters: ParametersHolder): AiToolsSettingsDataStore {
 		return AiToolsSettingsDataStore(
-			scope.get<AiToolsSettingsImpl>(),
-			scope.get<OpenAiSettings>(),
-			scope.get<AnthropicSettings>(),
-			scope.get<GeminiSettings>(),
-			scope.get<PumaAiSettings>(),
+			aiToolsSettings = scope.get<AiToolsSettingsImpl>(),
+			openAiSettings = scope.get<OpenAiSettings>(),
+			anthropicSettings = scope.get<AnthropicSettings>(),
+			geminiSettings = scope.get<GeminiSettings>(),
+			pumaAiSettings = scope.get<PumaAiSettings>(),
 		)
 	}
 }

@@ -1,3 +1,5 @@
+@file:JvmName("GeminiModuleGencom_albeno_albeno_service_google_generative_aiKt")
+
 package org.koin.ksp.generated
 
 import android.content.Context

@@ -7,6 +7,8 @@ import com.albeno.albeno.service.local.llm.LocalLlmService
 import com.albeno.albeno.service.openai.OpenAiService
 import com.albeno.albeno.service.puma.ai.PumaAiService
 
+import kotlin.jvm.functions.Function2
+
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -4,6 +4,7 @@
 package org.koin.ksp.generated
 
 import com.albeno.albeno.feature.puma.homepage.internal.PumaAiHomepageViewModel
+import com.albeno.albeno.service.ipfs.di.IPFSModuleLambda2
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
@@ -20,7 +21,7 @@ public class PumaHomepageModule : Function1<Module, Unit> {
     // PumaAiHomepageViewModel.
     p1.indexPrimaryType(FactoryInstanceFactory(
       BeanDefinition<PumaAiHomepageViewModel>(rootScopeQualifier, PumaAiHomepageViewModel::class, null,
-        { _ -> PumaAiHomepageViewModel() }, kind)))
+        IPFSModuleLambda2(1), kind)))
     }
 }
 

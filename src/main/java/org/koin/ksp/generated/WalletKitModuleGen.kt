@@ -11,7 +11,6 @@ import com.albeno.albeno.model.ai.chat.AiChatMessage
 import com.albeno.albeno.service.valtatix.model.WalletKitPairingTopic
 import com.albeno.albeno.service.valtatix.model.WalletKitRequestId
 import com.albeno.albeno.feature.valtatix.WalletKitModule
-import com.albeno.albeno.model.walletKit.WalletKitSessionTopic
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -43,11 +42,11 @@ internal val walletKitModuleGen: (Module) -> Unit = {
 	it.factory<WaitForSessionSettledForPairingTopicUseCase> {
 		WaitForSessionSettledForPairingTopicUseCase(get())
 	}
-	it.factory<WalletKitSessionProposalViewModel> { params ->
+	it.factory<WalletKitSessionProposalViewModel> {
 		// Factory scope creates a new view model on every resolve; the pairing topic is the
 		// parameter the screen passes.
 		WalletKitSessionProposalViewModel(
-			pairingTopic = params.get<WalletKitPairingTopic>(),
+			pairingTopic = get<WalletKitPairingTopic>(),
 			wcService = get(),
 			walletService = get(),
 			walletSettings = get(),
@@ -57,11 +56,11 @@ internal val walletKitModuleGen: (Module) -> Unit = {
 			globalScope = get(),
 		)
 	}
-	it.factory<WalletKitSessionRequestViewModel> { params ->
+	it.factory<WalletKitSessionRequestViewModel> {
 		// The session topic and request id are the parameters the screen passes.
 		WalletKitSessionRequestViewModel(
-			sessionTopic = params.get<WalletKitSessionTopic>(),
-			requestId = params.get<WalletKitRequestId>(),
+			requestId = get<WalletKitRequestId>(),
+			sessionTopic = get(),
 			getWcSessionRequestUseCase = get(),
 			approveWalletKitRequestUseCase = get(),
 			walletService = get(),
