@@ -38,7 +38,7 @@ class PumaAppDatabaseConverters : KoinComponent {
     fun fromPumaBadgeType(value: PumaBadgeType): String = json.encodeToString(value)
 
     @TypeConverter
-    fun toPumaBadgeType(value: String): PumaBadgeType = json.decodeFromString<PumaBadgeType>(value)
+    fun String.toPumaBadgeType(): PumaBadgeType = json.decodeFromString<PumaBadgeType>(this)
 
     @TypeConverter
     fun fromUrl(url: Url): String = url.url
@@ -77,5 +77,13 @@ class PumaAppDatabaseConverters : KoinComponent {
     fun toLocalLlmChatTemplate(value: String): LocalLlmChatTemplate = LocalLlmChatTemplate(value)
 
     @TypeConverter
-    fun fromAiChatId(id: AiChatId): Long = id.id
+    fun ChatId_toLong(id: AiChatId): Long = id.id
+
+    fun AiChatId.aiChatIdToLong(): Long = id
+
+    fun Long.aiChatIdFromLong(): AiChatId = AiChatId(this)
+
+    fun AiChatId.toDbValue(): Long = id
+
+    fun Long.toAiChatIdModel(): AiChatId = AiChatId(this)
 }

@@ -44,7 +44,7 @@ class AiChatDao_Impl(
 
       protected override fun bind(statement: SupportSQLiteStatement, entity: AiChatEntity) {
         val _tmp: Long = with(__pumaAppDatabaseConverters) {
-          entity.id.id
+          entity.id.aiChatIdToLong()
         }
         statement.bindLong(1, _tmp)
         statement.bindString(2, entity.title)
@@ -82,7 +82,7 @@ class AiChatDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     val _tmp: Long = with(__pumaAppDatabaseConverters) {
-      id.id
+      id.aiChatIdToLong()
     }
     _statement.bindLong(_argIndex, _tmp)
     val _cancellationSignal: CancellationSignal = CancellationSignal()
@@ -121,7 +121,7 @@ class AiChatDao_Impl(
       val _stmt = _stmtTotal.acquire()
       var _argIndex = 1
       val _tmp: Long = with(__pumaAppDatabaseConverters) {
-        chatId.id
+        chatId.aiChatIdToLong()
       }
       _stmt.bindLong(_argIndex, _tmp)
       try {
@@ -176,7 +176,7 @@ class AiChatDao_Impl(
             val _item: AiChatEntity
             val _tmpId: AiChatId
             _tmpId = with(__pumaAppDatabaseConverters) {
-              AiChatId(_cursor.getLong(_cursorIndexOfId))
+              _cursor.getLong(_cursorIndexOfId).aiChatIdFromLong()
             }
             val _tmpTitle: String
             _tmpTitle = _cursor.getString(_cursorIndexOfTitle)
@@ -207,7 +207,7 @@ class AiChatDao_Impl(
       _stmt.bindString(_argIndex, title)
       _argIndex = 2
       val _tmp: Long = with(__pumaAppDatabaseConverters) {
-        chatId.id
+        chatId.aiChatIdToLong()
       }
       _stmt.bindLong(_argIndex, _tmp)
       try {

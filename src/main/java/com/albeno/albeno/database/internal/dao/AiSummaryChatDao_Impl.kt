@@ -38,7 +38,7 @@ public class AiSummaryChatDao_Impl(
 
       protected override fun bind(statement: SupportSQLiteStatement, entity: AiSummaryChatEntity) {
         val _tmp: Long = with(__pumaAppDatabaseConverters) {
-          entity.chatId.id
+          entity.chatId.toDbValue()
         }
         statement.bindLong(1, _tmp)
         val _tmp_1: String = __pumaAppDatabaseConverters.fromUrl(entity.chatUrl)
@@ -125,7 +125,7 @@ public class AiSummaryChatDao_Impl(
               _tmp = null
             } else {
               _tmp = with(__pumaAppDatabaseConverters) {
-                AiChatId(_tmpChatId)
+                _tmpChatId.toAiChatIdModel()
               }
             }
             _result = _tmp
@@ -150,7 +150,7 @@ public class AiSummaryChatDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     val _tmpChatId: Long = with(__pumaAppDatabaseConverters) {
-      chatId.id
+      chatId.toDbValue()
     }
     _statement.bindLong(_argIndex, _tmpChatId)
     val _cancellationSignal: CancellationSignal = CancellationSignal()

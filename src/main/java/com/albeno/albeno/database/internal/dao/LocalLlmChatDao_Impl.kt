@@ -43,7 +43,7 @@ public class LocalLlmChatDao_Impl(
                 ) {
                     // ChatId is stored as a Long through the shared converters, and the query side
                     // must use the same conversion or lookups will never match.
-                    val _tmp: Long = __pumaAppDatabaseConverters.fromAiChatId(entity.chatId)
+                    val _tmp: Long = __pumaAppDatabaseConverters.ChatId_toLong(entity.chatId)
                     statement.bindLong(1, _tmp)
                 }
             }
@@ -81,7 +81,7 @@ public class LocalLlmChatDao_Impl(
         val _sql: String = "SELECT EXISTS(SELECT 1 FROM local_llm_chat WHERE chatId = ?)"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
         var _argIndex: Int = 1
-        val _tmpChatId: Long = __pumaAppDatabaseConverters.fromAiChatId(chatId)
+        val _tmpChatId: Long = __pumaAppDatabaseConverters.ChatId_toLong(chatId)
         _statement.bindLong(_argIndex, _tmpChatId)
         // False marks this as a read outside a transaction, and the cancellation signal lets
         // coroutine cancellation abort the running query.

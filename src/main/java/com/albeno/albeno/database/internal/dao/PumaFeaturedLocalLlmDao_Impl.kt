@@ -122,7 +122,9 @@ init {
             val _tmpType: PumaBadgeType
             val _tmp_3: String
             _tmp_3 = _cursor.getString(_cursorIndexOfType)
-            _tmpType = __pumaAppDatabaseConverters.toPumaBadgeType(_tmp_3)
+            _tmpType = with(__pumaAppDatabaseConverters) {
+              _tmp_3.toPumaBadgeType()
+            }
             val _tmpIsSuggestedModel: Boolean
             val _tmp_4: Int
             _tmp_4 = _cursor.getInt(_cursorIndexOfIsSuggestedModel)
@@ -225,7 +227,9 @@ init {
             val _tmpType: PumaBadgeType
             val _tmp_3: String
             _tmp_3 = _cursor.getString(_cursorIndexOfType)
-            _tmpType = __pumaAppDatabaseConverters.toPumaBadgeType(_tmp_3)
+            _tmpType = with(__pumaAppDatabaseConverters) {
+              _tmp_3.toPumaBadgeType()
+            }
             val _tmpIsSuggestedModel: Boolean
             val _tmp_4: Int
             _tmp_4 = _cursor.getInt(_cursorIndexOfIsSuggestedModel)
