@@ -36,7 +36,7 @@ fun <T> Fragment.PumaComposeView(
                         viewModel = viewModel,
                         modifier = Modifier.fillMaxSize(),
                         loadingText = loadingText,
-                        content = content,
+                        content
                     )
                 }
             }

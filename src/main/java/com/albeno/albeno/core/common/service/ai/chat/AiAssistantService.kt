@@ -102,7 +102,7 @@ abstract class AiAssistantService(
         val scanned = this@aggregateChatCompletion.scan(initial, aggregate).drop(1)
         scanned.withMinDelay()
             .catch { error ->
-                PumaLogger.logger.i(throwable = error, tag = "PumaBreadcrumb") { "${role.name} chat completion error" }
+                PumaLogger.logger.i(error, "PumaBreadcrumb") { "${role.name} chat completion error" }
                 // Errors are logged and turned into one Exception item, so collectors never
                 // receive a thrown exception from the upstream.
                 this@flow.emit(ChatCompletion.Exception("Something went wrong"))
