@@ -22,7 +22,7 @@ class AiChatMessagesStore internal constructor(
      * Wraps every failure, from either DAO call, into a LoggableException instead of throwing, so
      * callers always get an Either.
      */
-    internal suspend fun insertAiChatMessage(aiChatMessage: AiChatMessage): Either<LoggableError, Unit> =
+    suspend fun insertAiChatMessage(aiChatMessage: AiChatMessage): Either<LoggableError, Unit> =
         Either.catch {
             // The first user message becomes the chat title
             if (!hasTitle && aiChatMessage.role == User) {

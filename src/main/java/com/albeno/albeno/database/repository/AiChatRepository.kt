@@ -107,7 +107,7 @@ class AiChatRepository(
      * Empty and new chat types create a row first, and only an existing chat is used as given. A
      * create failure short-circuits through bind before any store is built.
      */
-    internal suspend fun getChatMessageStoreFor(type: AiChatType): Either<LoggableError, AiChatMessagesStore> = either {
+    suspend fun getChatMessageStoreFor(type: AiChatType): Either<LoggableError, AiChatMessagesStore> = either {
         catch({
             val chat = when (type) {
                 is AiChatType.EmptyChat -> createAiChat(
