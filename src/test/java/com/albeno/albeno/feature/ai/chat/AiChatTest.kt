@@ -127,6 +127,7 @@ class AiChatTest {
 
         compose.onNodeWithContentDescription(context.getString(R.string.ai_chat_history_button_description)).performClick()
         awaitDestination(R.id.aiChatHistoryFragment)
+        idleUntil { compose.onAllNodes(hasContentDescription("Delete all chats")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Delete all chats").performClick()
         idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
