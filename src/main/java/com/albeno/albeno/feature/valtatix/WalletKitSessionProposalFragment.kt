@@ -60,8 +60,9 @@ class WalletKitSessionProposalFragment : BottomSheetDialogFragment() {
     ): View {
         // Shows the "Pairing..." text until there is state to render.
         return PumaComposeView(
+            this@WalletKitSessionProposalFragment,
             viewModel,
-            loadingText = "Pairing..."
+            "Pairing..."
         ) { state: WcSessionProposalState ->
 
             LaunchedEffect(state.isProposalHandled) {

@@ -57,7 +57,7 @@ class WalletKitSessionRequestFragment : BottomSheetDialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = PumaComposeView(viewModel) { state ->
+    ): View = PumaComposeView(this, viewModel) { state ->
         DisposableEffect(Unit) {
             // Leaving the sheet by swipe, back press or process teardown without a decision still
             // answers the request as a dismissal, so the peer is never left waiting.

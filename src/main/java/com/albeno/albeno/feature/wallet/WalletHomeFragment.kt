@@ -39,7 +39,7 @@ class WalletHomeFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        return PumaComposeView(this, viewModel) { state: WalletHomeState ->
+        return PumaComposeView(this, viewModel) { state ->
             when (state) {
                 WalletHomeState.NoWallet -> {
                     LaunchedEffect(Unit) {
