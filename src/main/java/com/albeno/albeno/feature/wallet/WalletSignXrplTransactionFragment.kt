@@ -53,7 +53,6 @@ class WalletSignXrplTransactionFragment : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?,
     ): View {
         return PumaComposeView(
-            fragment = this,
             viewModel = viewModel,
         ) { state ->
             DisposableEffect(Unit) {
@@ -76,7 +75,7 @@ class WalletSignXrplTransactionFragment : BottomSheetDialogFragment() {
                 state = state,
                 onApprove = {
                     // With a passcode set, approval waits for the passcode to be validated.
-                    if (state.isPasscodeEnabled) {
+                    if (state.hasPasscode) {
                         walletPasscodeAppAdapter.navigateToValidatePasscodeWithResultListener(this@WalletSignXrplTransactionFragment) { result ->
                             when (result) {
                                 is WalletPasscodeResult.Failure -> {
