@@ -21,7 +21,7 @@ internal fun WalletKitSessionRequestScreen(
     val request = state.walletKitSessionRequest.request
     if (request is WalletKitRequest.SignRequest) {
         WalletKitSignRequestComponent(
-            metadata = state.walletKitSessionRequest.appMetadata,
+            appMetadata = state.walletKitSessionRequest.appMetadata,
             walletAccount = state.walletAccount,
             blockchain = state.token.blockchain,
             request = request,
@@ -30,7 +30,7 @@ internal fun WalletKitSessionRequestScreen(
         )
     } else if (request is WalletKitRequest.EthSignTypedDataRequest) {
         WalletKitEthSignTypedDataComponent(
-            metadata = state.walletKitSessionRequest.appMetadata,
+            appMetadata = state.walletKitSessionRequest.appMetadata,
             walletAccount = state.walletAccount,
             blockchain = state.token.blockchain,
             request = request,

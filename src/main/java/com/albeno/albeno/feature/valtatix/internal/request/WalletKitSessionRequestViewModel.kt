@@ -63,7 +63,7 @@ internal class WalletKitSessionRequestViewModel(
                     // The native token of the request's chain is shown with the request; a null
                     // chainId raises an Error instead of loading forever.
                     blockchainService.getNativeToken(it).bind()
-                } ?: raise(LoggableErrorMsg("Token not found"))
+                } ?: raise(Lce.Error(LoggableErrorMsg("Token not found")))
             }) {
                 is Lce.Content -> tokenLce.value
                 is Lce.NotContent -> return tokenLce

@@ -19,7 +19,7 @@ import com.albeno.albeno.service.valtatix.model.request.WalletKitRequest
  */
 @Composable
 fun WalletKitEthSignTypedDataComponent(
-    metadata: WalletKitAppMetadata?,
+    appMetadata: WalletKitAppMetadata?,
     walletAccount: WalletAccount,
     blockchain: WalletBlockchain,
     request: WalletKitRequest.EthSignTypedDataRequest,
@@ -28,7 +28,7 @@ fun WalletKitEthSignTypedDataComponent(
 ) {
     WalletKitSessionRequestComponent(
         title = "Sign Typed Data Request",
-        metadata = metadata,
+        metadata = appMetadata,
         walletAccount = walletAccount,
         blockchain = blockchain,
         onApproveRequestClicked = onApproveRequestClicked,

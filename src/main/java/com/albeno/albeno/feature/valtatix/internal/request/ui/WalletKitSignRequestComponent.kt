@@ -19,7 +19,7 @@ import com.albeno.albeno.service.valtatix.model.request.WalletKitRequest
  */
 @Composable
 fun WalletKitSignRequestComponent(
-    metadata: WalletKitAppMetadata?,
+    appMetadata: WalletKitAppMetadata?,
     walletAccount: WalletAccount,
     blockchain: WalletBlockchain,
     request: WalletKitRequest.SignRequest,
@@ -28,7 +28,7 @@ fun WalletKitSignRequestComponent(
 ) {
     WalletKitSessionRequestComponent(
         title = "Sign Message Request",
-        metadata = metadata,
+        metadata = appMetadata,
         walletAccount = walletAccount,
         blockchain = blockchain,
         onApproveRequestClicked = onApproveRequestClicked,
