@@ -3,7 +3,7 @@ package com.albeno.albeno.model.walletKit
 /**
  * A dApp-session event; a name the app does not handle becomes Unknown.
  */
-sealed class WalletKitChainEvent(val value: String) {
+sealed class WalletKitChainEvent(val name: String) {
     data object ChainChanged : WalletKitChainEvent("chainChanged")
 
     data object AccountsChanged : WalletKitChainEvent("accountsChanged")
@@ -12,9 +12,9 @@ sealed class WalletKitChainEvent(val value: String) {
 
     data object Disconnect : WalletKitChainEvent("disconnect")
 
-    class Unknown(value: String) : WalletKitChainEvent(value) {
-        override fun equals(other: Any?): Boolean = other is Unknown && other.value == value
+    class Unknown(name: String) : WalletKitChainEvent(name) {
+        override fun equals(other: Any?): Boolean = other is Unknown && other.name == name
 
-        override fun hashCode(): Int = value.hashCode()
+        override fun hashCode(): Int = name.hashCode()
     }
 }

@@ -3,7 +3,7 @@ package com.albeno.albeno.model.walletKit
 /**
  * A dApp-session request method; a name the app does not handle becomes Unknown.
  */
-sealed class WalletKitChainMethod(val value: String) {
+sealed class WalletKitChainMethod(val name: String) {
     data object EthSign : WalletKitChainMethod("eth_sign")
 
     data object EthSignTransaction : WalletKitChainMethod("eth_signTransaction")
@@ -20,10 +20,10 @@ sealed class WalletKitChainMethod(val value: String) {
 
     data object SolanaSendTransaction : WalletKitChainMethod("solana_signAndSendTransaction")
 
-    class Unknown(value: String) : WalletKitChainMethod(value) {
-        override fun equals(other: Any?): Boolean = other is Unknown && other.value == value
+    class Unknown(name: String) : WalletKitChainMethod(name) {
+        override fun equals(other: Any?): Boolean = other is Unknown && other.name == name
 
-        override fun hashCode(): Int = value.hashCode()
+        override fun hashCode(): Int = name.hashCode()
     }
 
     companion object {
@@ -37,7 +37,7 @@ sealed class WalletKitChainMethod(val value: String) {
                 SolanaSignTransaction,
                 SolanaSignMessage,
                 SolanaSendTransaction,
-            ).associateBy { it.value }
+            ).associateBy { it.name }
         }
     }
 }

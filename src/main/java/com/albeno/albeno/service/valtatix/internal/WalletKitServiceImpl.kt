@@ -109,8 +109,8 @@ internal class WalletKitServiceImpl(
                         session.namespace to Wallet.Model.Namespace.Session(
                             chains = session.chains.map { it.id },
                             accounts = session.accounts.map { "${it.chain.blockchainId.id}:${it.address.value}" },
-                            methods = session.methods.map { it.value },
-                            events = session.events.map { it.value },
+                            methods = session.methods.map { it.name },
+                            events = session.events.map { it.name },
                         )
                     },
                 ),

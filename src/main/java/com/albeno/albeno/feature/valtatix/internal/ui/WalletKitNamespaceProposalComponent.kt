@@ -92,8 +92,8 @@ fun WalletKitWalletNamespacesProposalItem(item: WalletKitNamespaceProposalItem) 
             ) {
                 // Methods and events go on separate lines as comma-joined names; an empty list
                 // yields an empty line rather than no line.
-                PumaBody(item.methods.joinToString(", ") { it.value })
-                PumaBody(item.events.joinToString(", ") { it.value })
+                PumaBody(item.methods.joinToString(", ") { it.name })
+                PumaBody(item.events.joinToString(", ") { it.name })
             }
         },
         trailingContent = {
