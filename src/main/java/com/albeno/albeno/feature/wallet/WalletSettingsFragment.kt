@@ -80,8 +80,8 @@ class WalletSettingsFragment : Fragment() {
                                         // Success branch of the result handler, so a failed or
                                         // cancelled validation leaves the user on this screen.
                                         walletPasscodeAppAdapter.navigateToValidatePasscodeWithResultListener(
-                                            fragment = this@WalletSettingsFragment,
-                                            callback = { result ->
+                                            requester = this@WalletSettingsFragment,
+                                            resultHandler = { result ->
                                                 when (result) {
                                                     is WalletPasscodeResult.Failure -> {
                                                         // A failed validation is reported as an error snackbar

@@ -12,7 +12,7 @@ interface WalletPasscodeAppAdapter {
     )
 
     fun navigateToValidatePasscodeWithResultListener(
-        fragment: Fragment,
-        callback: (WalletPasscodeResult) -> Unit,
+        requester: Fragment,
+        resultHandler: (WalletPasscodeResult) -> Unit,
     )
 }
