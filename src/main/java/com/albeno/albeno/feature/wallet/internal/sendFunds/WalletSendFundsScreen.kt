@@ -54,7 +54,7 @@ fun WalletSendFundsScreen(
                 text = "Send",
                 modifier = Modifier.fillMaxWidth(),
                 enabled = state.toError == null && state.amountError == null,
-                onClick = remember(state) { { state.eventSink(WalletSendFundsEvent.SendFundsClicked) } }
+                onClick = remember(state) { { state.send() } }
             )
         }
     ) {

@@ -27,3 +27,8 @@ data class WalletSendFundsState(
     val transaction: WalletTransaction?,
     val eventSink: (WalletSendFundsEvent) -> Unit
 )
+
+/**
+ * The send button's click, reported through the state's event sink.
+ */
+fun WalletSendFundsState.send() = eventSink(WalletSendFundsEvent.SendFundsClicked)
