@@ -40,6 +40,8 @@ value class LceRaise(private val raise: Raise<Lce<*>>) {
 
     fun raise(msg: LoggableErrorMsg): Nothing = raise.raise(Lce.Error(msg))
 
+    fun raise(error: Lce.Error): Nothing = raise.raise(error)
+
     /**
      * A Left becomes Lce.Error, so Either failures merge into the same short-circuit path.
      */
