@@ -48,7 +48,7 @@ internal fun NetworkItem(
                 },
                 trailingContent = {
                     if (isSelected) {
-                        PumaRoundCheck(checked = true)
+                        PumaRoundCheck()
                     }
                 },
             )

@@ -98,7 +98,7 @@ internal fun LazyItemScope.WalletAccountItem(
                 when {
                     // The check takes priority over the edit menu, so the selected wallet never
                     // shows a delete menu, even while editing.
-                    isSelected -> PumaRoundCheck(checked = true)
+                    isSelected -> PumaRoundCheck()
                     isEditing -> EditWalletMenu(
                         onDeleteWallet = { eventSink(WalletSwitchEvent.DeleteWallet(it)) },
                         account = account
