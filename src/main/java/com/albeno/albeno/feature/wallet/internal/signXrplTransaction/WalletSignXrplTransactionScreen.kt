@@ -11,7 +11,7 @@ internal fun WalletSignXrplTransactionScreen(
 ) {
     val transaction = state.transaction
     WalletSignTransactionContent(
-        walletAccount = state.walletAccount,
+        walletAccount = state.account,
         token = state.token,
         details = listOf(
             "To" to transaction.to.redactedValue,

@@ -10,9 +10,9 @@ import com.albeno.albeno.model.wallet.token.WalletToken
  */
 data class WalletSignXrplTransactionState(
     val transaction: XrplTransaction,
-    val walletAccount: WalletAccount,
+    val account: WalletAccount,
     val token: WalletToken,
     val transactionState: WalletSignTransactionState,
-    val isPasscodeEnabled: Boolean,
+    val hasPasscode: Boolean,
     val eventSink: (WalletSignXrplTransactionEvent) -> Unit,
 )

@@ -141,10 +141,10 @@ internal class WalletSignXrplTransactionViewModel(
         return Lce.Content(
             WalletSignXrplTransactionState(
                 transaction = xrplTransaction,
-                walletAccount = account,
+                account = account,
                 token = token,
                 transactionState = signTransactionState.value,
-                isPasscodeEnabled = hasPasscode,
+                hasPasscode = hasPasscode,
                 eventSink = onEvent,
             ),
         )
