@@ -73,6 +73,22 @@ fun rememberLceEffect(vararg keys: Any?, effect: suspend LceRaise.() -> Unit): L
     return notContent ?: Lce.Content(run)
 }
 
+/**
+ * Runs [effect] with the argument of each call of the returned function; otherwise as the keyed
+ * form above.
+ */
+@Composable
+fun <T> rememberLceEffect(effect: suspend LceRaise.(T) -> Unit): Lce<(T) -> Unit> {
+    var call by remember { mutableStateOf<Pair<Int, T>?>(null) }
+    var notContent by remember { mutableStateOf<Lce.NotContent?>(null) }
+    val run: (T) -> Unit = remember { { argument -> call = (call?.first ?: 0) + 1 to argument } }
+    LaunchedEffect(call) {
+        val argument = call?.second ?: return@LaunchedEffect
+        notContent = runLce { effect(argument) } as? Lce.NotContent
+    }
+    return notContent ?: Lce.Content(run)
+}
+
 @Composable
 fun <T> Flow<T>.collectAsLceState(): State<Lce<T>> =
     remember(this) { map<T, Lce<T>> { Lce.Content(it) } }.collectAsState(Lce.Loading)

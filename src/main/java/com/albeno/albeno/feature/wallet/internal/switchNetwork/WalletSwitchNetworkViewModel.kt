@@ -9,7 +9,6 @@ import androidx.compose.runtime.rememberUpdatedState
 import com.albeno.albeno.core.common.lce.Lce
 import com.albeno.albeno.core.common.logging.LoggableException
 import com.albeno.albeno.core.ui.compose.produceSingleLceState
-import com.albeno.albeno.core.ui.compose.rememberMutableStateOf
 import com.albeno.albeno.core.ui.compose.rememberLceEffect
 import com.albeno.albeno.core.ui.viewmodel.MoleculeViewModel
 import com.albeno.albeno.model.wallet.blockchain.WalletBlockchainId
@@ -50,10 +49,8 @@ internal class WalletSwitchNetworkViewModel(
             // emission from the settings flow updates currentNetworkId in place.
             val currentNetworkId by rememberUpdatedState(currentNetworkIdLce.value)
 
-            val selectedNetworkId = rememberMutableStateOf<WalletBlockchainId?>(null)
             // Each selected network is stored in the settings and then pushed to the connected wallet sessions.
-            val sendSwitchNetworkEventLce = rememberLceEffect(selectedNetworkId.value) {
-              val blockchainId = selectedNetworkId.value ?: return@rememberLceEffect
+            val sendSwitchNetworkEventLce = rememberLceEffect<WalletBlockchainId> { blockchainId ->
               walletSettings.updateCurrentNetworkId(blockchainId)
               // Runs only after the settings write returns, so a failing switchNetwork call still
               // leaves the new network stored.
@@ -62,14 +59,15 @@ internal class WalletSwitchNetworkViewModel(
 
             when (sendSwitchNetworkEventLce) {
               is Lce.Content -> {
+                val sendSwitchNetworkEvent = sendSwitchNetworkEventLce.value
                 Lce.Content(
                   WalletSwitchNetworkState(
                     blockchains = blockchains.value,
                     currentBlockchainId = currentNetworkId,
-                    eventSink = remember(selectedNetworkId) {
+                    eventSink = remember(sendSwitchNetworkEvent) {
                       {
                         when (it) {
-                          is WalletSwitchNetworkEvent.SelectNetwork -> selectedNetworkId.value = it.walletBlockchainId
+                          is WalletSwitchNetworkEvent.SelectNetwork -> sendSwitchNetworkEvent(it.walletBlockchainId)
                         }
                       }
                     }
