@@ -5,7 +5,6 @@ import arrow.core.left
 import arrow.core.right
 import com.albeno.albeno.core.common.logging.LoggableError
 import com.albeno.albeno.core.common.logging.LoggableErrorMsg
-import com.albeno.albeno.core.common.logging.toLoggableException
 import com.albeno.albeno.model.wallet.WalletAddress
 import com.albeno.albeno.model.wallet.WalletSignHash
 import com.albeno.albeno.model.url.Url
@@ -15,6 +14,7 @@ import com.albeno.albeno.model.wallet.coin.WalletCoinId
 import com.albeno.albeno.model.wallet.token.WalletToken
 import com.albeno.albeno.service.wallet.puma.internal.repository.PumaWalletBlockchainRepository
 import com.albeno.albeno.service.wallet.puma.internal.repository.PumaWalletTokenRepository
+import com.albeno.albeno.R
 
 /**
  * Every method turns any Throwable, including from the repositories, into a Left, so callers only
@@ -30,7 +30,7 @@ internal class PumaBlockchainService {
             .blockchains
             .right()
     } catch (e: Throwable) {
-        e.toLoggableException("Something went wrong").left()
+        e.loggableEitherException("Something went wrong")
     }
 
     /**
@@ -48,7 +48,7 @@ internal class PumaBlockchainService {
         ))
             .right()
     } catch (e: Throwable) {
-        e.toLoggableException("Something went wrong").left()
+        e.loggableEitherException("Something went wrong")
     }
 
 
@@ -68,7 +68,7 @@ internal class PumaBlockchainService {
                 ?.right()
                 ?: LoggableErrorMsg("Blockchain with ${id.id} has no explorer set").left()
         } catch (e: Throwable) {
-            e.toLoggableException("Something went wrong").left()
+            e.loggableEitherException("Something went wrong")
         }
 
     /**
@@ -77,17 +77,17 @@ internal class PumaBlockchainService {
      */
     suspend fun getExplorerUrlFor(
         id: WalletBlockchainId,
-        signHash: WalletSignHash
+        address: WalletSignHash
     ): Either<LoggableError, Url> =
         try {
             PumaWalletBlockchainRepository
                 .blockchainWalletExplorers[id]
-                ?.invoke(signHash)
+                ?.invoke(address)
                 ?.let { Url(it) }
                 ?.right()
                 ?: LoggableErrorMsg("Blockchain with ${id.id} has no explorer set").left()
         } catch (e: Throwable) {
-            e.toLoggableException("Something went wrong").left()
+            e.loggableEitherException("Something went wrong")
         }
 
     suspend fun getNativeToken(id: WalletBlockchainId): Either<LoggableError, WalletToken> = try {
@@ -95,7 +95,7 @@ internal class PumaBlockchainService {
             .getNativeTokenFor(id)
             .right()
     } catch (e: Throwable) {
-        e.toLoggableException("Something went wrong").left()
+        e.loggableEitherException("Something went wrong")
     }
 
     suspend fun getToken(
@@ -106,7 +106,7 @@ internal class PumaBlockchainService {
             .getToken(blockchainId, coinId)
             .right()
     } catch (e: Throwable) {
-        e.toLoggableException("Something went wrong").left()
+        e.loggableEitherException("Something went wrong")
     }
 
     suspend fun getTokensFor(
@@ -116,6 +116,6 @@ internal class PumaBlockchainService {
             .getTokensFor(id)
             .right()
     } catch (e: Throwable) {
-        e.toLoggableException("Something went wrong").left()
+        e.loggableEitherException("Something went wrong")
     }
 }
