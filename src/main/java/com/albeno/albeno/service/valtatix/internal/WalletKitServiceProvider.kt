@@ -29,11 +29,14 @@ internal class WalletKitServiceProvider(
     application: Application,
 ) : WalletKitService {
     /**
-     * WalletKitInitErrorHandler overwrites it with the stub when core initialization fails.
+     * Must be assigned before any method here is called; reading it unset throws
+     * UninitializedPropertyAccessException. WalletKitInitErrorHandler overwrites it with the stub
+     * when core initialization fails.
      */
-    internal var wcService: WalletKitService = WalletKitServiceImpl(delegate, dispatcher)
+    internal lateinit var wcService: WalletKitService
 
     init {
+        wcService = WalletKitServiceImpl(delegate, dispatcher)
         val initErrorHandler = WalletKitInitErrorHandler(this)
         CoreClient.initialize(
             application = application,
