@@ -32,7 +32,8 @@ class WalletKitDelegate(private val scope: PumaGlobalScope) : WalletKit.WalletDe
      * Rendezvous channel: each send suspends until a receiver takes the event, so events queue up
      * as pending coroutines in the scope when nobody is receiving.
      */
-    val walletIntentEvents = Channel<WalletKitIntentEvent>()
+    private val walletIntentEvents = Channel<WalletKitIntentEvent>()
+    val intentEvents: Channel<WalletKitIntentEvent> get() = walletIntentEvents
 
     /**
      * No replay and no buffer, so emit suspends until every current subscriber takes the event,

@@ -36,7 +36,7 @@ internal class WalletKitServiceImpl(
     private val dispatcher: CoroutineDispatcher,
 ) : WalletKitService {
 
-    override fun getWalletKitIntentEvents(): Channel<WalletKitIntentEvent> = delegate.walletIntentEvents
+    override fun getWalletKitIntentEvents(): Channel<WalletKitIntentEvent> = delegate.intentEvents
 
     override fun getWalletKitStatusEvents(): Flow<WalletKitStatusEvent> = delegate.walletStatusEvents
 
