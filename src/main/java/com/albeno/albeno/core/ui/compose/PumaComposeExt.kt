@@ -83,7 +83,7 @@ fun <T> rememberLceEffect(effect: suspend LceRaise.(T) -> Unit): Lce<(T) -> Unit
     var notContent by remember { mutableStateOf<Lce.NotContent?>(null) }
     val run: (T) -> Unit = remember { { argument -> call = (call?.first ?: 0) + 1 to argument } }
     LaunchedEffect(call) {
-        val argument = call?.second ?: return@LaunchedEffect
+        val (_, argument) = call ?: return@LaunchedEffect
         notContent = runLce { effect(argument) } as? Lce.NotContent
     }
     return notContent ?: Lce.Content(run)
