@@ -12,3 +12,10 @@ fun NavController.safeNav(resId: Int, navDirections: NavDirections) {
         navigate(navDirections)
     }
 }
+
+/**
+ * The same, with the controller passed in.
+ */
+@JvmName("safeNavWith")
+fun safeNav(navController: NavController, resId: Int, navDirections: NavDirections) =
+    navController.safeNav(resId, navDirections)

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.albeno.albeno.ai.tools.settings.gemini
 
 import android.os.Bundle
@@ -19,14 +21,14 @@ import com.albeno.albeno.ai.tools.settings.internal.prompt.AiPromptSettingsScree
 import com.albeno.albeno.core.ui.compose.theme.PumaTheme
 import com.albeno.albeno.service.google.generative.ai.GeminiSettings
 import com.albeno.albeno.core.ui.utils.safeNav
-import org.koin.android.ext.android.inject
+import org.koin.android.ext.android.getKoinScope
 
 class GeminiChatPromptSettingsFragment : Fragment() {
     /**
      * Resolved lazily from the Koin scope on first use inside the composition, not at
      * construction, so the fragment must be attached by then.
      */
-    private val geminiSettings: GeminiSettings by inject()
+    private val geminiSettings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<GeminiSettings>() }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.albeno.albeno.ai.tools.settings.general
 
 import android.os.Bundle
@@ -7,13 +9,18 @@ import com.albeno.albeno.ai.tools.settings.R
 import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsDataStore
 import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
 import com.albeno.albeno.model.ai.chat.AiAssistant
-import org.koin.android.ext.android.inject
+import kotlin.LazyThreadSafetyMode
+import org.koin.android.ext.android.getKoinScope
 
 class AiToolsGeneralSettingsFragment : PreferenceFragmentCompat() {
 
-    private val coreUiAppAdapter: CoreUiAppAdapter by inject()
+    private val coreUiAppAdapter: CoreUiAppAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoinScope().get()
+    }
 
-    private val aiToolsSettingsDataStore: AiToolsSettingsDataStore by inject()
+    private val aiToolsSettingsDataStore: AiToolsSettingsDataStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoinScope().get()
+    }
 
     override fun onCreatePreferences(
         @Suppress("unused") savedInstanceState: Bundle?,

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.albeno.albeno.ai.tools.settings.local
 
 import com.albeno.albeno.core.ui.utils.safeNav
@@ -9,16 +11,16 @@ import androidx.preference.PreferenceFragmentCompat
 import com.albeno.albeno.ai.tools.settings.R
 import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsDataStore
 import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
-import org.koin.android.ext.android.get
+import org.koin.android.ext.android.getKoinScope
 
 class LocalLlmSettingsFragment : PreferenceFragmentCompat() {
   private val aiToolsSettingsDataStore: AiToolsSettingsDataStore by lazy(
     LazyThreadSafetyMode.SYNCHRONIZED
   ) {
-    get<AiToolsSettingsDataStore>()
+    getKoinScope().get<AiToolsSettingsDataStore>()
   }
   private val coreUiAppAdapter: CoreUiAppAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    get<CoreUiAppAdapter>()
+    getKoinScope().get<CoreUiAppAdapter>()
   }
 
   override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.albeno.albeno.ai.tools.settings.local
 
 import com.albeno.albeno.core.ui.utils.safeNav
@@ -20,10 +22,12 @@ import com.albeno.albeno.ai.tools.settings.internal.menu.AiPromptSettingsMenuPro
 import com.albeno.albeno.ai.tools.settings.internal.prompt.AiPromptSettingsScreen
 import com.albeno.albeno.core.ui.compose.theme.PumaTheme
 import com.albeno.albeno.service.local.llm.LocalLlmSettings
-import org.koin.android.ext.android.inject
+import org.koin.android.ext.android.getKoinScope
 
 class LocalLlmSummaryPromptSettingsFragment : Fragment() {
-  private val localLlmSettings: LocalLlmSettings by inject()
+  private val localLlmSettings: LocalLlmSettings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    getKoinScope().get<LocalLlmSettings>()
+  }
 
   override fun onCreateView(
     inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

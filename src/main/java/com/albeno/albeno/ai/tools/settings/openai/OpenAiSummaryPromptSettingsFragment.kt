@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.albeno.albeno.ai.tools.settings.openai
 
 import android.os.Bundle
@@ -20,7 +22,7 @@ import com.albeno.albeno.core.ui.compose.theme.PumaTheme
 import com.albeno.albeno.core.ui.utils.addMenuProvider
 import com.albeno.albeno.core.ui.utils.safeNav
 import com.albeno.albeno.service.openai.OpenAiSettings
-import org.koin.android.ext.android.inject
+import org.koin.android.ext.android.getKoinScope
 
 class OpenAiSummaryPromptSettingsFragment : Fragment() {
     override fun onCreateView(
@@ -74,7 +76,7 @@ class OpenAiSummaryPromptSettingsFragment : Fragment() {
      * Lazy, so Koin is first asked when the content composes, after the fragment is attached, not
      * when the fragment is constructed.
      */
-    private val openAiSettings: OpenAiSettings by inject()
+    private val openAiSettings: OpenAiSettings by lazy { getKoinScope().get() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // This toolbar action and the screen's import callback both open the featured prompts.

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.albeno.albeno.ai.tools.settings.puma
 
 import com.albeno.albeno.core.ui.utils.safeNav
@@ -12,14 +14,18 @@ import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsDataStore
 import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
 import com.albeno.albeno.service.puma.ai.PumaAiModel
 import com.albeno.albeno.core.ui.utils.safeNav
-import org.koin.android.ext.android.inject
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * The Puma AI settings fragment.
  */
 internal class PumaAiSettingsFragment : PreferenceFragmentCompat() {
-    private val aiToolsSettingsDataStore: AiToolsSettingsDataStore by inject()
-    private val coreUiAppAdapter: CoreUiAppAdapter by inject()
+    private val aiToolsSettingsDataStore: AiToolsSettingsDataStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoinScope().get<AiToolsSettingsDataStore>()
+    }
+    private val coreUiAppAdapter: CoreUiAppAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoinScope().get<CoreUiAppAdapter>()
+    }
 
     override fun onCreatePreferences(
         savedInstanceState: Bundle?,
@@ -60,7 +66,7 @@ internal class PumaAiSettingsFragment : PreferenceFragmentCompat() {
             // Navigation goes through safeNav with this fragment's destination id, which guards
             // against acting when the controller is already elsewhere, for example after a double
             // tap.
-            navController.safeNav(R.id.pumaAiSettingsFragment, it)
+            safeNav(navController, R.id.pumaAiSettingsFragment, it)
         }
         // The superclass result is returned even after navigating, so default preference handling
         // still runs.
