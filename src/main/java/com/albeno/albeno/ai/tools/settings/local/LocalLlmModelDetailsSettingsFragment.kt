@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.albeno.albeno.ai.tools.settings.R
-import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelDetailsSettingsEvent
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelDetailsSettingsScreen
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelDetailsSettingsViewModel
 import com.albeno.albeno.ai.tools.settings.internal.ui.DeleteLocalLlmDialog
@@ -51,8 +50,8 @@ class LocalLlmModelDetailsSettingsFragment : Fragment() {
         // configuration changes.
         if (state.isDeleteModelDialogVisible) {
             DeleteLocalLlmDialog(
-                onConfirm = { state.eventSink(LocalLlmModelDetailsSettingsEvent.DeleteModelConfirmed) },
-                onDismiss = { state.eventSink(LocalLlmModelDetailsSettingsEvent.DeleteModelDismissed) },
+                onDismiss = { viewModel.isDeleteModelDialogVisible.value = false },
+                onConfirm = { viewModel.deleteModel() },
             )
         }
 

@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 
 import com.albeno.albeno.ai.tools.settings.R
-import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelSettingsEvent
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelSettingsScreen
 import com.albeno.albeno.ai.tools.settings.internal.llm.LocalLlmModelSettingsViewModel
 import com.albeno.albeno.ai.tools.settings.internal.ui.DeleteLocalLlmDialog
@@ -75,11 +74,10 @@ internal class LocalLlmModelSettingsFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View = PumaComposeView(this, viewModel) { state ->
         // Show delete confirmation dialog
-        val modelToDelete = state.modelToDelete
-        if (modelToDelete != null) {
+        if (state.modelToDelete != null) {
             DeleteLocalLlmDialog(
-                onConfirm = { state.eventSink(LocalLlmModelSettingsEvent.DeleteModelConfirmed(modelToDelete)) },
-                onDismiss = { state.eventSink(LocalLlmModelSettingsEvent.DeleteModelDismissed) }
+                onConfirm = { state.onConfirmDelete() },
+                onDismiss = { state.onDismissDelete() }
             )
         }
 
@@ -99,7 +97,7 @@ internal class LocalLlmModelSettingsFragment : Fragment() {
                     R.id.localLlmModelSettingsFragment,
                     LocalLlmModelSettingsFragmentDirections
                         .actionLocalLlmModelSettingsFragmentToLocalLlmModelConfigSettingsFragment(
-                            modelId = llmId
+                            llmId = llmId.id
                         )
                 )
             }

@@ -9,8 +9,8 @@ class LocalLlmModelSettingsFragmentDirections private constructor() {
         fun actionLocalLlmModelSettingsFragmentToLocalLlmImportFromFileFragment(modelUri: Uri): NavDirections =
             ActionLocalLlmModelSettingsFragmentToLocalLlmImportFromFileFragment(modelUri)
 
-        fun actionLocalLlmModelSettingsFragmentToLocalLlmModelConfigSettingsFragment(modelId: LocalLlmId): NavDirections =
-            ActionLocalLlmModelSettingsFragmentToLocalLlmModelConfigSettingsFragment(modelId)
+        fun actionLocalLlmModelSettingsFragmentToLocalLlmModelConfigSettingsFragment(llmId: Long): NavDirections =
+            ActionLocalLlmModelSettingsFragmentToLocalLlmModelConfigSettingsFragment(LocalLlmId(llmId))
 
         fun actionLocalLlmModelSettingsFragmentToLocalLlmModelDetailsSettingsFragment(modelId: LocalLlmId): NavDirections =
             ActionLocalLlmModelSettingsFragmentToLocalLlmModelDetailsSettingsFragment(modelId)

@@ -2,6 +2,7 @@ package com.albeno.albeno.ai.tools.settings.internal.llm
 
 import androidx.compose.runtime.Composable
 
+import com.albeno.albeno.model.ai.llm.LocalLlmId
 import com.albeno.albeno.model.ai.llm.LocalLlmWithState
 
 /**
@@ -11,6 +12,7 @@ import com.albeno.albeno.model.ai.llm.LocalLlmWithState
 internal class LocalLlmContextMenuComposable(
     private val state: LocalLlmWithState,
     private val onEvent: (LocalLlmModelSettingsEvent) -> Unit,
+    private val onSelect: (LocalLlmId) -> Unit,
     private val onNavigate: (ViewModelNavigationEvent) -> Unit,
 ) : @Composable () -> Unit {
     @Composable

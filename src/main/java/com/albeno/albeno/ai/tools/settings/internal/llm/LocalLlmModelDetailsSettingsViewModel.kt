@@ -36,6 +36,13 @@ class LocalLlmModelDetailsSettingsViewModel(
      */
     internal val isDeleteModelDialogVisible = mutableStateOf(false)
 
+    /**
+     * Deletes the model through the current state, as confirming in the dialog does.
+     */
+    fun deleteModel() {
+        (uiState.value as? Lce.Content)?.value?.eventSink?.invoke(LocalLlmModelDetailsSettingsEvent.DeleteModelConfirmed)
+    }
+
     @Composable
     override fun present(): Lce<LocalLlmModelDetailsSettingsState> {
         // The model is loaded once for this modelId. Until it arrives, or if loading fails, that

@@ -16,4 +16,8 @@ data class LocalLlmModelSettingsState(
     val selectedModel: LocalLlmId,
     val modelToDelete: LocalLlmId?,
     val eventSink: (LocalLlmModelSettingsEvent) -> Unit,
-)
+) {
+    fun onConfirmDelete() = modelToDelete?.let { eventSink(LocalLlmModelSettingsEvent.DeleteModelConfirmed(it)) }
+
+    fun onDismissDelete() = eventSink(LocalLlmModelSettingsEvent.DeleteModelDismissed)
+}
