@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  * Builds the data store from five settings objects resolved in the scope; the parameters holder is
  * not read, and if any of the five cannot be resolved, construction fails.
  */
-internal class AiToolsSettingsDataStoreDefinition : Function2<Scope, ParametersHolder, AiToolsSettingsDataStore> {
+public class AiToolsSettingsDataStoreDefinition : Function2<Scope, ParametersHolder, AiToolsSettingsDataStore> {
 	override fun invoke(scope: Scope, parameters: ParametersHolder): AiToolsSettingsDataStore {
 		return AiToolsSettingsDataStore(
 			scope.get<AiToolsSettingsImpl>(),

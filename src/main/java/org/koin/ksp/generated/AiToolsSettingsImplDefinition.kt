@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Builds AiToolsSettingsImpl from a scope; it ignores the passed parameters and resolves both
  * dependencies from the scope.
  */
-internal class AiToolsSettingsImplDefinition : Function2<Scope, ParametersHolder, AiToolsSettingsImpl> {
+public class AiToolsSettingsImplDefinition : Function2<Scope, ParametersHolder, AiToolsSettingsImpl> {
 	override fun invoke(scope: Scope, parameters: ParametersHolder): AiToolsSettingsImpl {
 		return AiToolsSettingsImpl(
 			app = scope.get<Context>(),

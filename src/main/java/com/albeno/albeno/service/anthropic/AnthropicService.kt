@@ -35,7 +35,7 @@ import kotlinx.serialization.json.jsonObject
  * Streams completions from Anthropic's text-completions API: the history is written as a
  * "Human:"/"Assistant:" transcript and each streamed event adds its text to the answer.
  */
-class AnthropicService(
+class AnthropicService internal constructor(
     private val settings: AnthropicSettingsImpl,
 ) : AiAssistantService(AiAssistant.Anthropic) {
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import mozilla.components.support.ktx.android.content.FloatPreference
 import mozilla.components.support.ktx.android.content.stringPreference
 
-class AnthropicSettingsImpl(
+internal class AnthropicSettingsImpl(
     private val securedDataStore: SecuredDataStore,
     repository: AiPromptRepository,
     settings: AppSettings,

@@ -17,7 +17,7 @@ import com.albeno.albeno.service.puma.ai.PumaAiSettings
  * object: API tokens go to the secured store through the provider settings, models are stored by
  * id; any other key is kept in the app's preferences.
  */
-internal class AiToolsSettingsDataStore(
+class AiToolsSettingsDataStore(
     private val aiToolsSettings: AiToolsSettingsImpl,
     private val openAiSettings: OpenAiSettings,
     private val anthropicSettings: AnthropicSettings,

@@ -14,7 +14,7 @@ import mozilla.components.support.ktx.android.content.stringPreference
  * The general AI tools settings, kept in the app's preferences under the keys of the general
  * settings screen; the assistant is stored by its name.
  */
-internal class AiToolsSettingsImpl(
+class AiToolsSettingsImpl(
     app: Context,
     settings: AppSettings,
 ) : BaseSettings(settings), AiToolsSettings, WindowAiSettings {

@@ -22,7 +22,6 @@ import com.albeno.albeno.feature.ai.chat.internal.usecase.GetSuggestedLocalLlmLi
 import com.albeno.albeno.feature.ai.chat.model.aiChatStatePresenter
 import com.albeno.albeno.feature.ai.chat.ui.LocalLlmTipModel
 import com.albeno.albeno.feature.puma.tips.PumaTipsService
-import com.albeno.albeno.model.ai.chat.AiAssistant
 import com.albeno.albeno.model.ai.chat.AiChatMessage
 import com.albeno.albeno.model.ai.chat.AiChatType
 import com.albeno.albeno.model.ai.chat.User
@@ -39,7 +38,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-class LocalLlmChatViewModel(
+internal class LocalLlmChatViewModel(
     val aiChatType: AiChatType,
     val aiChatRepository: AiChatRepository,
     val localLlmService: LocalLlmService,
@@ -147,7 +146,7 @@ class LocalLlmChatViewModel(
         val questionResult = rememberLceEffect(question) {
             if (question.isNotEmpty()) {
                 PumaAnalyticsService.track(
-                    AiAssistantChatMessageEvent(AiAssistant.LocalLLM)
+                    AiAssistantChatMessageEvent(AiAssistantChatMessageEvent.LocalLlm)
                 )
 
                 aiChatStore.insertAiChatMessage(

@@ -3,7 +3,7 @@ package com.albeno.albeno.ai.tools.settings.internal.llm
 /**
  * Save and Cancel are data objects, so each is a singleton and can be matched by equality.
  */
-sealed interface LocalLlmModelConfigSettingsEvent {
+internal sealed interface LocalLlmModelConfigSettingsEvent {
     data object Save : LocalLlmModelConfigSettingsEvent
     data object Cancel : LocalLlmModelConfigSettingsEvent
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 /**
  * One text field per runtime parameter with its error (null while the text is valid).
  */
-data class LocalLlmModelConfigSettingsState(
+data class LocalLlmModelConfigSettingsState internal constructor(
     val systemPrompt: MutableState<TextFieldValue>,
     val systemPromptError: String?,
     val temperature: MutableState<TextFieldValue>,
@@ -18,7 +18,7 @@ data class LocalLlmModelConfigSettingsState(
     val antiPrompt: MutableState<TextFieldValue>,
     val antiPromptError: String?,
     val finishedEditing: Boolean,
-    val eventSink: (LocalLlmModelConfigSettingsEvent) -> Unit,
+    internal val eventSink: (LocalLlmModelConfigSettingsEvent) -> Unit,
 ) {
     fun onSave() = eventSink(LocalLlmModelConfigSettingsEvent.Save)
 

@@ -15,4 +15,8 @@ value class AiAssistantChatMessageEvent(val aiAssistant: AiAssistant) : PumaAnal
         get() = mapOf(
             "AI Assistant" to aiAssistant.name
         )
+
+    companion object {
+        val LocalLlm = AiAssistant.LocalLLM
+    }
 }
