@@ -42,10 +42,10 @@ class DeleteAiChatUseCase internal constructor(private val aiChatRepository: AiC
                 hide = {
                     deleteChatUseCase.hide(chat)
                 },
-                undo = { hiddenAiChat: HiddenAiChat ->
+                undo = { hiddenAiChat ->
                     deleteChatUseCase.aiChatRepository.updateChatTitle(hiddenAiChat.aiChat.id, hiddenAiChat.aiChat.title)
                 },
-                commit = { hiddenAiChat: HiddenAiChat, _ ->
+                commit = { hiddenAiChat, context ->
                     deleteChatUseCase.aiChatRepository.deleteAiChat(hiddenAiChat.aiChat.id)
                 },
                 anchor = anchor,

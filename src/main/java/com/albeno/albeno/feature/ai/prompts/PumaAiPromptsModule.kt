@@ -13,7 +13,7 @@ import org.koin.dsl.module
  */
 val pumaAiPromptsModule: Module =
     module {
-        factory { DefaultPumaFeaturedAiPromptRepository(androidContext(), get()) }
+        factory { DefaultPumaFeaturedAiPromptRepository(androidContext()) }
             .bind<PumaFeaturedAiPromptRepository>()
         factory { DefaultPumaAiPromptCatalogApi() }
             .bind<PumaAiPromptCatalogApi>()

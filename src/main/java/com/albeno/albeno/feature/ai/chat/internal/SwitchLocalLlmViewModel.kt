@@ -38,7 +38,7 @@ class SwitchLocalLlmViewModel(
                             }
                     }
                     .collectLatest { models ->
-                        value = Lce.Content(models)
+                        value = models.asContent()
                     }
             }.value
         return when (models) {
@@ -50,7 +50,7 @@ class SwitchLocalLlmViewModel(
                 val selectedModel =
                     produceState<Lce<LocalLlmId>>(Lce.Loading) {
                         localLlmSettings.model.collectLatest { id ->
-                            value = Lce.Content(id)
+                            value = id.asContent()
                         }
                     }.value
                 // The state becomes Content only when both the list and the selected id are
@@ -58,15 +58,15 @@ class SwitchLocalLlmViewModel(
                 when (selectedModel) {
                     is Lce.NotContent -> selectedModel
                     is Lce.Content -> {
-                        Lce.Content(
-                            SwitchLocalLlmState(
-                                localLlmOptions = models.value,
-                                selectedLlm = selectedModel.value,
-                            )
-                        )
+                        SwitchLocalLlmState(
+                            localLlmOptions = models.value,
+                            selectedLlm = selectedModel.value,
+                        ).asContent()
                     }
                 }
             }
         }
     }
 }
+
+private fun <T> T.asContent(): Lce<T> = Lce.Content(this)

@@ -11,5 +11,5 @@ sealed interface PumaFeaturedAiPromptEvent {
     /**
      * Imports the selected prompts, then leaves the screen.
      */
-    data object ImportPrompts : PumaFeaturedAiPromptEvent
+    data object GoBack : PumaFeaturedAiPromptEvent
 }

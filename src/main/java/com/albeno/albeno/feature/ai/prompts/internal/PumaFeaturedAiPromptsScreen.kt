@@ -20,7 +20,7 @@ fun PumaFeaturedAiPromptsScreen(state: PumaFeaturedAiPromptsState) {
             PumaPositiveButton(
                 text = "Import prompts",
                 onClick = {
-                    state.eventSink(PumaFeaturedAiPromptEvent.ImportPrompts)
+                    state.eventSink(PumaFeaturedAiPromptEvent.GoBack)
                 },
                 enabled = state.selectedPromptIds.isNotEmpty(),
             )

@@ -50,7 +50,7 @@ class PumaFeaturedAiPromptsViewModel(
                             selectedPromptIds + event.id
                         }
 
-                    PumaFeaturedAiPromptEvent.ImportPrompts -> scope.launch {
+                    PumaFeaturedAiPromptEvent.GoBack -> scope.launch {
                         importer.import(prompts.value.filter { it.id in selectedPromptIds })
                         isImportFinished = true
                     }
