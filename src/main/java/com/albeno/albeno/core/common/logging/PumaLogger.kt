@@ -49,6 +49,17 @@ object PumaLogger {
         logger.i(message)
     }
 
+    fun i(throwable: Throwable?, message: String) {
+        logger.i(message, throwable)
+    }
+
+    /**
+     * The same as d with a trailing message lambda.
+     */
+    inline fun debug(crossinline message: () -> String) {
+        logger.d { message() }
+    }
+
     inline fun breadcrumb(
         // inline --> Evaluation is only performed when logging is enabled.
         throwable: Throwable?,

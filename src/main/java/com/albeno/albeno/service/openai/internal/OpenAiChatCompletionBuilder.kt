@@ -55,7 +55,7 @@ internal class OpenAiChatCompletionBuilder {
                         }
 
                         // Check finish reason and map function
-                        val result: OpenAiCompletionResult? = when (OpenAiFinishReason.finishReasonMap[choice.finishReason] ?: OpenAiFinishReason.Null) {
+                        when (OpenAiFinishReason.finishReasonMap[choice.finishReason] ?: OpenAiFinishReason.Null) {
                             OpenAiFinishReason.ContentFilter -> OpenAiContentFilter
                             // Mid-stream chunks emit the full text so far, not the new fragment;
                             // chunks with no text yet emit nothing.
@@ -77,8 +77,7 @@ internal class OpenAiChatCompletionBuilder {
                             OpenAiFinishReason.Stop -> OpenAiChatMessage(builder.content.toString(), isComplete = true)
                             OpenAiFinishReason.Length -> OpenAiLengthExceeded
                         }
-                        result
-                            ?.also { PumaLogger.logger.d { "OpenAI chat completion: $it" } }
+                            ?.also { PumaLogger.debug { "OpenAI chat completion: $it" } }
                             ?.let {
                                 // A function call hands control to the caller's flow, which
                                 // defaults to emitting nothing.

@@ -106,7 +106,7 @@ class GeminiService(private val settings: GeminiSettingsImpl) :
               emit(completion)
             }
         }.catch { error ->
-          PumaLogger.logger.i(error) { "Gemini chat completion error" }
+          PumaLogger.i(error, message = "Gemini chat completion error")
           // This matches the server message exactly. Any other wording, or any other exception
           // type, falls back to the generic message.
           val msg = if (error is ServerException && error.message == "User location is not supported for the API use.")

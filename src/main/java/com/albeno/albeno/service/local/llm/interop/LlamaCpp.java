@@ -25,8 +25,10 @@ public final class LlamaCpp {
     swigCMemOwn = true;
   }
 
-  public boolean loadModel(LlamaModelParams params) {
-    return PumaLlamaAndroidJNI.LlamaCpp_loadModel(swigCPtr, this, params.swigCPtr, params);
+  public void loadModel(LlamaModelParams params) {
+    if (!PumaLlamaAndroidJNI.LlamaCpp_loadModel(swigCPtr, this, params.swigCPtr, params)) {
+      throw new IllegalStateException("Failed to load model");
+    }
   }
 
   public void unloadModel() {

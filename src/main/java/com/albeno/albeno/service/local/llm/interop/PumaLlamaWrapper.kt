@@ -109,7 +109,7 @@ public class PumaLlamaWrapper(
     public suspend fun loadModel(modelPath: String): Either<LoggableError, Unit> =
         withContext(llamaCppContext) {
             loggableEither {
-                if (!llama.loadModel(LlamaModelParams(modelPath))) raise(LoggableErrorMsg("Failed to load model $modelPath"))
+                llama.loadModel(LlamaModelParams(modelPath))
             }
         }
 

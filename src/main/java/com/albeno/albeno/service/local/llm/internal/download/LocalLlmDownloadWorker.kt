@@ -108,7 +108,7 @@ class LocalLlmDownloadWorker internal constructor(
             ).bind()
 
             pumaTipService.resetPumaTipFor(
-                tipKey = PumaTipKey("local_llm_id", workerParams.id.id.toString())
+                tipKey = PumaTipKey(key = "local_llm_id", args = workerParams.id.toString())
             )
 
             PumaAnalyticsService.track(
