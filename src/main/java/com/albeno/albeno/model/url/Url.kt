@@ -11,4 +11,8 @@ import kotlin.jvm.JvmInline
 @Parcelize
 @Serializable
 @JvmInline
-value class Url(val url: String): Parcelable
+value class Url(val url: String): Parcelable {
+    companion object {
+        fun String.toUrl(): Url = Url(this)
+    }
+}

@@ -9,7 +9,7 @@ import com.albeno.albeno.model.ai.chat.AiAssistant
 import com.albeno.albeno.model.ai.chat.AiChatMessage
 import com.albeno.albeno.model.ai.chat.User
 import com.albeno.albeno.model.ai.summary.AiSummaryContent
-import com.albeno.albeno.model.url.Url
+import com.albeno.albeno.model.url.Url.Companion.toUrl
 
 // Screen filled with sample content and no-op callbacks.
 private val aiSummaryScreenPreview = @Composable {
@@ -23,7 +23,7 @@ private val aiSummaryScreenPreview = @Composable {
     AiSummaryScreen(
         state = AiSummaryState(
             content = AiSummaryContent(
-                url = Url("https://www.example.com"),
+                url = "https://www.example.com".toUrl(),
                 title = "Example site",
                 content = null,
                 byline = null,
