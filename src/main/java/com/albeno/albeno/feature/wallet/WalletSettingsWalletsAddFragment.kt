@@ -64,7 +64,7 @@ class WalletSettingsWalletsAddFragment: BottomSheetDialogFragment() {
                             title = "Add Wallet",
                             actions = {
                                 PumaIconButton(
-                                    icon = R.drawable.ic_icon_close,
+                                    resId = R.drawable.ic_icon_close,
                                     contentDescription = stringResource(
                                         id = R.string.wallet_switch_network_close_button_description,
                                     ),

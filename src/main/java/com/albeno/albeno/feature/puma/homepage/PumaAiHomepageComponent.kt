@@ -38,13 +38,13 @@ fun PumaAiHomepageComponent(
             placeholder = { Text(text = "Ask me anything to start a chat") },
             trailingIcon = {
                 if (input.isNotBlank()) {
-                    PumaIconButton(icon = Icons.AutoMirrored.Default.Send, contentDescription = "Send", onClick = { submit() })
+                    PumaIconButton(imageVector = Icons.AutoMirrored.Default.Send, contentDescription = "Send", onClick = { submit() })
                 }
             },
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
             keyboardActions = KeyboardActions(onSend = { submit() }),
             singleLine = true,
         )
-        PumaIconButton(icon = Icons.Default.Mic, contentDescription = "Voice", onClick = onVoiceClick)
+        PumaIconButton(imageVector = Icons.Default.Mic, contentDescription = "Voice", onClick = onVoiceClick)
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.painterResource
 
 @Composable
 fun PumaIconButton(
-    icon: ImageVector,
+    imageVector: ImageVector,
     contentDescription: String?,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -20,7 +20,7 @@ fun PumaIconButton(
     tint: Color = LocalContentColor.current,
 ) {
     IconButton(onClick = onClick, modifier = modifier, enabled = enabled) {
-        Icon(imageVector = icon, contentDescription = contentDescription, tint = tint)
+        Icon(imageVector = imageVector, contentDescription = contentDescription, tint = tint)
     }
 }
 
@@ -29,7 +29,7 @@ fun PumaIconButton(
  */
 @Composable
 fun PumaIconButton(
-    @DrawableRes icon: Int,
+    @DrawableRes resId: Int,
     contentDescription: String?,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -38,7 +38,7 @@ fun PumaIconButton(
 ) {
     IconButton(onClick = onClick, modifier = modifier, enabled = enabled) {
         Icon(
-            painter = painterResource(icon),
+            painter = painterResource(resId),
             contentDescription = contentDescription,
             tint = tint ?: Color.Unspecified,
         )

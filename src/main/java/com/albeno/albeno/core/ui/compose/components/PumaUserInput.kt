@@ -180,7 +180,7 @@ fun PumaUserInput(
                             PumaSpeechRecognitionButton { setTextFieldValue(TextFieldValue(it)) }
                         } else {
                             PumaIconButton(
-                                icon = Icons.AutoMirrored.Default.Send,
+                                imageVector = Icons.AutoMirrored.Default.Send,
                                 contentDescription = "Send",
                                 enabled = userInputState.isEnabled,
                                 onClick = { trySubmitUserInput() },
@@ -190,7 +190,7 @@ fun PumaUserInput(
 
                     is UserInputState.Generating -> {
                         PumaIconButton(
-                            icon = Icons.Outlined.StopCircle,
+                            imageVector = Icons.Outlined.StopCircle,
                             contentDescription = "Stop generation",
                             onClick = {
                                 onStopGenerationClicked()
@@ -263,7 +263,7 @@ fun PumaUserInput(
                     PumaSpeechRecognitionButton { setTextFieldValue(TextFieldValue(it)) }
                 } else {
                     PumaIconButton(
-                        icon = Icons.AutoMirrored.Default.Send,
+                        imageVector = Icons.AutoMirrored.Default.Send,
                         contentDescription = "Send",
                         enabled = userInputState.isEnabled,
                         onClick = { trySubmitUserInput() },

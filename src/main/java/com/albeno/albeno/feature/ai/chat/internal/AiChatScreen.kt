@@ -39,19 +39,19 @@ internal fun AiChatScreen(
                 title = state.messages.firstOrNull()?.message ?: "Ai Chat",
                 navigationIcon = {
                     PumaIconButton(
-                        icon = Icons.AutoMirrored.Filled.ArrowBack,
+                        imageVector = Icons.AutoMirrored.Filled.ArrowBack,
                         contentDescription = "Back",
                         onClick = onBackClicked,
                     )
                 },
                 actionIcons = {
                     PumaIconButton(
-                        icon = R.drawable.mozac_ic_settings_24,
+                        resId = R.drawable.mozac_ic_settings_24,
                         contentDescription = stringResource(R.string.ai_chat_settings_button_description),
                         onClick = { onAiSettingsClicked(state.selectedAiAssistant) },
                     )
                     PumaIconButton(
-                        icon = Icons.Default.ManageHistory,
+                        imageVector = Icons.Default.ManageHistory,
                         contentDescription = stringResource(R.string.ai_chat_history_button_description),
                         onClick = onAiChatHistoryClicked,
                     )

@@ -45,7 +45,7 @@ internal fun LocalLlmChatScreen(
             title = message,
             navigationIcon = {
                 PumaIconButton(
-                    icon = Icons.AutoMirrored.Filled.ArrowBack,
+                    imageVector = Icons.AutoMirrored.Filled.ArrowBack,
                     contentDescription = "Back",
                     onClick = onBackClicked
                 )
@@ -66,13 +66,13 @@ internal fun LocalLlmChatScreen(
                     // The settings button sits inside PumaTip so the tip about the local LLM
                     // settings is anchored below it.
                     PumaIconButton(
-                        icon = R.drawable.mozac_ic_settings_24,
+                        resId = R.drawable.mozac_ic_settings_24,
                         contentDescription = stringResource(R.string.ai_chat_settings_button_description),
                         onClick = onAiChatSettingsClicked
                     )
                 }
                 PumaIconButton(
-                    icon = Icons.Default.ManageHistory,
+                    imageVector = Icons.Default.ManageHistory,
                     contentDescription = stringResource(R.string.ai_chat_history_button_description),
                     onClick = onAiChatHistoryClicked
                 )

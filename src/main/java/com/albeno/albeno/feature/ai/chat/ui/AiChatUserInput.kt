@@ -27,7 +27,7 @@ fun AiChatUserInput(
         label = textFieldPlaceholder,
         leadingIcon = {
             PumaIconButton(
-                icon = currentAiAssistant.icon,
+                resId = currentAiAssistant.icon,
                 contentDescription = currentAiAssistant.name,
                 onClick = onAiAssistantSwitchClicked,
                 enabled = isAiAssistantSwitchEnabled,

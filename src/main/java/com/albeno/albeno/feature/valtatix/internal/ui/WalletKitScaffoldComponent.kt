@@ -51,7 +51,7 @@ private fun WalletKitScaffoldComponent(
                     actionIcons = {
                         // The close action rejects the request.
                         PumaIconButton(
-                            icon = R.drawable.ic_icon_close,
+                            resId = R.drawable.ic_icon_close,
                             contentDescription = "Reject",
                             onClick = onReject
                         )

@@ -65,7 +65,7 @@ internal fun WalletSwitchNetworkScreen(
         title = stringResource(R.string.wallet_switch_network_title),
         actions = {
             PumaIconButton(
-                icon = R.drawable.ic_icon_close,
+                resId = R.drawable.ic_icon_close,
                 tint = null,
                 onClick = onCloseClicked,
                 contentDescription = stringResource(R.string.wallet_switch_network_close_button_description),

@@ -73,7 +73,7 @@ internal fun FeaturedLocalLlmStateComponent(llm: PumaFeaturedLocalLlm, onEvent: 
         // Downloading a featured model sends the whole featured entry, since it has no local id
         // yet.
         PumaIconButton(
-            icon = Icons.Rounded.CloudDownload,
+            imageVector = Icons.Rounded.CloudDownload,
             contentDescription = "Download ${llm.info.name}",
             onClick = { onEvent(LocalLlmModelSettingsEvent.DownloadFeaturedModel(llm)) },
         )
@@ -127,7 +127,7 @@ internal fun LocalLlmStateComponent(
 
             is LocalLlmState.Failed ->
                 PumaIconButton(
-                    icon = Icons.Rounded.Refresh,
+                    imageVector = Icons.Rounded.Refresh,
                     contentDescription = "Retry download",
                     onClick = { onEvent(LocalLlmModelSettingsEvent.DownloadModel(state.llm.id)) },
                 )
@@ -149,7 +149,7 @@ internal fun LocalLlmContextMenu(
 
     Box(contentAlignment = Alignment.TopStart) {
         PumaIconButton(
-            icon = Icons.Filled.MoreVert,
+            imageVector = Icons.Filled.MoreVert,
             contentDescription = "More options",
             onClick = { isExpanded = true },
         )

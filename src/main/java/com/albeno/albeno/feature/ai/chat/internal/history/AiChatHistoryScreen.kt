@@ -86,7 +86,7 @@ internal fun AiChatHistoryScreen(
                 },
                 actionIcons = {
                     PumaIconButton(
-                        icon = R.drawable.mozac_ic_delete_24,
+                        resId = R.drawable.mozac_ic_delete_24,
                         contentDescription = "Delete all chats",
                         onClick = onDeleteAllChatsClicked
                     )

@@ -101,7 +101,7 @@ internal fun WalletAccountContextMenu(
         // The content description includes the account name so screen readers can tell the rows'
         // menu buttons apart.
         PumaIconButton(
-            icon = Icons.Default.MoreVert,
+            imageVector = Icons.Default.MoreVert,
             contentDescription = "Edit ${account.name}",
             onClick = { expanded = true }
         )

@@ -76,7 +76,7 @@ internal fun PasscodeComponent(
                 title = title,
                 navigationIcon = {
                     PumaIconButton(
-                        icon = R.drawable.ic_icon_close,
+                        resId = R.drawable.ic_icon_close,
                         contentDescription = "Close",
                         onClick = onNavigateBack,
                     )
