@@ -19,7 +19,7 @@ internal class AiPromptDetailsViewModel(
 ) : PumaViewModel<AiPromptDetailsState, AiPromptSideEffect>() {
 
     // Loads the existing prompt into the state when editing one
-    override val container = container<AiPromptDetailsState, AiPromptSideEffect>(AiPromptDetailsState()) {
+    override val container = container(AiPromptDetailsState()) {
         // If the id is unknown to the repository, the default empty state stays in place.
         promptId?.let { promptId ->
             promptRepository.getAiPrompt(promptId)?.let { aiPrompt ->
