@@ -34,6 +34,13 @@ object PumaLogger {
     }
 
     /**
+     * The same with the default tag, so the message can follow as a trailing lambda.
+     */
+    inline fun d(crossinline message: () -> String) {
+        logger.d { message() }
+    }
+
+    /**
      * Not inline, so the lambda is allocated even when error logging is disabled.
      */
     fun e(

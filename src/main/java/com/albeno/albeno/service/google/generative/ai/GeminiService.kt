@@ -99,7 +99,7 @@ class GeminiService(private val settings: GeminiSettingsImpl) :
                 .filterIsInstance<TextPart>()
                 .first()
               val text = textPart.text
-              PumaLogger.logger.d { "Gemini completion: $text ${candidate.finishReason}" }
+              PumaLogger.d { "Gemini completion: $text ${candidate.finishReason}" }
               // Each emission carries the whole text received so far, not just the new chunk.
               // Collectors can replace their displayed content rather than append to it.
               completion = completion.copy(content = completion.content + text)

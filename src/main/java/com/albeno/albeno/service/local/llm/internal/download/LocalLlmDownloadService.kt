@@ -35,7 +35,7 @@ internal class LocalLlmDownloadService(
     // The file name is guessed from the URL alone, so two URLs that give the same name share one
     // file.
     val fileName = URLUtil.guessFileName(url, null, null)
-    PumaLogger.logger.d { "Downloading: $url into $fileName" }
+    PumaLogger.d { "Downloading: $url into $fileName" }
     val file = File(downloadDir, fileName)
     // Any earlier file with the same name is removed first, so the result never mixes old and new
     // bytes.
