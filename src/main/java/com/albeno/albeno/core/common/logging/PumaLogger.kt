@@ -34,6 +34,13 @@ object PumaLogger {
     }
 
     /**
+     * The same with the default tag, so the message can follow as a trailing lambda.
+     */
+    inline fun d(crossinline message: () -> String) {
+        logger.d { message() }
+    }
+
+    /**
      * Not inline, so the lambda is allocated even when error logging is disabled.
      */
     fun e(
@@ -47,6 +54,17 @@ object PumaLogger {
 
     fun i(message: String) {
         logger.i(message)
+    }
+
+    fun i(throwable: Throwable?, message: String) {
+        logger.i(message, throwable)
+    }
+
+    /**
+     * The same as d with a trailing message lambda.
+     */
+    inline fun debug(crossinline message: () -> String) {
+        logger.d { message() }
     }
 
     inline fun breadcrumb(

@@ -99,14 +99,14 @@ class GeminiService(private val settings: GeminiSettingsImpl) :
                 .filterIsInstance<TextPart>()
                 .first()
               val text = textPart.text
-              PumaLogger.logger.d { "Gemini completion: $text ${candidate.finishReason}" }
+              PumaLogger.d { "Gemini completion: $text ${candidate.finishReason}" }
               // Each emission carries the whole text received so far, not just the new chunk.
               // Collectors can replace their displayed content rather than append to it.
               completion = completion.copy(content = completion.content + text)
               emit(completion)
             }
         }.catch { error ->
-          PumaLogger.logger.i(error) { "Gemini chat completion error" }
+          PumaLogger.i(error, message = "Gemini chat completion error")
           // This matches the server message exactly. Any other wording, or any other exception
           // type, falls back to the generic message.
           val msg = if (error is ServerException && error.message == "User location is not supported for the API use.")
