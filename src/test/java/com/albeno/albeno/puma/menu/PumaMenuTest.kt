@@ -4,15 +4,11 @@ import android.content.DialogInterface
 import android.net.Uri
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performImeAction
-import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -20,6 +16,10 @@ import com.albeno.albeno.PumaApplication
 import com.albeno.albeno.R
 import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
 import com.albeno.albeno.database.internal.PumaAppDatabase
+import com.albeno.albeno.feature.ai.chat.ask
+import com.albeno.albeno.feature.ai.chat.awaitDestination
+import com.albeno.albeno.feature.ai.chat.awaitText
+import com.albeno.albeno.feature.ai.chat.tap
 import com.albeno.albeno.model.ai.chat.AiAssistant
 import com.albeno.albeno.model.url.Url
 import com.albeno.albeno.servers.ModelServer
@@ -94,24 +94,6 @@ class PumaMenuTest {
         compose.onNodeWithText(title).performClick()
     }
 
-    // The screens navigate from their effects, which run on the frames the Compose rule draws.
-    private fun awaitDestination(id: Int) = idleUntil { compose.waitForIdle(); nav.currentDestination?.id == id }
-
-    private fun tap(text: String) {
-        idleUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText(text).performClick()
-    }
-
-    private fun ask(question: String) {
-        idleUntil(30_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasSetTextAction()).performTextInput(question)
-        compose.onNode(hasSetTextAction()).performImeAction()
-    }
-
-    private fun awaitText(text: String, count: Int = 1) = idleUntil(30_000) {
-        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size >= count
-    }
-
     @Test
     fun `each menu item leads where it says`() {
         mapOf(
@@ -131,7 +113,7 @@ class PumaMenuTest {
         koin.get<OpenAiSettings>().apiToken = "sk-1"
         koin.get<AiToolsSettings>().aiAssistant = AiAssistant.OpenAI
         tapMenuItem("AI summary")
-        awaitText("Hello from /article")
+        compose.awaitText("Hello from /article")
         // Imported models have no known author: the picker draws them with the placeholder icon.
         val (local, other) = listOf("Local", "Other").map { name ->
             val file = File(context.cacheDir, "$name.gguf").apply { writeBytes(ModelServer.gguf(name, contextLength = 512)) }
@@ -140,32 +122,32 @@ class PumaMenuTest {
         runBlocking { koin.get<LocalLlmSettingsImpl>().updateModel(local) }
 
         tapMenuItem("Local AI chat")
-        awaitDestination(R.id.localLlmChatFragment)
-        ask("tell me about brave new worlds")
+        compose.awaitDestination(nav, R.id.localLlmChatFragment)
+        compose.ask("tell me about brave new worlds")
         // The stand-in model answers with the question's words: the question and its answer show.
-        awaitText("tell me about brave new worlds", count = 2)
+        compose.awaitText("tell me about brave new worlds", count = 2)
 
         // The switch is enabled again once the answer is complete.
         idleUntil { compose.onAllNodes(hasContentDescription("Switch Local LLM") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Switch Local LLM").performClick()
-        awaitDestination(R.id.switchLocalLlmFragment)
-        tap("Other")
-        awaitDestination(R.id.localLlmChatFragment)
+        compose.awaitDestination(nav, R.id.switchLocalLlmFragment)
+        compose.tap("Other")
+        compose.awaitDestination(nav, R.id.localLlmChatFragment)
         idleUntil { runBlocking { koin.get<LocalLlmSettingsImpl>().model.first() } == other }
-        ask("and old ones")
-        awaitText("and old ones", count = 2)
+        compose.ask("and old ones")
+        compose.awaitText("and old ones", count = 2)
 
         // The history reopens each chat in its own screen, with its messages.
         compose.onNodeWithContentDescription(context.getString(R.string.ai_chat_history_button_description)).performClick()
-        awaitDestination(R.id.aiChatHistoryFragment)
-        tap("tell me about brave new worlds")
-        awaitDestination(R.id.localLlmChatFragment)
-        awaitText("and old ones", count = 2)
+        compose.awaitDestination(nav, R.id.aiChatHistoryFragment)
+        compose.tap("tell me about brave new worlds")
+        compose.awaitDestination(nav, R.id.localLlmChatFragment)
+        compose.awaitText("and old ones", count = 2)
         nav.popBackStack()
-        awaitDestination(R.id.aiChatHistoryFragment)
-        tap("Page /article")
-        awaitDestination(R.id.aiSummaryFragment)
-        awaitText("Hello from /article")
+        compose.awaitDestination(nav, R.id.aiChatHistoryFragment)
+        compose.tap("Page /article")
+        compose.awaitDestination(nav, R.id.aiSummaryFragment)
+        compose.awaitText("Hello from /article")
     }
 
     @Test
@@ -173,7 +155,7 @@ class PumaMenuTest {
         koin.get<OpenAiSettings>().apiToken = "sk-1"
         koin.get<AiToolsSettings>().aiAssistant = AiAssistant.OpenAI
         tapMenuItem("AI summary")
-        awaitText("Hello from /article")
+        compose.awaitText("Hello from /article")
         val summaries = koin.get<PumaAppDatabase>().aiSummaryChatDao()
         runBlocking { assertNotNull(summaries.getChatIdForSummaryContentUrl(Url(url))) }
 

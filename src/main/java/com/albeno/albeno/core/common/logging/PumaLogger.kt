@@ -63,9 +63,7 @@ object PumaLogger {
     /**
      * The same as d with a trailing message lambda.
      */
-    inline fun debug(crossinline message: () -> String) {
-        logger.d { message() }
-    }
+    inline fun debug(crossinline message: () -> String) = d { message() }
 
     inline fun breadcrumb(
         // inline --> Evaluation is only performed when logging is enabled.

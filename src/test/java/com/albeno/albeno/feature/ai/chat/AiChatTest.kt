@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
@@ -14,10 +13,7 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performImeAction
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.navigation.fragment.NavHostFragment
@@ -61,20 +57,6 @@ class AiChatTest {
         servers.forEach { it.close() }
     }
 
-    private fun awaitText(text: String) = idleUntil(30_000) {
-        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private fun tap(text: String) {
-        idleUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText(text).performClick()
-    }
-
-    private fun ask(question: String, input: SemanticsMatcher = hasSetTextAction()) {
-        compose.onNode(input).performTextInput(question)
-        compose.onNode(input).performImeAction()
-    }
-
     @Test
     fun aMenuChatSwitchesAssistantThroughThePickerReopensFromHistoryAndDeleteAllEmptiesIt() {
         val openAi = OpenAiServer("sk-1").also { servers += it }
@@ -87,46 +69,44 @@ class AiChatTest {
         FenixOnboarding(context).onboardedVersion = "v2.1"
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val nav = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
-        // The screens navigate from their effects, which run on the frames the Compose rule draws.
-        fun awaitDestination(id: Int) = idleUntil { compose.waitForIdle(); nav.currentDestination?.id == id }
 
         // The menu's text box starts the chat.
         nav.navigate(NavGraphDirections.actionGlobalPumaMenuFragment(null))
-        awaitDestination(R.id.pumaMenuFragment)
-        ask("hello there", hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasText("Local AI chat"))))
-        awaitDestination(R.id.aiChatFragment)
-        awaitText("You asked: Question: hello there")
+        compose.awaitDestination(nav, R.id.pumaMenuFragment)
+        compose.ask("hello there", hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasText("Local AI chat"))))
+        compose.awaitDestination(nav, R.id.aiChatFragment)
+        compose.awaitText("You asked: Question: hello there")
 
         // The assistant icon opens the picker; a pick closes it and the next answer comes from it.
         idleUntil { compose.onAllNodes(hasContentDescription("OpenAI") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("OpenAI").performClick()
-        awaitDestination(R.id.switchAiAssistantFragment)
-        tap("Anthropic")
-        awaitDestination(R.id.aiChatFragment)
+        compose.awaitDestination(nav, R.id.switchAiAssistantFragment)
+        compose.tap("Anthropic")
+        compose.awaitDestination(nav, R.id.aiChatFragment)
         idleUntil { compose.onAllNodes(hasContentDescription("Anthropic") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        ask("and cats?")
-        awaitText("You asked: Question: and cats?")
+        compose.ask("and cats?")
+        compose.awaitText("You asked: Question: and cats?")
         assertEquals(1, anthropic.requests.size)
         assertEquals(AiAssistant.Anthropic, koin.get<AiToolsSettings>().aiAssistant)
 
         // Reopened from the history, the chat shows what was stored.
         compose.onNodeWithContentDescription(context.getString(R.string.ai_chat_history_button_description)).performClick()
-        awaitDestination(R.id.aiChatHistoryFragment)
-        tap("hello there")
-        awaitDestination(R.id.aiChatFragment)
-        awaitText("You asked: Question: and cats?")
-        awaitText("You asked: Question: hello there")
+        compose.awaitDestination(nav, R.id.aiChatHistoryFragment)
+        compose.tap("hello there")
+        compose.awaitDestination(nav, R.id.aiChatFragment)
+        compose.awaitText("You asked: Question: and cats?")
+        compose.awaitText("You asked: Question: hello there")
 
         // A long press on an answer opens its actions over the chat; Copy puts it on the clipboard.
         compose.onAllNodesWithText("You asked: Question: hello there", substring = true)[0].performTouchInput { longClick() }
-        awaitDestination(R.id.aiChatMessageActionFragment)
-        tap("Copy")
-        awaitDestination(R.id.aiChatFragment)
+        compose.awaitDestination(nav, R.id.aiChatMessageActionFragment)
+        compose.tap("Copy")
+        compose.awaitDestination(nav, R.id.aiChatFragment)
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("You asked: Question: hello there", clipboard.primaryClip!!.getItemAt(0).text.toString().trim())
 
         compose.onNodeWithContentDescription(context.getString(R.string.ai_chat_history_button_description)).performClick()
-        awaitDestination(R.id.aiChatHistoryFragment)
+        compose.awaitDestination(nav, R.id.aiChatHistoryFragment)
         idleUntil { compose.onAllNodes(hasContentDescription("Delete all chats")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Delete all chats").performClick()
         idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
