@@ -48,23 +48,29 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
+/**
+ * The summary and chat screens' view models run on Molecule's main-thread dispatcher, one per
+ * sandbox: a dispatch still queued when a test ends is dropped with the looper's queue and the
+ * dispatcher waits for it ever after. So each class below holds one test (each class runs in its
+ * own fork).
+ */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (another instrumentation set): the compose test rule leaves its clock
 // settings behind in the sandbox it runs in.
 // A phone-sized screen: the summary sheet peeks at 40% of its height, which on the default small
 // screen leaves its message list no room.
 @Config(instrumentedPackages = ["com.albeno.albeno.puma.menu"], qualifiers = "w411dp-h891dp")
-class PumaMenuTest {
+abstract class PumaMenuTestBase {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val context get() = ApplicationProvider.getApplicationContext<PumaApplication>()
+    protected val context get() = ApplicationProvider.getApplicationContext<PumaApplication>()
     private val page = pageServer()
     private val openAi = OpenAiServer("sk-1")
     private val models = ModelServer()
-    private val koin get() = GlobalContext.get()
-    private val url get() = "http://127.0.0.1:${page.address.port}/article"
-    private lateinit var nav: NavController
+    protected val koin get() = GlobalContext.get()
+    protected val url get() = "http://127.0.0.1:${page.address.port}/article"
+    protected lateinit var nav: NavController
 
     @Before
     fun setUp() {
@@ -86,7 +92,7 @@ class PumaMenuTest {
     }
 
     // Back on home, its menu button opens the app menu, where the item is tapped.
-    private fun tapMenuItem(title: String) {
+    protected fun tapMenuItem(title: String) {
         nav.popBackStack(R.id.homeFragment, false)
         idleUntil { nav.currentDestination?.id == R.id.homeFragment }
         compose.onNodeWithContentDescription(context.getString(R.string.puma_menu_toolbar_button_description)).performClick()
@@ -94,6 +100,9 @@ class PumaMenuTest {
         compose.onNodeWithText(title).performClick()
     }
 
+}
+
+class PumaMenuTest : PumaMenuTestBase() {
     @Test
     fun `each menu item leads where it says`() {
         mapOf(
@@ -108,6 +117,9 @@ class PumaMenuTest {
         }
     }
 
+}
+
+class PumaMenuLocalChatTest : PumaMenuTestBase() {
     @Test
     fun `a local chat answers through the on-device model, then through the one picked, and reopens from history as a summary does`() {
         koin.get<OpenAiSettings>().apiToken = "sk-1"
@@ -150,6 +162,9 @@ class PumaMenuTest {
         compose.awaitText("Hello from /article")
     }
 
+}
+
+class PumaMenuSummaryHistoryTest : PumaMenuTestBase() {
     @Test
     fun `confirming delete summary history empties it`() {
         koin.get<OpenAiSettings>().apiToken = "sk-1"
