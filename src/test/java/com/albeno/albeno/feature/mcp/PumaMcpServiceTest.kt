@@ -31,6 +31,7 @@ import io.modelcontextprotocol.kotlin.sdk.client.mcpSse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import mozilla.components.browser.state.selector.selectedTab
 import org.junit.After
@@ -70,6 +71,11 @@ class PumaMcpServiceTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PumaMcpService::class.java), binder)
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idleUntil { service.mcpServiceConnectionManager.connection.get() != null }
+        // The settings store is read once before a test writes it: a first write that overlaps the
+        // service's first read of the store was seen to be lost to the service's collector (the store
+        // holds the new config, the collector never gets it), about one run in fifteen.
+        call { koin.get<PumaMcpSettings>().mcpServerConfig.first() }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @After
