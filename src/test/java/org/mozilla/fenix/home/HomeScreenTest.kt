@@ -15,7 +15,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mozilla.fenix.FenixApplication
 import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.components.Components
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.home.HomeTestSupport.idleUntil
 import org.mozilla.fenix.home.HomeTestSupport.staticHost
@@ -109,12 +111,18 @@ class HomeScreenTest {
     }
 
     @Test
-    fun `a tap on the logo shows the next wallpaper`() {
+    fun `a tap on the logo shows the next wallpaper, which a restart keeps`() {
         val home = start()
         val layout = home.findViewById<View>(R.id.homeLayout)
         assertEquals(null, layout.background)
         home.findViewById<View>(R.id.wordmark).performClick()
         idleUntil { (layout.background as? ColorDrawable)?.color == context.getColor(R.color.wallpaper_sand) }
+
+        // A restart: the application's components are created anew, as a new process creates them.
+        FenixApplication::class.java.getDeclaredField("components\$delegate")
+            .apply { isAccessible = true }.set(context, lazy { Components(context) })
+        val again = start().findViewById<View>(R.id.homeLayout)
+        idleUntil { (again.background as? ColorDrawable)?.color == context.getColor(R.color.wallpaper_sand) }
     }
 
     @Test
