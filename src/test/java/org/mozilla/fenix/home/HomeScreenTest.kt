@@ -1,5 +1,6 @@
 package org.mozilla.fenix.home
 
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
@@ -8,6 +9,7 @@ import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import com.albeno.albeno.PumaApplication
 import com.albeno.albeno.R
+import com.albeno.albeno.core.preferences.settings.PumaSettings
 import mozilla.components.browser.state.selector.selectedTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.home.HomeTestSupport.idleUntil
@@ -76,6 +79,31 @@ class HomeScreenTest {
         idleUntil { home.components.core.store.state.selectedTab?.content?.url == site }
         val navHost = home.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         assertEquals(R.id.browserFragment, navHost.navController.currentDestination?.id)
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun `on a small screen with the banners showing, the AI card keeps its height and the sections below scroll into view`() {
+        // The banner test's notice and intro, as the app fetches each list once a sandbox, whichever test runs first.
+        staticHost.serve(
+            "/notice-android.json",
+            """[{"title": "Maintenance tonight", "text": "Sync pauses at 2am", "button": "OK", "type": "once"}]""",
+        )
+        staticHost.serve("/intro-android.json", """[{"title": "Private by default", "text": "No trackers", "type": "generic"}]""")
+        GlobalContext.get().get<PumaSettings>().homepageTopEthApps = true
+        staticHost.serve(
+            "/top-ethereum.json",
+            """{"eth-header": {"title": "Ethereum apps", "sort": 1}, "eth": [{"url": "${staticHost.url}app", "title": "Last site", "domain": "last.example"}]}""",
+        )
+        val home = start()
+        val banners = listOf(context.getString(R.string.default_browser_experiment_card_title), "Maintenance tonight", "Private by default")
+        idleUntil { "Last site" in home.texts(R.id.trendingList) && banners.all { it in home.texts(R.id.homeBanners) } }
+        assertTrue(home.findViewById<View>(R.id.aiHomepage).height > 0)
+
+        val last = ArrayList<View>().also { home.findViewById<View>(R.id.trendingList).findViewsWithText(it, "Last site", View.FIND_VIEWS_WITH_TEXT) }.single()
+        assertFalse(last.getGlobalVisibleRect(Rect()))
+        last.requestRectangleOnScreen(Rect(0, 0, last.width, last.height), true)
+        assertTrue(last.getGlobalVisibleRect(Rect()))
     }
 
     @Test
