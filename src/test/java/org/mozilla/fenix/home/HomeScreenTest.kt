@@ -50,6 +50,16 @@ class HomeScreenTest {
             .findViewById<View>(R.id.dismiss).performClick()
     }
 
+    // One notice and one intro card for every test that serves them: the app fetches each list once a
+    // sandbox, whichever test runs first.
+    private fun serveNoticeAndIntro() {
+        staticHost.serve(
+            "/notice-android.json",
+            """[{"title": "Maintenance tonight", "text": "Sync pauses at 2am", "button": "OK", "type": "once"}]""",
+        )
+        staticHost.serve("/intro-android.json", """[{"title": "Private by default", "text": "No trackers", "type": "generic"}]""")
+    }
+
     @Test
     fun `trending sections show under their titles, after a failed load too, and open their sites`() {
         // The host has no list yet: home shows no trending rows and keeps working.
@@ -86,12 +96,7 @@ class HomeScreenTest {
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     fun `on a small screen with the banners showing, the AI card keeps its height and the sections below scroll into view`() {
-        // The banner test's notice and intro, as the app fetches each list once a sandbox, whichever test runs first.
-        staticHost.serve(
-            "/notice-android.json",
-            """[{"title": "Maintenance tonight", "text": "Sync pauses at 2am", "button": "OK", "type": "once"}]""",
-        )
-        staticHost.serve("/intro-android.json", """[{"title": "Private by default", "text": "No trackers", "type": "generic"}]""")
+        serveNoticeAndIntro()
         GlobalContext.get().get<PumaSettings>().homepageTopEthApps = true
         staticHost.serve(
             "/top-ethereum.json",
@@ -111,11 +116,7 @@ class HomeScreenTest {
     @Test
     fun `the notice and intro banners show once and stay dismissed`() {
         context.components.settings.seenDefaultBrowserNotice = true
-        staticHost.serve(
-            "/notice-android.json",
-            """[{"title": "Maintenance tonight", "text": "Sync pauses at 2am", "button": "OK", "type": "once"}]""",
-        )
-        staticHost.serve("/intro-android.json", """[{"title": "Private by default", "text": "No trackers", "type": "generic"}]""")
+        serveNoticeAndIntro()
         val home = start()
         idleUntil { listOf("Maintenance tonight", "Private by default").all { it in home.texts(R.id.homeBanners) } }
         home.dismissBanner("Maintenance tonight")
