@@ -10,11 +10,18 @@ import com.albeno.albeno.ai.summary.R
 
 /**
  * The callback is a constructor argument, so a fragment recreated by the system through its
- * no-argument constructor would not have it.
+ * no-argument constructor would not have it; such a fragment closes instead of confirming nothing.
  */
 class AiSummaryDeleteHistoryFragment(
     val onDeleteConfirmed: () -> Unit
 ) : DialogFragment() {
+    constructor() : this({})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = AlertDialog.Builder(requireContext())
 
