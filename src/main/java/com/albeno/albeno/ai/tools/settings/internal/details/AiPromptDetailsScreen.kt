@@ -100,7 +100,7 @@ internal fun AiPromptDetailsScreen(
             )
         }
 
-        // The prompt field is disabled, so onPromptChange is wired but gets no user edits here;
+        // The prompt field is editable, so user edits here go to onPromptChange;
         // weight(1f) lets it take all height left after the title row and buttons.
         ChatPromptTextField(
             modifier = Modifier
@@ -109,7 +109,7 @@ internal fun AiPromptDetailsScreen(
             value = state.prompt,
             onValueChange = onPromptChange,
             label = "Prompt",
-            enabled = false,
+            enabled = true,
         )
 
         Row(
