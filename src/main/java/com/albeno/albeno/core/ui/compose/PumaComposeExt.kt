@@ -47,7 +47,10 @@ private suspend fun <A> runLce(block: suspend LceRaise.() -> A): Lce<A> =
  */
 @Composable
 fun <A> produceSingleLceState(vararg keys: Any?, producer: suspend LceRaise.() -> A): Lce<A> =
-    produceState<Lce<A>>(Lce.Loading, *keys) { value = runLce(producer) }.value
+    produceState<Lce<A>>(Lce.Loading, *keys) {
+        value = Lce.Loading
+        value = runLce(producer)
+    }.value
 
 /**
  * [Lce.Loading] until [producer] sets a value; restarted when [keys] change.
