@@ -37,6 +37,7 @@ fun PumaAnimatedRoundCheck(
 ) {
     AnimatedVisibility(
         visible = checked,
+        modifier = modifier,
         enter = fadeIn(),
         exit = fadeOut(),
     ) {
