@@ -32,7 +32,7 @@ fun PumaRoundIcon(
     Icon(
         painter = painterResource(iconRes),
         contentDescription = null,
-        modifier = Modifier.size(size)
+        modifier = modifier.size(size)
             .clip(shape = CircleShape)
             .background(
                 MaterialTheme.colors.secondary,
@@ -58,7 +58,7 @@ fun PumaRoundImageIcon(
     PumaImage(
         icon,
         contentDescription,
-        Modifier.size(iconSize).clip(shape = CircleShape)
+        modifier.size(iconSize).clip(shape = CircleShape)
             .background(MaterialTheme.colors.secondary, RectangleShape)
             .padding(PumaDimensions.Padding.Tiny),
         ContentScale.Fit
