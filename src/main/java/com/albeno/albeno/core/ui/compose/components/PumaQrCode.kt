@@ -30,9 +30,9 @@ public fun PumaQrCode(
     val sizePx = with(LocalDensity.current) { size.roundToPx() }
     val bitmapState = remember(content) { mutableStateOf<Bitmap?>(null) }
 
-    // Keyed on the bitmap rather than content: a new content resets the remembered state to null,
+    // Keyed on the state holder and the bitmap: a new content creates a new remembered state,
     // which restarts the effect; once a bitmap is set the early return skips encoding again.
-    LaunchedEffect(bitmapState.value) {
+    LaunchedEffect(bitmapState, bitmapState.value) {
         if (bitmapState.value != null) return@LaunchedEffect
         launch(Dispatchers.IO) {
             val bitMatrix = try {
