@@ -108,16 +108,17 @@ fun PumaTopBar(
         },
         modifier = modifier,
     ) { measurables, constraints ->
+        val looseConstraints = constraints.copy(minWidth = 0)
         val navigationIconPlaceable =
-            measurables.first { it.layoutId == "navigationIcon" }.measure(constraints)
+            measurables.first { it.layoutId == "navigationIcon" }.measure(looseConstraints)
         val actionIconsPlaceable =
-            measurables.first { it.layoutId == "actionIcons" }.measure(constraints)
-        // Icons are measured first with the full constraints so the title gets only the width left
+            measurables.first { it.layoutId == "actionIcons" }.measure(looseConstraints)
+        // Icons are measured first with the full maximum width so the title gets only the width left
         // between them. Example: maxWidth 360, nav 48, actions 96 leaves 216 for the title.
         val maxTitleWidth =
             constraints.maxWidth - navigationIconPlaceable.width - actionIconsPlaceable.width
         val titlePlaceable = measurables.first { it.layoutId == "title" }
-            .measure(constraints = constraints.copy(maxWidth = maxTitleWidth))
+            .measure(constraints = looseConstraints.copy(maxWidth = maxTitleWidth))
         // Bar height is the tallest of the three children, so each child can be centered
         // vertically inside it.
         var height = titlePlaceable.height
