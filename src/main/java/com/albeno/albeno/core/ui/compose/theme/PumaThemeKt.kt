@@ -29,9 +29,9 @@ fun ProvidePumaTheme(
     typography: PumaThemeTypography,
     content: @Composable () -> Unit,
 ) {
-    // The first colors instance passed is kept across recompositions; later instances only copy
-    // their values into it.
-    val providedColors = remember { colors }
+    // The colors instance passed is kept across recompositions until a different instance is
+    // passed; its values are copied into it.
+    val providedColors = remember(colors) { colors }
 
     // Update the values from the provided colors
     providedColors.apply {
