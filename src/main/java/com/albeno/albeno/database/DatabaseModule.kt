@@ -1,4 +1,4 @@
-@file:JvmName("DatabaseModule")
+@file:JvmName("DisplayPopupExt")
 
 package com.albeno.albeno.database
 
