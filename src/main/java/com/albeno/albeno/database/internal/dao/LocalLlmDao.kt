@@ -134,7 +134,7 @@ interface LocalLlmDao {
         antiPrompt: LocalLlmAntiPrompt,
     )
 
-    @Query("SELECT chat_template FROM local_llm WHERE id = :id")
+    @Query("SELECT chatTemplate FROM local_llm WHERE id = :id")
     suspend fun getLocalLlmConfig(id: LocalLlmId): LocalLlmConfig?
 
     @Query("UPDATE local_llm SET path = :path WHERE id = :id")
