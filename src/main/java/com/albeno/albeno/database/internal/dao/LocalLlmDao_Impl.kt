@@ -686,8 +686,7 @@ class LocalLlmDao_Impl(
   }
 
   public override suspend fun getLocalLlmPath(id: LocalLlmId): LocalLlmPath? {
-    // The path column is read without a NULL check, so this assumes the matched row has a non-null
-    // path.
+    // A NULL path column is returned as null and never passed to the converter.
     val _sql: String = "SELECT path FROM local_llm WHERE id  = ?"
     val _statement: RoomSQLiteQuery = acquire(_sql, 1)
     var _argIndex: Int = 1
@@ -699,9 +698,9 @@ class LocalLlmDao_Impl(
         try {
           val _result: LocalLlmPath?
           if (_cursor.moveToFirst()) {
-            val _tmp_1: String
-            _tmp_1 = _cursor.getString(0)
-            _result = __pumaAppDatabaseConverters.toLocalLlmPath(_tmp_1)
+            val _tmp_1: String?
+            _tmp_1 = if (_cursor.isNull(0)) null else _cursor.getString(0)
+            _result = _tmp_1?.let { __pumaAppDatabaseConverters.toLocalLlmPath(it) }
           } else {
             _result = null
           }
