@@ -50,9 +50,9 @@ fun aiChatStatePresenter(
             .takeWhile {
                 // Generation was stopped: keep the partial reply and end the flow.
                 if (!continueChatCompletion.value) {
-                    // The last shown message is the partial reply. If nothing was shown yet,
+                    // The message shown after the history is the partial reply. If nothing was shown yet,
                     // nothing is saved, but the state is still reset.
-                    messages.value.lastOrNull()?.let { message ->
+                    messages.value.drop(history.size).lastOrNull()?.let { message ->
                         aiChatStore.insertAiChatMessage(message)
                         // Inserting also makes the store emit new history, which restarts this
                         // effect.
