@@ -140,10 +140,13 @@ internal class PumaMcpSettingsViewModel(
                         }
                         PumaMcpSettingsEvent.DisableMcpServer -> viewModelScope.launch {
                           if (config.enabled) {
-                            // Resets the edited port to the stored one, which throws away unsaved
-                            // edits when the server is turned off.
+                            // Resets the edited port and the port field to the stored one, which
+                            // throws away unsaved edits when the server is turned off.
                             config.copy(enabled = false).let { updatedConfig ->
                               port = updatedConfig.port
+                              portTextFieldValue.value = portTextFieldValue.value.copy(
+                                text = updatedConfig.port.toString(),
+                              )
                               pumaMcpSettings.updateMcpServerConfig(
                                 config = updatedConfig,
                               )
