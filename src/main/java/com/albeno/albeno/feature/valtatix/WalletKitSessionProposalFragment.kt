@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -87,12 +89,13 @@ class WalletKitSessionProposalFragment : BottomSheetDialogFragment() {
             }
 
             // Closing the sheet without a decision dismisses the proposal.
+            val currentState by rememberUpdatedState(state)
             DisposableEffect(Unit) {
                 onDispose {
                     // Only an unhandled proposal is dismissed here, so a sheet closed after a
                     // decision does not send a second event.
-                    if(!state.isProposalHandled)
-                        state.eventSink(WcSessionProposalEvent.DismissSessionProposal)
+                    if(!currentState.isProposalHandled)
+                        currentState.eventSink(WcSessionProposalEvent.DismissSessionProposal)
                 }
             }
 
