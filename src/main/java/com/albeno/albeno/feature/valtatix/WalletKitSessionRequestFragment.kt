@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -58,14 +59,15 @@ class WalletKitSessionRequestFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = PumaComposeView(this, viewModel) { state ->
+        val latestState = rememberUpdatedState(state)
         DisposableEffect(Unit) {
             // Leaving the sheet by swipe, back press or process teardown without a decision still
             // answers the request as a dismissal, so the peer is never left waiting.
             onDispose {
                 // Skipped once the request was approved or rejected, so a handled request is not
                 // also sent a dismissal.
-                if (state.isRequestHandled.not()) {
-                    state.eventSink(WcSessionRequestEvent.DismissRequest)
+                if (latestState.value.isRequestHandled.not()) {
+                    latestState.value.eventSink(WcSessionRequestEvent.DismissRequest)
                 }
             }
         }
