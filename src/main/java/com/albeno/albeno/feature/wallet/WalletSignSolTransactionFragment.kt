@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -60,13 +61,14 @@ internal class WalletSignSolTransactionFragment : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View = PumaComposeView(this, viewModel) { state ->
         // Closing the sheet before the transaction is signed dismisses the request.
+        val latestState = rememberUpdatedState(state)
         DisposableEffect(Unit) {
             // This runs when the composable leaves composition, which includes the sheet being
             // closed; only an unsigned request is dismissed, so an approved or rejected one is
             // left alone.
             onDispose {
-                if (state.transactionState is WalletSignTransactionState.NotSigned) {
-                    state.eventSink(WalletSignSolTransactionEvent.DismissTransaction)
+                if (latestState.value.transactionState is WalletSignTransactionState.NotSigned) {
+                    latestState.value.eventSink(WalletSignSolTransactionEvent.DismissTransaction)
                 }
             }
         }
