@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -55,12 +56,13 @@ class WalletSignXrplTransactionFragment : BottomSheetDialogFragment() {
         return PumaComposeView(
             viewModel = viewModel,
         ) { state ->
+            val currentState = rememberUpdatedState(state)
             DisposableEffect(Unit) {
                 onDispose {
                     // Only an unsigned transaction is reported as dismissed; once signing has
                     // started or finished, leaving the sheet must not send a rejection.
-                    if (state.transactionState is WalletSignTransactionState.NotSigned) {
-                        state.eventSink(WalletSignXrplTransactionEvent.DismissTransaction)
+                    if (currentState.value.transactionState is WalletSignTransactionState.NotSigned) {
+                        currentState.value.eventSink(WalletSignXrplTransactionEvent.DismissTransaction)
                     }
                 }
             }
