@@ -62,7 +62,7 @@ fun WalletRecoveryPhraseContent(recoveryPhrase: WalletRecoveryPhrase) {
             .padding(16.dp),
             verticalArrangement = Arrangement.Top) {
             // Words are laid out two per row
-            recoveryPhrase.words.windowed(2, 2).forEachIndexed { index, pair ->
+            recoveryPhrase.words.windowed(2, 2, partialWindows = true).forEachIndexed { index, pair ->
                 Row(
                     modifier = Modifier.Companion.fillMaxWidth(),
                     horizontalArrangement = Arrangement.SpaceBetween,
