@@ -64,7 +64,7 @@ internal class WalletSignEthTransactionViewModel(
 
       // Only EIP-155 chains carry a chainId for the gas price query; any other blockchain id, or
       // null, ends this step with an error instead of building a transaction.
-      val evmBlockchainId = token.blockchain.id as WalletEip155BlockchainId?
+      val evmBlockchainId = token.blockchain.id as? WalletEip155BlockchainId
         ?: raise(LoggableErrorMsg("Unsupported blockchain"))
 
       val sendAddressGasPrice = walletService
