@@ -36,9 +36,8 @@ internal class WalletCreatePasscodeViewModel(
 
                 is WalletCreatePasscodeState.Confirm -> {
                     val newConfirmPasscode = state.confirmPasscode + passcode
-                    // When the sixth confirmation character arrives, the state is not reduced, so
-                    // the confirmation stays at five characters and the last keystroke is not
-                    // stored.
+                    // When the sixth confirmation character arrives, the last keystroke is not
+                    // stored: a match saves the passcode and a mismatch starts over at Create.
                     if (newConfirmPasscode.length < 6) {
                         reduce {
                             state.copy(confirmPasscode = newConfirmPasscode)
@@ -50,6 +49,10 @@ internal class WalletCreatePasscodeViewModel(
                             // stored by the time PasscodeCreated is posted.
                             walletSettings.updateWalletPasscode(state.passcode)
                             postSideEffect(WalletCreatePasscodeSideEffect.PasscodeCreated)
+                        } else {
+                            reduce {
+                                WalletCreatePasscodeState.Create()
+                            }
                         }
                     }
                 }
