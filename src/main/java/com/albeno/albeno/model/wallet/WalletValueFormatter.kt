@@ -17,7 +17,7 @@ object WalletValueFormatter {
         val decimals = coinValue.decimals
         // MathContext precision counts significant digits, not fraction digits.
         val mathContext = MathContext(decimals)
-        val value = coinValue.value.round(mathContext)
+        val value = coinValue.value.setScale(decimals, mathContext.roundingMode)
         // Created once per decimals value, using the default locale at that moment; later locale
         // changes do not affect cached formatters.
         val formatter = formatters.getOrPut(decimals) {
