@@ -25,18 +25,19 @@ sealed interface WalletBlockchainId : Parcelable {
             // For "eip155:1" the result is WalletEip155BlockchainId(1); for "solana:x" it is
             // WalletSolanaBlockchainId("x").
             when (namespace) {
-                "eip155" -> WalletEip155BlockchainId(reference.toLong())
+                "eip155" -> reference.toLongOrNull()?.let { WalletEip155BlockchainId(it) }
+                    ?: UnknownBlockchainId(blockchainId)
                 "xrpl" -> {
                     // Only the two known xrpl references map to objects; any other reference
                     // becomes unknown.
                     when (reference) {
                         WalletXrplBlockchainId.Mainnet.chainId -> WalletXrplBlockchainId.Mainnet
                         WalletXrplBlockchainId.Testnet.chainId -> WalletXrplBlockchainId.Testnet
-                        else -> UnknownBlockchainId(reference)
+                        else -> UnknownBlockchainId(blockchainId)
                     }
                 }
                 "solana" -> WalletSolanaBlockchainId(reference)
-                else -> UnknownBlockchainId(reference)
+                else -> UnknownBlockchainId(blockchainId)
             }
         }.getOrElse { UnknownBlockchainId(blockchainId) }
 
