@@ -32,17 +32,20 @@ class OnboardingCharitySelectionFragment : CustomBottomSheetDialogFragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        val charitySelectionFragment = CharitySelection()
+        val restoredFragment = childFragmentManager.findFragmentById(R.id.charity_selection) as? CharitySelection
+        val charitySelectionFragment = restoredFragment ?: CharitySelection()
 
-        val args = Bundle()
-        // Tells the embedded CharitySelection that it is shown inside onboarding.
-        args.putBoolean("OnboardingLayout", true)
-        charitySelectionFragment.setArguments(args)
+        if (restoredFragment == null) {
+            val args = Bundle()
+            // Tells the embedded CharitySelection that it is shown inside onboarding.
+            args.putBoolean("OnboardingLayout", true)
+            charitySelectionFragment.setArguments(args)
 
-        val transaction = childFragmentManager.beginTransaction()
-        // As a child fragment it is removed together with this sheet.
-        transaction.add(R.id.charity_selection, charitySelectionFragment)
-        transaction.commit()
+            val transaction = childFragmentManager.beginTransaction()
+            // As a child fragment it is removed together with this sheet.
+            transaction.add(R.id.charity_selection, charitySelectionFragment)
+            transaction.commit()
+        }
 
         view.findViewById<Button>(R.id.save_button).setOnClickListener {
 
