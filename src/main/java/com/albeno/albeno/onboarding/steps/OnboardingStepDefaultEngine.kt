@@ -84,8 +84,8 @@ class OnboardingStepDefaultEngine(val moveNext: () -> Unit) :
             val selectedEngine = selected?.searchEngine
             // The engine is looked up again in the current store state by id, so the callback gets
             // the store's instance. If nothing is selected or the id is no longer present,
-            // requireNotNull throws and moveNext is not reached.
-            requireNotNull(browserStore.state.search.searchEngines.find { it.id == selectedEngine?.id }).apply {
+            // no engine is passed on and the step still advances.
+            browserStore.state.search.searchEngines.find { it.id == selectedEngine?.id }?.apply {
                 get<OnboardingAppAdapter>().onDefaultEndingeSelected(this)
             }
 
