@@ -67,6 +67,9 @@ class ColorSelect: DialogFragment() {
         // is attached.
         setColorPreview()
         strColor?.setText(selected.replace("#", "").uppercase())
+        colorR?.max = 255
+        colorG?.max = 255
+        colorB?.max = 255
         setSliders(selected.uppercase().toEditable())
 
         strColor?.addTextChangedListener(object : TextWatcher {
