@@ -1,6 +1,8 @@
 package com.albeno.albeno.puma.components
 
+import android.content.Context
 import android.graphics.Color
+import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatButton
 import androidx.preference.Preference
@@ -8,7 +10,7 @@ import androidx.preference.PreferenceViewHolder
 
 import com.albeno.albeno.R
 
-class CustomColorInput protected constructor(): Preference(null) {
+class CustomColorInput(context: Context, attrs: AttributeSet? = null): Preference(context, attrs) {
     /**
      * Must be set before the row is bound, because binding parses it straight away.
      */
