@@ -19,8 +19,13 @@ class CustomTextInput(context: Context, attrs: AttributeSet?) : Preference(conte
     override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)
 
+        holder.itemView.findViewById<TextInputEditText>(R.id.text_text)?.let { field ->
+            (field.getTag(R.id.text_text) as? TextWatcher)?.let { field.removeTextChangedListener(it) }
+        }
+
         // An empty value shows the hint, and a filled value shows the text itself.
         if (this.text == "") {
+            holder.itemView.findViewById<TextInputEditText>(R.id.text_text).setText("")
             holder.itemView.findViewById<TextInputEditText>(R.id.text_text).hint = this.hint
         }
         else {
@@ -31,7 +36,7 @@ class CustomTextInput(context: Context, attrs: AttributeSet?) : Preference(conte
             holder.itemView.findViewById<TextInputEditText>(R.id.text_text).setText(this.text)
         }
 
-        holder.itemView.findViewById<TextInputEditText>(R.id.text_text)?.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -45,7 +50,9 @@ class CustomTextInput(context: Context, attrs: AttributeSet?) : Preference(conte
                 // value is only held in this field.
                 this@CustomTextInput.text = s.toString()
             }
-        })
+        }
+        holder.itemView.findViewById<TextInputEditText>(R.id.text_text)?.addTextChangedListener(watcher)
+        holder.itemView.findViewById<TextInputEditText>(R.id.text_text)?.setTag(R.id.text_text, watcher)
     }
 
     init {
