@@ -34,13 +34,11 @@ class AssetPackManager internal constructor(context: Context) {
     }
 
     /**
-     * The location of an asset of a completed pack, or null when no completed pack holds it.
+     * The location of an asset of the named pack, or null while that pack is not completed or lacks it.
      */
-    fun getAssetLocation(assetPath: String): AssetLocation? =
-        _states.value.values
-            .filter { it.status() == AssetPackStatus.COMPLETED }
-            .map { File(assetsOf(it.name()), assetPath) }
-            .firstOrNull { it.isFile }
+    fun getAssetLocation(packName: String, assetPath: String): AssetLocation? =
+        File(assetsOf(packName), assetPath)
+            .takeIf { stateOf(packName).status() == AssetPackStatus.COMPLETED && it.isFile }
             ?.let { AssetLocation(it.path) }
 
     private fun assetsOf(pack: String) = File(File(packsDir, pack), "assets")

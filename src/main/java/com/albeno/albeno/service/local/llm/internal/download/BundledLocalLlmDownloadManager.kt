@@ -72,14 +72,14 @@ internal class BundledLocalLlmDownloadManager(
             {
                 // A null location means the pack's assets are not reachable yet, so the import
                 // fails rather than guessing a path.
-                val path = assetPackManager.getAssetLocation("bundled_local_llm.gguf")
+                val path = assetPackManager.getAssetLocation("bundled_local_llm", "bundled_local_llm.gguf")
                     ?.path()
                     ?.let(::LocalLlmPath)
                     ?: raise(LoggableErrorMsg("Bundled local LLM path is null"))
 
                 // The metadata JSON sits beside the model file; its key, name and size fields feed
                 // the repository entry.
-                val info = assetPackManager.getAssetLocation("bundled_local_llm.gguf.json")
+                val info = assetPackManager.getAssetLocation("bundled_local_llm", "bundled_local_llm.gguf.json")
                     ?.path()
                     ?.let { FileInputStream(it) }
                     ?.let { json.json.decodeFromStream<BundledLocalLlmInfo>(it) }
