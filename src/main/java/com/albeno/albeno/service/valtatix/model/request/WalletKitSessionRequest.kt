@@ -68,6 +68,7 @@ data class WalletKitSessionRequest(
                         // message that only holds hex digits is decoded too; text that fails to
                         // decode falls back to the raw string.
                         message = runCatching {
+                            require(Numeric.cleanHexPrefix(message).all { it in "0123456789abcdefABCDEF" })
                             String(Numeric.hexStringToByteArray(message), Charsets.UTF_8)
                         }.getOrDefault(message)
                         val address = WalletAddress(paramsJson.getString(1))
@@ -91,6 +92,7 @@ data class WalletKitSessionRequest(
                         // personal_sign.
                         var message = paramsJson.getString(1)
                         message = runCatching {
+                            require(Numeric.containsHexPrefix(message) && Numeric.cleanHexPrefix(message).all { it in "0123456789abcdefABCDEF" })
                             String(Numeric.hexStringToByteArray(message), Charsets.UTF_8)
                         }.getOrDefault(message)
                         val address = WalletAddress(paramsJson.getString(0))
