@@ -24,7 +24,7 @@ sealed interface WcSessionRequestResponse {
             /**
              * Every user rejection reports the same fixed code and message, whatever the request.
              */
-            override val code = 500
+            override val code = 5000
             override val message = "User rejected the session request"
         }
     }
