@@ -21,18 +21,18 @@ interface WalletAccountDao {
     @Query("DELETE FROM wallet_account WHERE id = :id")
     suspend fun deleteAccount(id: WalletAccountId)
 
-    @Query("SELECT * FROM wallet_account WHERE chain_id = :id")
+    @Query("SELECT * FROM wallet_account WHERE id = :id")
     suspend fun getAccount(id: WalletAccountId): WalletAccount?
 
     /**
      * Reads the same row as getAccount but only its secret columns.
      */
-    @Query("SELECT * FROM wallet_account WHERE chain_id = :id")
+    @Query("SELECT * FROM wallet_account WHERE id = :id")
     suspend fun getAccountSecret(id: WalletAccountId): DbEncryptedAccountSecret?
 
     @Query("SELECT * FROM wallet_account")
     suspend fun getAccountList(): List<WalletAccount>
 
-    @Query("SELECT entropy FROM wallet_account WHERE chain_id = :id")
+    @Query("SELECT recoveryPhrase FROM wallet_account WHERE id = :id")
     suspend fun getRecoveryPhraseFor(id: WalletAccountId): DbEncryptedRecoveryPhrase?
 }
