@@ -53,17 +53,17 @@ internal class WalletAccountDao_Impl(
           statement.bindLong(1, _tmp)
         }
         statement.bindString(2, entity.name)
-        // Secrets are stored encrypted; a failed encryption is logged and stored as NULL.
+        // Secrets are stored encrypted; a failed encryption is logged and aborts the insert.
         val _tmp_1: String? =
             when (val _tmpEither = __pumaWalletDatabaseConverters.pumaWalletEncryptionManager.encrypt(entity.recoveryPhrase.recoveryPhraseString)) {
           is Either.Right -> _tmpEither.value
           is Either.Left -> {
             PumaLogger.e(_tmpEither.value)
-            null
+            error("Could not encrypt the recovery phrase.")
           }
         }
-        // A NULL here means encryption failed; getAccountSecret later throws on such a row because
-        // the recovery phrase must be non-null.
+        // A failed encryption throws above, so the insert is not committed; getAccountSecret still
+        // throws on a NULL row because the recovery phrase must be non-null.
         if (_tmp_1 == null) {
           statement.bindNull(3)
         } else {
@@ -74,11 +74,11 @@ internal class WalletAccountDao_Impl(
           is Either.Right -> _tmpEither_1.value
           is Either.Left -> {
             PumaLogger.e(_tmpEither_1.value)
-            null
+            error("Could not encrypt the passphrase.")
           }
         }
-        // Same rule as the recovery phrase: a failed passphrase encryption leaves NULL, which
-        // getAccountSecret rejects when it reads the row.
+        // Same rule as the recovery phrase: a failed passphrase encryption aborts the insert, and
+        // getAccountSecret rejects a NULL when it reads the row.
         if (_tmp_2 == null) {
           statement.bindNull(4)
         } else {
@@ -249,9 +249,8 @@ internal class WalletAccountDao_Impl(
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfRecoveryPhrase)
             }
-            // The converter turns the stored text into the encrypted wrapper; a NULL column, such
-            // as one left by a failed encryption at insert, ends as an exception rather than a
-            // partial secret.
+            // The converter turns the stored text into the encrypted wrapper; a NULL column ends
+            // as an exception rather than a partial secret.
             val _tmp_2: DbEncryptedRecoveryPhrase? = __pumaWalletDatabaseConverters.toEncryptedMnemonic(_tmp_1)
             if (_tmp_2 == null) {
               error("Expected NON-NULL 'com.albeno.albeno.service.wallet.puma.`internal`.db.security.DbEncryptedRecoveryPhrase', but it was NULL.")
