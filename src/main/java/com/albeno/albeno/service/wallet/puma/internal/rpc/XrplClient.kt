@@ -147,6 +147,15 @@ internal class XrplClient(
                         )
                     },
                     parse = {
+                        val engineResult = it["engine_result"]?.jsonPrimitive?.content
+                        if (engineResult != "tesSUCCESS" && engineResult != "terQUEUED") {
+                            raise(
+                                LoggableErrorMsg(
+                                    uiErrorMessage = it["engine_result_message"]?.jsonPrimitive?.content
+                                        ?: "Transaction rejected: ${engineResult ?: "unknown result"}"
+                                )
+                            )
+                        }
                         val result = json.json.decodeFromString<SubmitResult>(it.toString())
                         WalletSignHash(result.txJson.hash)
                     }
