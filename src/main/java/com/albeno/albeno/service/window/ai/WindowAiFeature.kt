@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
@@ -110,7 +111,7 @@ class WindowAiFeature(
                         )
                     }
                 }
-            }?.also { job ->
+            }?.takeIf { parsedMessage !is WindowAiRequestMessage.CancelPromptStreaming }?.also { job ->
                 jobs[parsedMessage.id] = job
                 // Removing on completion keeps the map from holding finished jobs; a cancel
                 // request for an id that already finished finds nothing and does nothing.
@@ -163,9 +164,9 @@ class WindowAiFeature(
             prompt: WindowAiRequestMessage.Prompt,
             port: GeckoPort,
         ) {
-            // Waits for the first complete chunk; if the flow ends without one, first throws
-            // NoSuchElementException and no reply is posted for this id.
-            val result = getChatCompletionFlow(prompt.prompt).first { it.isComplete }
+            // Waits for the first complete chunk; if the flow ends without one, no reply is
+            // posted for this id.
+            val result = getChatCompletionFlow(prompt.prompt).firstOrNull { it.isComplete } ?: return
             PumaLogger.logger.d(tag = "puma-window-ai") { "Chat completion: ${result.content}" }
             JSONObject()
                 .put("id", prompt.id)
