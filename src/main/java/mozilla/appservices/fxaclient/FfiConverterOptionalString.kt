@@ -13,12 +13,12 @@ object FfiConverterOptionalString: FfiConverterRustBuffer<String?> {
         return FfiConverterString.read(buf)
     }
 
-    override fun allocationSize_I7RO_PI(value: String?): Long {
+    override fun allocationSize(value: String?): ULong {
         if (value == null) {
             // Null costs only the tag byte.
-            return 1
+            return 1UL
         } else {
-            return 1 + FfiConverterString.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterString.allocationSize(value)
         }
     }
 
