@@ -13,11 +13,11 @@ object FfiConverterOptionalTypeDevice: FfiConverterRustBuffer<Device?> {
         return FfiConverterTypeDevice.read(buf)
     }
 
-    override fun allocationSize_I7RO_PI(value: Device?): Long {
+    override fun allocationSize(value: Device?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
-            return 1 + FfiConverterTypeDevice.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterTypeDevice.allocationSize(value)
         }
     }
 
