@@ -14,12 +14,12 @@ object FfiConverterOptionalTypeDevicePushSubscription: FfiConverterRustBuffer<De
         return FfiConverterTypeDevicePushSubscription.read(buf)
     }
 
-    override fun allocationSize_I7RO_PI(value: DevicePushSubscription?): Long {
+    override fun allocationSize(value: DevicePushSubscription?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
             // The size is the tag byte plus the inner encoding.
-            return 1 + FfiConverterTypeDevicePushSubscription.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterTypeDevicePushSubscription.allocationSize(value)
         }
     }
 
