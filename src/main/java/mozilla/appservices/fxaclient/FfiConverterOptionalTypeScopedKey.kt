@@ -13,12 +13,12 @@ object FfiConverterOptionalTypeScopedKey: FfiConverterRustBuffer<ScopedKey?> {
         return FfiConverterTypeScopedKey.read(buf)
     }
 
-    override fun allocationSize_I7RO_PI(value: ScopedKey?): Long {
+    override fun allocationSize(value: ScopedKey?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
             // One extra byte for the tag.
-            return 1 + FfiConverterTypeScopedKey.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterTypeScopedKey.allocationSize(value)
         }
     }
 
