@@ -13,10 +13,10 @@ object FfiConverterSequenceString: FfiConverterRustBuffer<List<String>> {
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<String>): Long {
+    override fun allocationSize(value: List<String>): ULong {
         // An empty list is 4 bytes, and each string adds its own size.
-        val sizeForLength = 4L
-        val sizeForItems = value.map { FfiConverterString.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterString.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 
