@@ -13,10 +13,10 @@ object FfiConverterSequenceTypeAttachedClient: FfiConverterRustBuffer<List<Attac
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<AttachedClient>): Long {
-        val sizeForLength = 4L
+    override fun allocationSize(value: List<AttachedClient>): ULong {
+        val sizeForLength = 4UL
         // An empty list is just the 4-byte count.
-        val sizeForItems = value.map { FfiConverterTypeAttachedClient.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterTypeAttachedClient.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 
