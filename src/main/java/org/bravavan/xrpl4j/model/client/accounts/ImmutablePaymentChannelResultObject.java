@@ -133,6 +133,15 @@ public final class ImmutablePaymentChannelResultObject
   }
 
   /**
+   * @return The value of the {@code expiration} attribute
+   */
+  @JsonProperty("expiration")
+  @Override
+  public Optional<UnsignedLong> expiration() {
+    return Optional.ofNullable(expiration);
+  }
+
+  /**
    * This instance is equal to all instances of {@code ImmutablePaymentChannelResultObject} that have equal attribute values.
    * @return {@code true} if {@code this} is equal to {@code another} instance
    */
