@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.base.MoreObjects$ToStringHelper;
+import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.google.common.primitives.UnsignedInteger;
 
@@ -114,10 +114,10 @@ public final class ImmutableLoad implements ServerInfo.Load {
    */
   @Override
   public String toString() {
-    MoreObjects$ToStringHelper helper = new MoreObjects$ToStringHelper("Load");
-    helper.omitNullValues = true;
-    helper.add(jobTypes, "jobTypes");
-    helper.add(threads, "threads");
+    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("Load");
+    helper.omitNullValues();
+    helper.add("jobTypes", jobTypes);
+    helper.add("threads", threads);
     return helper.toString();
   }
 
@@ -189,7 +189,7 @@ public final class ImmutableLoad implements ServerInfo.Load {
      * @return {@code this} builder for use in a chained invocation
      */
     public final Builder addJobTypes(ServerInfo.JobType element) {
-      jobTypes.add_3(element);
+      jobTypes.add(element);
       return this;
     }
 
@@ -199,7 +199,7 @@ public final class ImmutableLoad implements ServerInfo.Load {
      * @return {@code this} builder for use in a chained invocation
      */
     public final Builder addJobTypes(ServerInfo.JobType... elements) {
-      jobTypes.add_2(elements);
+      jobTypes.add(elements);
       return this;
     }
 
