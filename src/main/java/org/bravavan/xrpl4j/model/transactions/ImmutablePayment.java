@@ -223,6 +223,17 @@ public final class ImmutablePayment implements Payment {
   }
 
   /**
+   * The amount of XRP, in drops, to be destroyed as a cost for distributing this transaction to the network.
+   *
+   * @return An {@link XrpCurrencyAmount} representing the transaction cost.
+   */
+  @JsonProperty("Fee")
+  @Override
+  public XrpCurrencyAmount fee() {
+    return fee;
+  }
+
+  /**
    * This instance is equal to all instances of {@code ImmutablePayment} that have equal attribute values.
    * @return {@code true} if {@code this} is equal to {@code another} instance
    */
