@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.base.MoreObjects;
 import com.google.common.base.MoreObjects.ToStringHelper;
 
 import j$.util.Objects;
@@ -84,9 +85,9 @@ public final class ImmutableMetaAuthAccount implements MetaAuthAccount {
    */
   @Override
   public String toString() {
-    ToStringHelper helper = new ToStringHelper("MetaAuthAccount");
-    helper.omitNullValues = true;
-    helper.add(account, "account");
+    ToStringHelper helper = MoreObjects.toStringHelper("MetaAuthAccount");
+    helper.omitNullValues();
+    helper.add("account", account);
     return helper.toString();
   }
 
