@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.base.MoreObjects;
 import com.google.common.base.MoreObjects.ToStringHelper;
 
 import j$.util.Objects;
@@ -83,9 +84,9 @@ public final class ImmutableMetaAuthAccountWrapper implements MetaAuthAccountWra
    */
   @Override
   public String toString() {
-    ToStringHelper helper = new ToStringHelper("MetaAuthAccountWrapper");
-    helper.omitNullValues = true;
-    helper.add(authAccount, "authAccount");
+    ToStringHelper helper = MoreObjects.toStringHelper("MetaAuthAccountWrapper");
+    helper.omitNullValues();
+    helper.add("authAccount", authAccount);
     return helper.toString();
   }
 
