@@ -75,7 +75,7 @@ public final class ImmutableMetaNfTokenOfferObject
   @Override
   public Optional<NfTokenId> nfTokenId() { return Optional.ofNullable(nfTokenId); }
 
-   @JsonProperty("expiration")
+   @JsonProperty("Expiration")
   @Override
   public Optional<UnsignedInteger> expiration() { return Optional.ofNullable(expiration); }
 
@@ -830,7 +830,7 @@ public final class ImmutableMetaNfTokenOfferObject
      * @param expiration The value for expiration
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("expiration")
+    @JsonProperty("Expiration")
     public final Builder expiration(Optional<? extends UnsignedInteger> expiration) {
       this.expiration = expiration.orElse(null);
       return this;
@@ -977,7 +977,7 @@ public final class ImmutableMetaNfTokenOfferObject
     public void setNfTokenId(Optional<NfTokenId> nfTokenId) {
       this.nfTokenId = nfTokenId;
     }
-    @JsonProperty("expiration")
+    @JsonProperty("Expiration")
     public void setExpiration(Optional<UnsignedInteger> expiration) {
       this.expiration = expiration;
     }
