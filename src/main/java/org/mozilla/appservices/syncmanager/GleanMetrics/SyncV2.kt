@@ -47,13 +47,13 @@ object SyncV2 {
      * Metric `sync_v2.sync_uuid`.
      */
     val syncUuid by lazy {
-        // Listed in four pings so that one value ties the overall and per-engine pings of a single
+        // Listed in seven pings so that one value ties the overall and per-engine pings of a single
         // sync together. Pings not listed here carry no sync_uuid.
         UuidMetricType(
             meta = CommonMetricData(
                 category = "sync_v2",
                 name = "sync_uuid",
-                sendInPings = listOf("bookmarks-sync", "history-sync", "logins-sync", "sync"),
+                sendInPings = listOf("addresses-sync", "bookmarks-sync", "creditcards-sync", "history-sync", "logins-sync", "sync", "tabs-sync"),
                 lifetime = Lifetime.PING,
                 disabled = false
             )
