@@ -14,11 +14,11 @@ object FfiConverterOptionalLong: FfiConverterRustBuffer<Long?> {
         return FfiConverterLong.read(buf)
     }
 
-    override fun allocationSize_I7RO_PI(value: Long?): Long {
+    override fun allocationSize(value: Long?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
-            return 1 + FfiConverterLong.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterLong.allocationSize(value)
         }
     }
 

@@ -13,12 +13,12 @@ object FfiConverterOptionalSequenceString: FfiConverterRustBuffer<List<String>?>
         return FfiConverterSequenceString.read(buf)
     }
 
-    override fun allocationSize_I7RO_PI(value: List<String>?): Long {
+    override fun allocationSize(value: List<String>?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
             // An empty list still costs 1 + 4 = 5 bytes, which stays distinct from null's 1.
-            return 1 + FfiConverterSequenceString.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterSequenceString.allocationSize(value)
         }
     }
 
