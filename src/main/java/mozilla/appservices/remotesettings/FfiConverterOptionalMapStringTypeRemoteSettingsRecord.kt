@@ -13,12 +13,12 @@ internal object FfiConverterOptionalMapStringTypeRemoteSettingsRecord:
         return FfiConverterMapStringTypeRemoteSettingsRecord.read(buf)
     }
 
-    override fun allocationSize_I7RO_PI(value: Map<String, RemoteSettingsRecord>?): Long {
+    override fun allocationSize(value: Map<String, RemoteSettingsRecord>?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
             // One tag byte plus the map's own size, matching what write emits.
-            return 1 + FfiConverterMapStringTypeRemoteSettingsRecord.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterMapStringTypeRemoteSettingsRecord.allocationSize(value)
         }
     }
 

@@ -12,12 +12,12 @@ internal object FfiConverterOptionalSequenceTypeRemoteSettingsRecord:
         return FfiConverterSequenceTypeRemoteSettingsRecord.read(buf)
     }
 
-    override fun allocationSize_I7RO_PI(value: List<RemoteSettingsRecord>?): Long {
+    override fun allocationSize(value: List<RemoteSettingsRecord>?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
             // One tag byte plus the list's size; a null list costs exactly 1 byte.
-            return 1 + FfiConverterSequenceTypeRemoteSettingsRecord.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterSequenceTypeRemoteSettingsRecord.allocationSize(value)
         }
     }
 

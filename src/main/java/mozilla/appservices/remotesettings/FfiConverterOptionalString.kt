@@ -11,12 +11,12 @@ internal object FfiConverterOptionalString: FfiConverterRustBuffer<String?> {
         return FfiConverterString.read(buf)
     }
 
-    override fun allocationSize_I7RO_PI(value: String?): Long {
+    override fun allocationSize(value: String?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
             // One tag byte, plus the string's own encoded size.
-            return 1 + FfiConverterString.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterString.allocationSize(value)
         }
     }
 

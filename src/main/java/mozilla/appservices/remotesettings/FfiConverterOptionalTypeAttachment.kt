@@ -11,12 +11,12 @@ internal object FfiConverterOptionalTypeAttachment: FfiConverterRustBuffer<Attac
         return FfiConverterTypeAttachment.read(buf)
     }
 
-    override fun allocationSize_I7RO_PI(value: Attachment?): Long {
+    override fun allocationSize(value: Attachment?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
             // One tag byte plus the Attachment's size; null costs 1 byte.
-            return 1 + FfiConverterTypeAttachment.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterTypeAttachment.allocationSize(value)
         }
     }
 

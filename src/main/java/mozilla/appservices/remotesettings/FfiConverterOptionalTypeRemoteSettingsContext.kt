@@ -11,12 +11,12 @@ internal object FfiConverterOptionalTypeRemoteSettingsContext: FfiConverterRustB
         return FfiConverterTypeRemoteSettingsContext.read(buf)
     }
 
-    override fun allocationSize_I7RO_PI(value: RemoteSettingsContext?): Long {
+    override fun allocationSize(value: RemoteSettingsContext?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
             // One tag byte plus the context's own size, mirroring write.
-            return 1 + FfiConverterTypeRemoteSettingsContext.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterTypeRemoteSettingsContext.allocationSize(value)
         }
     }
 

@@ -11,12 +11,12 @@ internal object FfiConverterOptionalTypeRemoteSettingsServer: FfiConverterRustBu
         return FfiConverterTypeRemoteSettingsServer.read(buf)
     }
 
-    override fun allocationSize_I7RO_PI(value: RemoteSettingsServer?): Long {
+    override fun allocationSize(value: RemoteSettingsServer?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
             // One tag byte plus the server's own size, mirroring write.
-            return 1 + FfiConverterTypeRemoteSettingsServer.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterTypeRemoteSettingsServer.allocationSize(value)
         }
     }
 

@@ -13,12 +13,12 @@ internal object FfiConverterOptionalTypeRsJsonObject: FfiConverterRustBuffer<JSO
         return FfiConverterTypeRsJsonObject.read(buf)
     }
 
-    override fun allocationSize_I7RO_PI(value: JSONObject?): Long {
+    override fun allocationSize(value: JSONObject?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
             // One tag byte plus the object's encoded size.
-            return 1 + FfiConverterTypeRsJsonObject.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterTypeRsJsonObject.allocationSize(value)
         }
     }
 

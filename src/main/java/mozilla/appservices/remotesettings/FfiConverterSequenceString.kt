@@ -11,10 +11,10 @@ internal object FfiConverterSequenceString: FfiConverterRustBuffer<List<String>>
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<String>): Long {
+    override fun allocationSize(value: List<String>): ULong {
         // For example, two strings take 4 bytes plus each string's own size.
-        val sizeForLength = 4L
-        val sizeForItems = value.map { FfiConverterString.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterString.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

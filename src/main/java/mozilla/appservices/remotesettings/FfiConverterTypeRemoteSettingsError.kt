@@ -24,18 +24,18 @@ public object FfiConverterTypeRemoteSettingsError : FfiConverterRustBuffer<Remot
      * Every variant costs 4 bytes for its tag plus its payload. For example, Backoff is 4 plus the
      * size of one ULong.
      */
-    override fun allocationSize(value: RemoteSettingsException): Long {
+    override fun allocationSize(value: RemoteSettingsException): ULong {
         return when(value) {
             is RemoteSettingsException.Network -> (
-                    4
+                    4UL
                             + FfiConverterString.allocationSize(value.reason)
                     )
             is RemoteSettingsException.Backoff -> (
-                    4
+                    4UL
                             + FfiConverterULong.allocationSize(value.seconds)
                     )
             is RemoteSettingsException.Other -> (
-                    4
+                    4UL
                             + FfiConverterString.allocationSize(value.reason)
                     )
         }

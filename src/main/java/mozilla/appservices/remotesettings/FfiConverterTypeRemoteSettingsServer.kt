@@ -19,19 +19,19 @@ public object FfiConverterTypeRemoteSettingsServer : FfiConverterRustBuffer<Remo
     /**
      * Prod, Stage and Dev take just the 4-byte tag. Custom adds the encoded size of its URL.
      */
-    override fun allocationSize(value: RemoteSettingsServer): Long {
+    override fun allocationSize(value: RemoteSettingsServer): ULong {
         return when(value) {
             is RemoteSettingsServer.Prod -> (
-                    4
+                    4UL
                     )
             is RemoteSettingsServer.Stage -> (
-                    4
+                    4UL
                     )
             is RemoteSettingsServer.Dev -> (
-                    4
+                    4UL
                     )
             is RemoteSettingsServer.Custom -> (
-                    4
+                    4UL
                             + FfiConverterString.allocationSize(value.url)
                     )
         }

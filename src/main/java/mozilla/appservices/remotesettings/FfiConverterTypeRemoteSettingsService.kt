@@ -23,7 +23,7 @@ public object FfiConverterTypeRemoteSettingsService: FfiConverter<RemoteSettings
     /**
      * This matches the single putLong in write().
      */
-    override fun allocationSize(value: RemoteSettingsService) = 8L
+    override fun allocationSize(value: RemoteSettingsService) = 8UL
 
     override fun write(value: RemoteSettingsService, buf: ByteBuffer) {
         // Pointers are always written as 8 bytes.

@@ -29,7 +29,7 @@ public object FfiConverterTypeRsJsonObject: FfiConverter<JSONObject, RustBuffer.
         return JSONObject(FfiConverterString.read(buf))
     }
 
-    override fun allocationSize(value: JSONObject): Long {
+    override fun allocationSize(value: JSONObject): ULong {
         // The size is measured on a fresh toString(). write() must produce the same string for the
         // byte count to match.
         return FfiConverterString.allocationSize(value.toString())
