@@ -9,7 +9,7 @@ public object FfiConverterTypeSearchDeviceType : FfiConverterRustBuffer<SearchDe
         throw RuntimeException("invalid enum value, something is very wrong!!", e)
     }
 
-    override fun allocationSize_I7RO_PI(value: SearchDeviceType) = 4UL
+    override fun allocationSize(value: SearchDeviceType) = 4UL
 
     override fun write(value: SearchDeviceType, buf: ByteBuffer) {
         // Written as ordinal + 1, so reordering the enum constants changes what each value means

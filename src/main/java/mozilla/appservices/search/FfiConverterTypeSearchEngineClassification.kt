@@ -11,7 +11,7 @@ public object FfiConverterTypeSearchEngineClassification : FfiConverterRustBuffe
         throw RuntimeException("invalid enum value, something is very wrong!!", e)
     }
 
-    override fun allocationSize_I7RO_PI(value: SearchEngineClassification) = 4UL
+    override fun allocationSize(value: SearchEngineClassification) = 4UL
 
     override fun write(value: SearchEngineClassification, buf: ByteBuffer) {
         buf.putInt(value.ordinal + 1)

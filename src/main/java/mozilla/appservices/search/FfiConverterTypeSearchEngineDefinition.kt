@@ -27,18 +27,18 @@ public object FfiConverterTypeSearchEngineDefinition : FfiConverterRustBuffer<Se
      * Must count the same eleven fields write emits, or the buffer sized from this total will be
      * too small or too large.
      */
-    override fun allocationSize_I7RO_PI(value: SearchEngineDefinition) = (
-        FfiConverterSequenceString.allocationSize_I7RO_PI(value.aliases) +
-            FfiConverterString.allocationSize_I7RO_PI(value.charset) +
-            FfiConverterTypeSearchEngineClassification.allocationSize_I7RO_PI(value.classification) +
-            FfiConverterString.allocationSize_I7RO_PI(value.identifier) +
-            FfiConverterString.allocationSize_I7RO_PI(value.name) +
-            FfiConverterBoolean.allocationSize_I7RO_PI_2(value.optional) +
-            FfiConverterString.allocationSize_I7RO_PI(value.partnerCode) +
-            FfiConverterString.allocationSize_I7RO_PI(value.telemetrySuffix) +
-            FfiConverterTypeSearchEngineUrls.allocationSize_I7RO_PI(value.urls) +
-            FfiConverterOptionalUInt.allocationSize_I7RO_PI(value.orderHint) +
-            FfiConverterOptionalString.allocationSize_I7RO_PI(value.clickUrl)
+    override fun allocationSize(value: SearchEngineDefinition) = (
+        FfiConverterSequenceString.allocationSize(value.aliases) +
+            FfiConverterString.allocationSize(value.charset) +
+            FfiConverterTypeSearchEngineClassification.allocationSize(value.classification) +
+            FfiConverterString.allocationSize(value.identifier) +
+            FfiConverterString.allocationSize(value.name) +
+            FfiConverterBoolean.allocationSize(value.optional) +
+            FfiConverterString.allocationSize(value.partnerCode) +
+            FfiConverterString.allocationSize(value.telemetrySuffix) +
+            FfiConverterTypeSearchEngineUrls.allocationSize(value.urls) +
+            FfiConverterOptionalUInt.allocationSize(value.orderHint) +
+            FfiConverterOptionalString.allocationSize(value.clickUrl)
         )
 
     /**

@@ -22,7 +22,7 @@ public object FfiConverterTypeSearchEngineSelector : FfiConverter<SearchEngineSe
     /**
      * Pointers travel as a putLong value, so always 8 bytes.
      */
-    override fun allocationSize_I7RO_PI(value: SearchEngineSelector) = 8UL
+    override fun allocationSize(value: SearchEngineSelector) = 8UL
 
     override fun write(value: SearchEngineSelector, buf: ByteBuffer) {
         buf.putLong(Pointer.nativeValue(lower(value)))

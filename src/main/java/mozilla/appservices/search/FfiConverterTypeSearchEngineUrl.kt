@@ -17,11 +17,11 @@ public object FfiConverterTypeSearchEngineUrl : FfiConverterRustBuffer<SearchEng
     /**
      * A field added to read, write or this sum must be added to all three.
      */
-    override fun allocationSize_I7RO_PI(value: SearchEngineUrl) = (
-        FfiConverterString.allocationSize_I7RO_PI(value.base) +
-            FfiConverterString.allocationSize_I7RO_PI(value.method) +
-            FfiConverterSequenceTypeSearchUrlParam.allocationSize_I7RO_PI(value.params) +
-            FfiConverterOptionalString.allocationSize_I7RO_PI(value.searchTermParamName)
+    override fun allocationSize(value: SearchEngineUrl) = (
+        FfiConverterString.allocationSize(value.base) +
+            FfiConverterString.allocationSize(value.method) +
+            FfiConverterSequenceTypeSearchUrlParam.allocationSize(value.params) +
+            FfiConverterOptionalString.allocationSize(value.searchTermParamName)
         )
 
     override fun write(value: SearchEngineUrl, buf: ByteBuffer) {

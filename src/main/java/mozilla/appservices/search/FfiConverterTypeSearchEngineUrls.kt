@@ -17,11 +17,11 @@ public object FfiConverterTypeSearchEngineUrls : FfiConverterRustBuffer<SearchEn
     /**
      * Includes the nested SearchEngineUrl sizes, so the total grows with each URL's params list.
      */
-    override fun allocationSize_I7RO_PI(value: SearchEngineUrls) = (
-        FfiConverterTypeSearchEngineUrl.allocationSize_I7RO_PI(value.search) +
-            FfiConverterOptionalTypeSearchEngineUrl.allocationSize_I7RO_PI(value.suggestions) +
-            FfiConverterOptionalTypeSearchEngineUrl.allocationSize_I7RO_PI(value.trending) +
-            FfiConverterOptionalTypeSearchEngineUrl.allocationSize_I7RO_PI(value.searchForm)
+    override fun allocationSize(value: SearchEngineUrls) = (
+        FfiConverterTypeSearchEngineUrl.allocationSize(value.search) +
+            FfiConverterOptionalTypeSearchEngineUrl.allocationSize(value.suggestions) +
+            FfiConverterOptionalTypeSearchEngineUrl.allocationSize(value.trending) +
+            FfiConverterOptionalTypeSearchEngineUrl.allocationSize(value.searchForm)
         )
 
     override fun write(value: SearchEngineUrls, buf: ByteBuffer) {

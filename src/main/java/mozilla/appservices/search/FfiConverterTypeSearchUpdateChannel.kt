@@ -12,7 +12,7 @@ public object FfiConverterTypeSearchUpdateChannel : FfiConverterRustBuffer<Searc
     /**
      * Always 4 bytes: one Int holding ordinal + 1, so the third constant is written as 3.
      */
-    override fun allocationSize_I7RO_PI(value: SearchUpdateChannel) = 4UL
+    override fun allocationSize(value: SearchUpdateChannel) = 4UL
 
     override fun write(value: SearchUpdateChannel, buf: ByteBuffer) {
         buf.putInt(value.ordinal + 1)

@@ -17,11 +17,11 @@ public object FfiConverterTypeSearchUrlParam : FfiConverterRustBuffer<SearchUrlP
     /**
      * Must cover the same four fields as write so the buffer is sized exactly.
      */
-    override fun allocationSize_I7RO_PI(value: SearchUrlParam) = (
-        FfiConverterString.allocationSize_I7RO_PI(value.name) +
-            FfiConverterOptionalString.allocationSize_I7RO_PI(value.value) +
-            FfiConverterOptionalString.allocationSize_I7RO_PI(value.enterpriseValue) +
-            FfiConverterOptionalString.allocationSize_I7RO_PI(value.experimentConfig)
+    override fun allocationSize(value: SearchUrlParam) = (
+        FfiConverterString.allocationSize(value.name) +
+            FfiConverterOptionalString.allocationSize(value.value) +
+            FfiConverterOptionalString.allocationSize(value.enterpriseValue) +
+            FfiConverterOptionalString.allocationSize(value.experimentConfig)
         )
 
     override fun write(value: SearchUrlParam, buf: ByteBuffer) {
