@@ -6,12 +6,12 @@ import java.nio.ByteBuffer
  * Encodes null as a single 0 byte; otherwise a 1 byte precedes the Boolean's own encoding.
  */
 public object FfiConverterOptionalBoolean: FfiConverterRustBuffer<Boolean?> {
-    override fun allocationSize_I7RO_PI(value: Boolean?): Long {
+    override fun allocationSize(value: Boolean?): ULong {
         if (value == null) {
             // A null value occupies only its tag byte.
-            return 1
+            return 1UL
         } else {
-            return 1 + FfiConverterBoolean.allocationSize_I7RO_PI_2(value)
+            return 1UL + FfiConverterBoolean.allocationSize(value)
         }
     }
 

@@ -3,11 +3,11 @@ package mozilla.telemetry.glean.internal
 import java.nio.ByteBuffer
 
 public object FfiConverterOptionalInt: FfiConverterRustBuffer<Int?> {
-    override fun allocationSize_I7RO_PI(value: Int?): Long {
+    override fun allocationSize(value: Int?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
-            return 1 + FfiConverterInt.allocationSize_I7RO_PI_2(value)
+            return 1UL + FfiConverterInt.allocationSize(value)
         }
     }
 

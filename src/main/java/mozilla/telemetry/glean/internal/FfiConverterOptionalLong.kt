@@ -3,12 +3,12 @@ package mozilla.telemetry.glean.internal
 import java.nio.ByteBuffer
 
 public object FfiConverterOptionalLong: FfiConverterRustBuffer<Long?> {
-    override fun allocationSize_I7RO_PI(value: Long?): Long {
+    override fun allocationSize(value: Long?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
             // One tag byte plus whatever FfiConverterLong reports for the value.
-            return 1 + FfiConverterLong.allocationSize_I7RO_PI_2(value)
+            return 1UL + FfiConverterLong.allocationSize(value)
         }
     }
 

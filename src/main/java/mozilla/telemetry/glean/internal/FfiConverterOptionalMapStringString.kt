@@ -7,11 +7,11 @@ import java.nio.ByteBuffer
  * encoding.
  */
 public object FfiConverterOptionalMapStringString: FfiConverterRustBuffer<Map<String, String>?> {
-    override fun allocationSize_I7RO_PI(value: Map<String, String>?): Long {
+    override fun allocationSize(value: Map<String, String>?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
-            return 1 + FfiConverterMapStringString.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterMapStringString.allocationSize(value)
         }
     }
 

@@ -3,12 +3,12 @@ package mozilla.telemetry.glean.internal
 import java.nio.ByteBuffer
 
 public object FfiConverterOptionalSequenceString: FfiConverterRustBuffer<List<String>?> {
-    override fun allocationSize_I7RO_PI(value: List<String>?): Long {
+    override fun allocationSize(value: List<String>?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
             // Must match write: the tag byte plus the sequence's own size.
-            return 1 + FfiConverterSequenceString.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterSequenceString.allocationSize(value)
         }
     }
 

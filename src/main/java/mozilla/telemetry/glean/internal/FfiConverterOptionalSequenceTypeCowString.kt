@@ -7,11 +7,11 @@ import java.nio.ByteBuffer
  * FfiConverterSequenceTypeCowString instead.
  */
 public object FfiConverterOptionalSequenceTypeCowString: FfiConverterRustBuffer<List<String>?> {
-    override fun allocationSize_I7RO_PI(value: List<String>?): Long {
+    override fun allocationSize(value: List<String>?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
-            return 1 + FfiConverterSequenceTypeCowString.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterSequenceTypeCowString.allocationSize(value)
         }
     }
 

@@ -6,12 +6,12 @@ import java.nio.ByteBuffer
  * Layout: one tag byte, 0 for null, or 1 followed by the event sequence.
  */
 public object FfiConverterOptionalSequenceTypeRecordedEvent: FfiConverterRustBuffer<List<RecordedEvent>?> {
-    override fun allocationSize_I7RO_PI(value: List<RecordedEvent>?): Long {
+    override fun allocationSize(value: List<RecordedEvent>?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
             // Must count exactly the bytes write produces: the tag plus the sequence.
-            return 1 + FfiConverterSequenceTypeRecordedEvent.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterSequenceTypeRecordedEvent.allocationSize(value)
         }
     }
 

@@ -3,13 +3,13 @@ package mozilla.telemetry.glean.internal
 import java.nio.ByteBuffer
 
 public object FfiConverterOptionalString: FfiConverterRustBuffer<String?> {
-    override fun allocationSize_I7RO_PI(value: String?): Long {
+    override fun allocationSize(value: String?): ULong {
         if (value == null) {
             // A null string costs one byte; an empty string still costs the tag plus
             // FfiConverterString's encoding.
-            return 1
+            return 1UL
         } else {
-            return 1 + FfiConverterString.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterString.allocationSize(value)
         }
     }
 

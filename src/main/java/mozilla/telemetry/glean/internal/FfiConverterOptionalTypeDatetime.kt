@@ -7,11 +7,11 @@ import java.nio.ByteBuffer
  * bytes.
  */
 public object FfiConverterOptionalTypeDatetime: FfiConverterRustBuffer<Datetime?> {
-    override fun allocationSize_I7RO_PI(value: Datetime?): Long {
+    override fun allocationSize(value: Datetime?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
-            return 1 + FfiConverterTypeDatetime.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterTypeDatetime.allocationSize(value)
         }
     }
 

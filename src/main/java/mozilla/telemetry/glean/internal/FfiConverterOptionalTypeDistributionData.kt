@@ -6,11 +6,11 @@ import java.nio.ByteBuffer
  * A 0 byte for null; otherwise a 1 byte and then the DistributionData encoding.
  */
 public object FfiConverterOptionalTypeDistributionData: FfiConverterRustBuffer<DistributionData?> {
-    override fun allocationSize_I7RO_PI(value: DistributionData?): Long {
+    override fun allocationSize(value: DistributionData?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
-            return 1 + FfiConverterTypeDistributionData.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterTypeDistributionData.allocationSize(value)
         }
     }
 

@@ -7,11 +7,11 @@ import java.nio.ByteBuffer
  * for null, else 1 then the string.
  */
 public object FfiConverterOptionalTypeJsonValue: FfiConverterRustBuffer<String?> {
-    override fun allocationSize_I7RO_PI(value: String?): Long {
+    override fun allocationSize(value: String?): ULong {
         if (value == null) {
-            return 1
+            return 1UL
         } else {
-            return 1 + FfiConverterString.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterString.allocationSize(value)
         }
     }
 

@@ -6,12 +6,12 @@ import java.nio.ByteBuffer
  * Nullable LevelFilter: one tag byte, 0 for null, or 1 followed by the inner encoding.
  */
 object FfiConverterOptionalTypeLevelFilter: FfiConverterRustBuffer<LevelFilter?> {
-    override fun allocationSize_I7RO_PI(value: LevelFilter?): ULong {
+    override fun allocationSize(value: LevelFilter?): ULong {
         if (value == null) {
             return 1UL
         }
         else {
-            return 1UL + FfiConverterTypeLevelFilter.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterTypeLevelFilter.allocationSize(value)
         }
     }
 

@@ -6,12 +6,12 @@ object FfiConverterOptionalTypePingRateLimit: FfiConverterRustBuffer<PingRateLim
     /**
      * The tag byte is always counted, so null still needs one byte.
      */
-    override fun allocationSize_I7RO_PI(value: PingRateLimit?): ULong {
+    override fun allocationSize(value: PingRateLimit?): ULong {
         if (value == null) {
             return 1UL
         }
         else {
-            return 1UL + FfiConverterTypePingRateLimit.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterTypePingRateLimit.allocationSize(value)
         }
     }
 

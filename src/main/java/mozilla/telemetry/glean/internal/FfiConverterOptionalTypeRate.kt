@@ -7,12 +7,12 @@ import java.nio.ByteBuffer
  * as present.
  */
 object FfiConverterOptionalTypeRate: FfiConverterRustBuffer<Rate?> {
-    override fun allocationSize_I7RO_PI(value: Rate?): ULong {
+    override fun allocationSize(value: Rate?): ULong {
         if (value == null) {
             return 1UL
         }
         else {
-            return 1UL + FfiConverterTypeRate.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterTypeRate.allocationSize(value)
         }
     }
 

@@ -7,13 +7,13 @@ import java.nio.ByteBuffer
  * encoding follows the tag.
  */
 object FfiConverterOptionalTypeRecordedExperiment: FfiConverterRustBuffer<RecordedExperiment?> {
-    override fun allocationSize_I7RO_PI(value: RecordedExperiment?): ULong {
+    override fun allocationSize(value: RecordedExperiment?): ULong {
         if (value == null) {
             return 1UL
         }
         else {
             // One tag byte plus the inner size.
-            return 1UL + FfiConverterTypeRecordedExperiment.allocationSize_I7RO_PI(value)
+            return 1UL + FfiConverterTypeRecordedExperiment.allocationSize(value)
         }
     }
 

@@ -7,12 +7,12 @@ import java.nio.ByteBuffer
  * inner size.
  */
 object FfiConverterOptionalUInt: FfiConverterRustBuffer<UInt?> {
-    override fun allocationSize_I7RO_PI(value: UInt?): ULong {
+    override fun allocationSize(value: UInt?): ULong {
         if (value == null) {
             return 1UL
         }
         else {
-            return 1UL + FfiConverterUInt.allocationSize_j8A87jM(value)
+            return 1UL + FfiConverterUInt.allocationSize(value)
         }
     }
 

@@ -11,10 +11,10 @@ object FfiConverterSequenceLong: FfiConverterRustBuffer<List<Long>> {
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<Long>): ULong {
+    override fun allocationSize(value: List<Long>): ULong {
         // An empty list costs only the 4-byte length prefix.
         val sizeForLength = 4UL
-        val sizeForItems = value.map { FfiConverterLong.allocationSize_I7RO_PI_2(it) }.sum()
+        val sizeForItems = value.map { FfiConverterLong.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

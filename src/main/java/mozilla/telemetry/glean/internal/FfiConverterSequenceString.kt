@@ -11,10 +11,10 @@ object FfiConverterSequenceString: FfiConverterRustBuffer<List<String>> {
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<String>): ULong {
+    override fun allocationSize(value: List<String>): ULong {
         // Four bytes for the Int count written by putInt.
         val sizeForLength = 4UL
-        val sizeForItems = value.map { FfiConverterString.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterString.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

@@ -13,10 +13,10 @@ object FfiConverterSequenceTypeCommonMetricData: FfiConverterRustBuffer<List<Com
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<CommonMetricData>): ULong {
+    override fun allocationSize(value: List<CommonMetricData>): ULong {
         val sizeForLength = 4UL
         // Elements may differ in size, so each one is measured and summed.
-        val sizeForItems = value.map { FfiConverterTypeCommonMetricData.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterTypeCommonMetricData.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 
