@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.base.MoreObjects$ToStringHelper;
+import com.google.common.base.MoreObjects;
 
 import j$.util.Objects;
 import j$.util.Optional;
@@ -120,10 +120,10 @@ public final class ImmutableIssue implements Issue {
    */
   @Override
   public String toString() {
-    MoreObjects$ToStringHelper helper = new MoreObjects$ToStringHelper("Issue");
-    helper.omitNullValues = true;
-    helper.add(currency, "currency");
-    helper.add(issuer, "issuer");
+    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("Issue");
+    helper.omitNullValues();
+    helper.add("currency", currency);
+    helper.add("issuer", issuer);
     return helper.toString();
   }
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.base.MoreObjects$ToStringHelper;
+import com.google.common.base.MoreObjects;
 
 import j$.util.Objects;
 import j$.util.Optional;
@@ -121,10 +121,10 @@ public final class ImmutableNfToken implements NfToken {
    */
   @Override
   public String toString() {
-    MoreObjects$ToStringHelper helper = new MoreObjects$ToStringHelper("NfToken");
-    helper.omitNullValues = true;
-    helper.add(nfTokenId, "nfTokenId");
-    helper.add(uri, "uri");
+    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("NfToken");
+    helper.omitNullValues();
+    helper.add("nfTokenId", nfTokenId);
+    helper.add("uri", uri);
     return helper.toString();
   }
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.base.MoreObjects$ToStringHelper;
+import com.google.common.base.MoreObjects;
 import com.google.common.primitives.UnsignedInteger;
 
 import io.sentry.android.core.SentryAndroid$$ExternalSyntheticLambda1;
@@ -103,10 +103,10 @@ public final class ImmutableSignerEntry
    */
   @Override
   public String toString() {
-    MoreObjects$ToStringHelper helper = new MoreObjects$ToStringHelper("SignerEntry");
-    helper.omitNullValues = true;
-    helper.add(account, "account");
-    helper.add(signerWeight, "signerWeight");
+    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("SignerEntry");
+    helper.omitNullValues();
+    helper.add("account", account);
+    helper.add("signerWeight", signerWeight);
     return helper.toString();
   }
 

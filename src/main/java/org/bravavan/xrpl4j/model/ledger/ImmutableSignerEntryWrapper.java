@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.base.MoreObjects$ToStringHelper;
+import com.google.common.base.MoreObjects;
 
 import io.sentry.android.core.SentryAndroid$$ExternalSyntheticLambda1;
 
@@ -76,9 +76,9 @@ public final class ImmutableSignerEntryWrapper
    */
   @Override
   public String toString() {
-    MoreObjects$ToStringHelper helper = new MoreObjects$ToStringHelper("SignerEntryWrapper");
-    helper.omitNullValues = true;
-    helper.add(signerEntry, "signerEntry");
+    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("SignerEntryWrapper");
+    helper.omitNullValues();
+    helper.add("signerEntry", signerEntry);
     return helper.toString();
   }
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.base.MoreObjects$ToStringHelper;
+import com.google.common.base.MoreObjects;
 
 import io.sentry.android.core.SentryAndroid$$ExternalSyntheticLambda1;
 
@@ -134,11 +134,11 @@ public final class ImmutableVoteEntry implements VoteEntry {
    */
   @Override
   public String toString() {
-    MoreObjects$ToStringHelper helper = new MoreObjects$ToStringHelper("VoteEntry");
-    helper.omitNullValues = true;
-    helper.add(account, "account");
-    helper.add(tradingFee, "tradingFee");
-    helper.add(voteWeight, "voteWeight");
+    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("VoteEntry");
+    helper.omitNullValues();
+    helper.add("account", account);
+    helper.add("tradingFee", tradingFee);
+    helper.add("voteWeight", voteWeight);
     return helper.toString();
   }
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.base.MoreObjects$ToStringHelper;
+import com.google.common.base.MoreObjects;
 
 import io.sentry.android.core.SentryAndroid$$ExternalSyntheticLambda1;
 
@@ -81,9 +81,9 @@ public final class ImmutableVoteEntryWrapper implements VoteEntryWrapper {
    */
   @Override
   public String toString() {
-    MoreObjects$ToStringHelper helper = new MoreObjects$ToStringHelper("VoteEntryWrapper");
-    helper.omitNullValues = true;
-    helper.add(voteEntry, "voteEntry");
+    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("VoteEntryWrapper");
+    helper.omitNullValues();
+    helper.add("voteEntry", voteEntry);
     return helper.toString();
   }
 

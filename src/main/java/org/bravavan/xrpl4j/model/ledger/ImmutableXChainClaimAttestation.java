@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.base.MoreObjects$ToStringHelper;
+import com.google.common.base.MoreObjects;
 
 import io.sentry.android.core.SentryAndroid$$ExternalSyntheticLambda1;
 
@@ -81,9 +81,9 @@ public final class ImmutableXChainClaimAttestation implements XChainClaimAttesta
    */
   @Override
   public String toString() {
-    MoreObjects$ToStringHelper helper = new MoreObjects$ToStringHelper("XChainClaimAttestation");
-    helper.omitNullValues = true;
-    helper.add(xChainClaimProofSig, "xChainClaimProofSig");
+    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("XChainClaimAttestation");
+    helper.omitNullValues();
+    helper.add("xChainClaimProofSig", xChainClaimProofSig);
     return helper.toString();
   }
 

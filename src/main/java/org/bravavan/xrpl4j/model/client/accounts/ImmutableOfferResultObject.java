@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.base.MoreObjects$ToStringHelper;
+import com.google.common.base.MoreObjects;
 import com.google.common.primitives.UnsignedInteger;
 
 import j$.util.Objects;
@@ -266,15 +266,15 @@ public final class ImmutableOfferResultObject implements OfferResultObject {
    */
   @Override
   public String toString() {
-    MoreObjects$ToStringHelper helper = new MoreObjects$ToStringHelper("OfferResultObject");
-    helper.omitNullValues = true;
-    helper.add(status, "status");
-    helper.add(flags, "flags");
-    helper.add(seq, "seq");
-    helper.add(takerGets, "takerGets");
-    helper.add(takerPays, "takerPays");
-    helper.add(quality, "quality");
-    helper.add(expiration, "expiration");
+    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("OfferResultObject");
+    helper.omitNullValues();
+    helper.add("status", status);
+    helper.add("flags", flags);
+    helper.add("seq", seq);
+    helper.add("takerGets", takerGets);
+    helper.add("takerPays", takerPays);
+    helper.add("quality", quality);
+    helper.add("expiration", expiration);
     return helper.toString();
   }
 

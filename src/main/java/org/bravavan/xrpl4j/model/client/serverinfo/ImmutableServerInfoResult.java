@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.base.MoreObjects$ToStringHelper;
+import com.google.common.base.MoreObjects;
 
 import j$.util.Objects;
 import j$.util.Optional;
@@ -133,10 +133,10 @@ public final class ImmutableServerInfoResult
    */
   @Override
   public String toString() {
-    MoreObjects$ToStringHelper helper = new MoreObjects$ToStringHelper("ServerInfoResult");
-    helper.omitNullValues = true;
-    helper.add(status, "status");
-    helper.add(info, "info");
+    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("ServerInfoResult");
+    helper.omitNullValues();
+    helper.add("status", status);
+    helper.add("info", info);
     return helper.toString();
   }
 

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.base.MoreObjects;
 import com.google.common.base.MoreObjects.ToStringHelper;
 import com.google.common.collect.ImmutableList;
 import com.google.common.primitives.UnsignedInteger;
@@ -173,14 +174,14 @@ public final class ImmutableMetaAuctionSlot implements MetaAuctionSlot {
    */
   @Override
   public String toString() {
-    ToStringHelper helper = new ToStringHelper("MetaAuctionSlot");
-    helper.omitNullValues = true;
-    helper.add(account, "account");
-    helper.add(authAccounts, "authAccounts");
-    helper.add(authAccountsAddresses, "authAccountsAddresses");
-    helper.add(discountedFee, "discountedFee");
-    helper.add(price, "price");
-    helper.add(expiration, "expiration");
+    ToStringHelper helper = MoreObjects.toStringHelper("MetaAuctionSlot");
+    helper.omitNullValues();
+    helper.add("account", account);
+    helper.add("authAccounts", authAccounts);
+    helper.add("authAccountsAddresses", authAccountsAddresses);
+    helper.add("discountedFee", discountedFee);
+    helper.add("price", price);
+    helper.add("expiration", expiration);
     return helper.toString();
   }
 

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.base.MoreObjects$ToStringHelper;
+import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.google.common.primitives.UnsignedInteger;
 
@@ -579,18 +579,18 @@ public final class ImmutableMetaOracleObject implements MetaOracleObject {
    */
   @Override
   public String toString() {
-    MoreObjects$ToStringHelper helper = new MoreObjects$ToStringHelper("MetaOracleObject");
-    helper.omitNullValues = true;
-    helper.add(flags, "flags");
-    helper.add(owner, "owner");
-    helper.add(provider, "provider");
-    helper.add(priceDataSeries, "priceDataSeries");
-    helper.add(assetClass, "assetClass");
-    helper.add(lastUpdateTime, "lastUpdateTime");
-    helper.add(uri, "uri");
-    helper.add(ownerNode, "ownerNode");
-    helper.add(previousTransactionId, "previousTransactionId");
-    helper.add(previousTransactionLedgerSequence, "previousTransactionLedgerSequence");
+    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("MetaOracleObject");
+    helper.omitNullValues();
+    helper.add("flags", flags);
+    helper.add("owner", owner);
+    helper.add("provider", provider);
+    helper.add("priceDataSeries", priceDataSeries);
+    helper.add("assetClass", assetClass);
+    helper.add("lastUpdateTime", lastUpdateTime);
+    helper.add("uri", uri);
+    helper.add("ownerNode", ownerNode);
+    helper.add("previousTransactionId", previousTransactionId);
+    helper.add("previousTransactionLedgerSequence", previousTransactionLedgerSequence);
     return helper.toString();
   }
 

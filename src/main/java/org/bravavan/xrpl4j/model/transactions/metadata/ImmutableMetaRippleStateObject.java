@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.base.MoreObjects$ToStringHelper;
+import com.google.common.base.MoreObjects;
 import com.google.common.primitives.UnsignedInteger;
 
 import j$.util.Objects;
@@ -823,20 +823,20 @@ public final class ImmutableMetaRippleStateObject implements MetaRippleStateObje
    */
   @Override
   public String toString() {
-    MoreObjects$ToStringHelper helper = new MoreObjects$ToStringHelper("MetaRippleStateObject");
-    helper.omitNullValues = true;
-    helper.add(flags, "flags");
-    helper.add(balance, "balance");
-    helper.add(lowLimit, "lowLimit");
-    helper.add(highLimit, "highLimit");
-    helper.add(previousTransactionId, "previousTransactionId");
-    helper.add(previousTransactionLedgerSequence, "previousTransactionLedgerSequence");
-    helper.add(lowNode, "lowNode");
-    helper.add(highNode, "highNode");
-    helper.add(lowQualityIn, "lowQualityIn");
-    helper.add(lowQualityOut, "lowQualityOut");
-    helper.add(highQualityIn, "highQualityIn");
-    helper.add(highQualityOut, "highQualityOut");
+    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("MetaRippleStateObject");
+    helper.omitNullValues();
+    helper.add("flags", flags);
+    helper.add("balance", balance);
+    helper.add("lowLimit", lowLimit);
+    helper.add("highLimit", highLimit);
+    helper.add("previousTransactionId", previousTransactionId);
+    helper.add("previousTransactionLedgerSequence", previousTransactionLedgerSequence);
+    helper.add("lowNode", lowNode);
+    helper.add("highNode", highNode);
+    helper.add("lowQualityIn", lowQualityIn);
+    helper.add("lowQualityOut", lowQualityOut);
+    helper.add("highQualityIn", highQualityIn);
+    helper.add("highQualityOut", highQualityOut);
     return helper.toString();
   }
 

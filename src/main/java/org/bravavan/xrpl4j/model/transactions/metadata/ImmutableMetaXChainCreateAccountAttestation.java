@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.base.MoreObjects$ToStringHelper;
+import com.google.common.base.MoreObjects;
 
 import j$.util.Objects;
 
@@ -76,9 +76,9 @@ public final class ImmutableMetaXChainCreateAccountAttestation implements MetaXC
    */
   @Override
   public String toString() {
-    MoreObjects$ToStringHelper helper = new MoreObjects$ToStringHelper("MetaXChainCreateAccountAttestation");
-    helper.omitNullValues = true;
-    helper.add(xChainCreateAccountProofSig, "xChainCreateAccountProofSig");
+    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("MetaXChainCreateAccountAttestation");
+    helper.omitNullValues();
+    helper.add("xChainCreateAccountProofSig", xChainCreateAccountProofSig);
     return helper.toString();
   }
 
