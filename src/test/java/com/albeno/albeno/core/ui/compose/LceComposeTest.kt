@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.albeno.albeno.core.common.lce.Lce
 import com.albeno.albeno.core.common.logging.LoggableErrorMsg
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,5 +71,29 @@ class LceComposeTest {
         assertEquals(Lce.Loading, states.first())
         assertEquals(Lce.Content("loaded"), states.last())
         assertEquals(1, producerRuns)
+    }
+
+    @Test
+    fun singleLceStateIsLoadingAgainUntilTheProducerReturnsForNewKeys() {
+        val key = mutableStateOf("a")
+        val gate = CompletableDeferred<Unit>()
+        var state: Lce<String> = Lce.Loading
+        activity.setContent {
+            val k = key.value
+            state = produceSingleLceState(k) {
+                if (k == "b") gate.await()
+                k
+            }
+        }
+        settle()
+        assertEquals(Lce.Content("a"), state)
+
+        key.value = "b"
+        settle()
+        assertEquals(Lce.Loading, state)
+
+        gate.complete(Unit)
+        settle()
+        assertEquals(Lce.Content("b"), state)
     }
 }
