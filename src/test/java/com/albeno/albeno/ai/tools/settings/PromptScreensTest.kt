@@ -17,12 +17,16 @@ import com.albeno.albeno.PumaApplication
 import com.albeno.albeno.R
 import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
 import com.albeno.albeno.database.internal.PumaAppDatabase
+import com.albeno.albeno.database.repository.AiPromptRepository
 import com.albeno.albeno.model.ai.chat.AiAssistant
 import com.albeno.albeno.servers.OpenAiServer
 import com.albeno.albeno.service.browser.extensions.idleUntil
 import com.albeno.albeno.service.openai.OpenAiSettings
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -132,5 +136,33 @@ class PromptScreensTest {
         nodes().single { it.id == input }.config[SemanticsActions.OnImeAction].action!!()
         idleUntil(30_000) { openAi.requests.isNotEmpty() }
         assertTrue(openAi.requests[0]["messages"].toString().contains("Answer in verse"))
+    }
+
+    // Settings → OpenAI → "Chat prompt" → "Create a Prompt": the prompt's text typed in its form is
+    // saved with it.
+    @Test
+    fun aNewPromptsTextTypedInItsFormIsSaved() {
+        FenixOnboarding(context).onboardedVersion = "v2.1"
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        val nav = navHost.navController
+        fun tapPreference(key: Int) {
+            val screen = { navHost.childFragmentManager.primaryNavigationFragment as? PreferenceFragmentCompat }
+            idleUntil { screen()?.findPreference<Preference>(context.getString(key)) != null }
+            screen()!!.findPreference<Preference>(context.getString(key))!!.performClick()
+        }
+
+        nav.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        tapPreference(R.string.settings_entry_open_ai)
+        tapPreference(R.string.pref_key_open_ai_chat_prompt)
+        tap("Create a Prompt")
+        idleUntil { nav.currentDestination?.id == R.id.openAiPromptDetailsFragment }
+        type("Title", "Sailor")
+        type("Prompt", "Talk like a sailor")
+        tap("Save")
+        idleUntil { nav.currentDestination?.id == R.id.openAiChatPromptSettingsFragment }
+
+        val saved = runBlocking { koin.get<AiPromptRepository>().observerAiPromptsList().first() }
+        assertEquals("Talk like a sailor", saved.single { it.title == "Sailor" }.prompt)
     }
 }
