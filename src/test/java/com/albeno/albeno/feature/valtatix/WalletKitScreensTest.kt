@@ -166,6 +166,18 @@ class WalletKitScreensTest : WalletKitScreensTestBase() {
     }
 }
 
+class WalletKitPlainTextSignScreensTest : WalletKitScreensTestBase() {
+    @Test
+    fun `a personal_sign message sent as plain text is shown and signed as that text`() {
+        val dApp = connect()
+        val signId = dApp.request("eip155:1", "personal_sign", JSONArray().put("hello dApp").put(ADDRESS))
+        awaitText("Sign Message Request")
+        compose.onNodeWithText("hello dApp").assertExists()
+        compose.onNodeWithText("Approve").performClick()
+        assertSignedByAccount(awaitMessage(dApp) { it.optLong("id") == signId && it.has("result") })
+    }
+}
+
 class WalletKitEthSendTransactionScreensTest : WalletKitScreensTestBase() {
     @Test
     fun `an approved eth_sendTransaction is signed and sent to the node, and the dApp gets its hash`() {
