@@ -94,7 +94,7 @@ class WalletKitServiceTest {
         val otherRequest = getKoin().get<GetWcSessionRequestUseCase>()(otherEvent.sessionTopic, otherEvent.requestId).value()
         assertTrue(getKoin().get<ApproveWalletKitRequestUseCase>()(otherRequest) is Lce.Error)
         service.rejectSessionRequest(otherEvent.sessionTopic, otherId).value()
-        assertEquals(500, dApp.awaitResponse(otherId).getJSONObject("error").getInt("code"))
+        assertEquals(5000, dApp.awaitResponse(otherId).getJSONObject("error").getInt("code"))
 
         // switching network tells the session its chain changed
         service.switchNetwork(WalletEip155BlockchainId(1)).value()
