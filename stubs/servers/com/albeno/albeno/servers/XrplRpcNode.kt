@@ -1,6 +1,6 @@
 // Stand-in for an XRPL JSON-RPC node (the app reaches it as "xrpl"/"xrpl-testnet"): keeps XRP balances in
 // drops and account sequences; submit decodes the signed blob (xrpl4j's binary codec), verifies the
-// signature, checks sequence and funds, and applies the Payment.
+// signature, checks sequence and funds, and applies the Payment or answers the engine result that rejects it.
 package com.albeno.albeno.servers
 
 import com.google.common.primitives.UnsignedInteger
@@ -87,18 +87,26 @@ class XrplRpcNode(val baseFee: Long = 10) : JsonRpcNode() {
         val from = payment.account().value()
         val to = payment.destination().value()
         val expected = sequences[from] ?: throw RpcError(19, "Account not found.")
-        if (payment.sequence() != UnsignedInteger.valueOf(expected)) throw RpcError(2, "tefPAST_SEQ: sequence $expected expected")
         val amount = (payment.amount() as? XrpCurrencyAmount)?.value()?.toLong() ?: throw RpcError(2, "Only XRP payments are accepted.")
         val fee = payment.fee().value().toLong()
-        if (balanceOf(from) < amount + fee) throw RpcError(2, "tecUNFUNDED_PAYMENT: insufficient XRP balance")
-        balances[from] = balanceOf(from) - amount - fee
-        fund(to, amount)
-        sequences[from] = expected + 1
         val hash = org.xrpl.xrpl4j.crypto.signing.SingleSignedTransaction.builder<Payment>()
             .unsignedTransaction(unsigned).signature(signature).signedTransaction(payment).build().hash().value()
+        // Like rippled, a transaction the engine rejects is still answered with status "success" and
+        // its engine result (a stand-in that leaves the ledger as it was).
+        val rejection = when {
+            payment.sequence() != UnsignedInteger.valueOf(expected) -> "tefPAST_SEQ" to "This sequence number has already passed."
+            balanceOf(from) < amount + fee -> "tecUNFUNDED_PAYMENT" to "Insufficient XRP balance to send."
+            else -> null
+        }
+        if (rejection == null) {
+            balances[from] = balanceOf(from) - amount - fee
+            fund(to, amount)
+            sequences[from] = expected + 1
+        }
         return buildJsonObject {
             put("status", "success")
-            put("engine_result", "tesSUCCESS")
+            put("engine_result", rejection?.first ?: "tesSUCCESS")
+            put("engine_result_message", rejection?.second ?: "The transaction was applied.")
             put("tx_blob", blob)
             put("tx_json", buildJsonObject {
                 put("Account", from)

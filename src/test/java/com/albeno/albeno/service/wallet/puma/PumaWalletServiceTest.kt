@@ -252,6 +252,19 @@ class PumaWalletServiceTest {
         assertEquals(50_000_000L - 10_000_000L - transaction.fee.drops.toLong(), xrpl.balanceOf(from))
     }
 
+    @Test
+    fun `an XRP payment above the balance, which the node's engine rejects, is not reported as sent`() = runBlocking {
+        val wallet = importKnownWallet()
+        val from = wallet.getAddressFor(PumaWalletCoinRepository.Xrp)
+        val to = "rPT1Sjq2YGrBMTttX4GZHjKu9dyfzbpAYe"
+        xrpl.fund(from, 50_000_000)
+        val chain = PumaWalletBlockchainRepository.Xrpl.id
+        val transaction = service.xrplWalletService.createTransferTransaction(
+            from, WalletAddress(to), BigInteger.valueOf(xrpl.balanceOf(from) + 1), chain, wallet.getPublicKeyFor(PumaWalletCoinRepository.Xrp),
+        ).value()
+        assertTrue(service.xrplWalletService.sendTransaction(wallet, chain, transaction).isLeft())
+    }
+
     companion object {
         const val PHRASE = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
 
