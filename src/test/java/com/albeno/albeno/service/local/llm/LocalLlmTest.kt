@@ -224,4 +224,14 @@ class LocalLlmTest {
         waitUntil { work(name)?.state == WorkInfo.State.CANCELLED }
         assertTrue(koin.get<LocalLlmRepository>().getIdFor(featured).isLeft())
     }
+
+    @Test
+    fun modelEntryWithoutItsFileYetIsDeleted() = runBlocking {
+        val repository = koin.get<LocalLlmRepository>()
+        // A download creates the entry first, with no path until its file is written.
+        val id = repository.createOrUpdateFrom(featured, info, LocalLlmConfig.Default, null, true).getOrNull()!!
+
+        assertTrue(koin.get<LocalLlmManager>().deleteModel(id).isRight())
+        assertTrue(repository.getIdFor(featured).isLeft())
+    }
 }
