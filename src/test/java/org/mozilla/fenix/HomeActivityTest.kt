@@ -1,5 +1,6 @@
 package org.mozilla.fenix
 
+import android.net.Uri
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -13,7 +14,12 @@ import com.albeno.albeno.ai.tools.settings.internal.AiToolsSettingsImpl
 import com.albeno.albeno.core.preferences.settings.PumaSettings
 import com.albeno.albeno.model.ipfs.IPFSGateway
 import com.albeno.albeno.servers.IpfsGatewayServer
+import com.albeno.albeno.servers.ModelServer
+import com.albeno.albeno.service.local.llm.LocalLlmManager
+import com.albeno.albeno.service.local.llm.importFrom
+import com.albeno.albeno.service.local.llm.internal.LocalLlmSettingsImpl
 import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
 import mozilla.components.browser.state.selector.selectedTab
 import mozilla.components.concept.engine.webextension.WebExtension
 import org.junit.After
@@ -31,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.io.File
 import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
@@ -129,6 +136,30 @@ class HomeActivityTest {
 
         idleUntil { synchronized(page.messagesToPage) { page.messagesToPage.any { it.optString("id") == "7" } } }
         assertEquals("after-download", page.messagesToPage.single { it.optString("id") == "7" }.getString("response"))
+    }
+
+    @Test
+    fun `a page's cancelled window ai stream posts nothing more`() {
+        GlobalContext.get().get<AiToolsSettingsImpl>().run { preferences.edit().putBoolean(windowAiKey, true).commit() }
+        runBlocking {
+            val file = File(activity.cacheDir, "chat.gguf").apply { writeBytes(ModelServer.gguf("Chat", contextLength = 512)) }
+            val id = GlobalContext.get().get<LocalLlmManager>().importFrom(Uri.fromFile(file)).getOrNull()!!
+            GlobalContext.get().get<LocalLlmSettingsImpl>().updateModel(id)
+        }
+        activity.openToBrowserAndLoad("about:blank", newTab = false, from = BrowserDirection.FromGlobal)
+        val port = {
+            var extension: WebExtension? = null
+            activity.components.core.engine.listInstalledWebExtensions(onSuccess = { list -> extension = list.find { it.id == "window-ai@puma_android" } })
+            extension?.getConnectedPort("pumaWindowAi", activity.components.core.store.state.selectedTab!!.engineState.engineSession!!)
+        }
+        idleUntil { port() != null }
+        val page = port()!!
+        page.receive("{\"type\":\"promptStreaming\",\"id\":\"1\",\"prompt\":\"tell me about brave new worlds\"}")
+        page.receive("{\"type\":\"cancelPromptStreaming\",\"id\":\"1\"}")
+        page.receive("{\"type\":\"promptStreaming\",\"id\":\"2\",\"prompt\":\"tell me about brave new worlds\"}")
+
+        idleUntil { synchronized(page.messagesToPage) { page.messagesToPage.any { it.optString("id") == "2" && it.optBoolean("complete") } } }
+        assertEquals(emptyList<String>(), synchronized(page.messagesToPage) { page.messagesToPage.filter { it.optString("id") == "1" }.map { it.toString() } })
     }
 
     @Test
