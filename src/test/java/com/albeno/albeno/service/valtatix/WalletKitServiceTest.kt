@@ -112,6 +112,28 @@ class WalletKitServiceTest {
     }
 
     @Test
+    fun `a proposed chain of another family is listed under its whole id`() = runBlocking {
+        val service = startApp(relay.url)
+        val dApp = WalletKitTestDApp(relay.url)
+        service.pairWithDApp(dApp.pairingUri).value()
+        dApp.propose(
+            JSONObject().put(
+                "cosmos",
+                JSONObject().put("chains", JSONArray().put("cosmos:cosmoshub-4"))
+                    .put("methods", JSONArray().put("cosmos_signDirect")).put("events", JSONArray()),
+            ),
+        )
+        withTimeout(10_000) { service.getWalletKitIntentEvents().receive() }
+        val proposal = service.getSessionProposal(dApp.pairingTopic).value()
+        val check = getKoin().get<CheckWalletNamespacesUseCase>()(
+            emptyList(),
+            ArrayList(proposal.getRequiredNamespaces()),
+            ArrayList(proposal.getOptionalNamespaces()),
+        ).value()
+        assertEquals("cosmos:cosmoshub-4", check.requiredNamespaces.single().blockchain.name)
+    }
+
+    @Test
     fun `when the SDK cannot reach its relay the stub service answers`() = runBlocking {
         val closed = WalletKitRelayServer().start().also { it.close() }
         val service = startApp(closed.url)
