@@ -83,3 +83,33 @@ class WalletHomeBalancesTest {
         }
     }
 }
+
+/** In its own class (own JVM), as the nodes' balances and the wallet settings are process-wide. */
+@RunWith(RobolectricTestRunner::class)
+class WalletHomeLargeBalanceTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun `the home shows a balance with more whole digits than the coin's decimals in full`() {
+        runBlocking {
+            getKoin().get<PumaWalletSettings>().updateWalletPasscode("")
+            getKoin().get<PumaWalletService>().importWallet("Main", "", WalletHomeBalancesTest.PHRASE, setDefaultWallet = true).getOrNull()!!
+            getKoin().get<PumaWalletSettings>().updateCurrentNetworkId(PumaWalletBlockchainRepository.Xrpl.id)
+        }
+        WalletHomeBalancesTest.xrpl.fund(WalletHomeBalancesTest.XRP_ADDRESS, 1_234_567_500_000)
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navController = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
+        navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+        navController.navigate(ActionOnlyNavDirections(R.id.action_settingsFragment_to_wallet_graph))
+
+        val end = System.currentTimeMillis() + 10000
+        while (compose.onAllNodesWithText("1,234,567.5 XRP").fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
+            compose.mainClock.advanceTimeBy(100)
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+        assertTrue(compose.onAllNodesWithText("1,234,567.5 XRP").fetchSemanticsNodes().isNotEmpty())
+    }
+}
