@@ -68,3 +68,18 @@ class WalletPasscodeScreensTest : WalletScreensTestBase() {
         idleUntilOn(R.id.noWalletFragment)
     }
 }
+
+/** In its own class (own JVM), as the passcode it creates is kept in the process-wide settings store. */
+class WalletPasscodeMismatchTest : WalletScreensTestBase() {
+    @Test
+    fun `a confirmation that differs starts the passcode over, and a matching pair then creates it`() {
+        openWallet()
+        idleUntilOn(R.id.walletCreatePasscodeFragment)
+        enterOnCreateScreen("123456")
+        enterOnCreateScreen("654321")
+        enterOnCreateScreen("111111")
+        enterOnCreateScreen("111111")
+        idleUntilOn(R.id.noWalletFragment)
+        assertTrue(runBlocking { getKoin().get<PumaWalletSettings>().validatePasscode("111111").getOrNull()!! })
+    }
+}
