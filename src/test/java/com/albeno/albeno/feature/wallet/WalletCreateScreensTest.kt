@@ -3,6 +3,9 @@
 package com.albeno.albeno.feature.wallet
 
 import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.NavHostFragment
@@ -33,6 +36,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -75,5 +79,29 @@ class WalletCreateScreensTest : WalletScreensTestBase() {
         val state = (home.uiState.value as Lce.Content).value as WalletHomeState.Wallet
         assertEquals("Main", state.account.name)
         assertTrue(state.tokens.isNotEmpty() && state.tokens.all { it.address.value.isNotEmpty() })
+    }
+}
+
+/** In its own class (own JVM), as the wallet settings store is process-wide. */
+class WalletBackupOddPhraseTest : WalletScreensTestBase() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun `the backup screen of a 15-word phrase shows its last word`() {
+        val account = runBlocking {
+            getKoin().get<PumaWalletSettings>().updateWalletPasscode("")
+            getKoin().get<PumaWalletService>().importWallet("Main", "", "abandon ".repeat(14) + "address", setDefaultWallet = true).getOrNull()!!
+        }
+        openWallet()
+        awaitCompose { navController.currentDestination?.id == R.id.walletHomeFragment }
+        navController.navigate(R.id.walletBackupFragment, bundleOf("walletAccountId" to account.id))
+        awaitCompose { compose.onAllNodesWithText("address").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun awaitCompose(condition: () -> Boolean) = idleUntil {
+        compose.mainClock.advanceTimeBy(100)
+        compose.waitForIdle()
+        condition()
     }
 }
