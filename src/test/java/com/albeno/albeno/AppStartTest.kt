@@ -58,7 +58,7 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty0
 
 /**
- * J01: every definition of every Koin module the app registers resolves on the app's start (view
+ * Every definition of every Koin module the app registers resolves on the app's start (view
  * models with the parameters their screens pass), and the local model download worker is created
  * through the app's WorkManager factory.
  */
