@@ -42,7 +42,7 @@ internal fun WalletHomeScreen(
                 }
             }
         }
-        item(content = ComposableSingletonsWalletHomeScreenKt2.lambda2)
+        item(content = ComposableSingletonsWalletHomeScreenKt.lambda2)
         items(state.tokens) { tokenWithAddress ->
             Column(
                 modifier = Modifier

@@ -7,7 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.albeno.albeno.core.ui.compose.theme.PumaDimensions
 
-internal object ComposableSingletonsWalletHomeScreenKt2 {
+internal object ComposableSingletonsWalletHomeScreenKt {
+
+  @JvmField
+  val lambda1: @Composable () -> Unit = {}
 
   @JvmField
   val lambda2: @Composable LazyItemScope.() -> Unit = {
