@@ -3,12 +3,12 @@
 
 package org.koin.ksp.generated
 
-import com.albeno.albeno.service.ens.di.ENSModuleLambda2
+import com.albeno.albeno.service.ens.di.PumaAiServiceDefinition
 import com.albeno.albeno.service.puma.ai.PumaAiService
 import com.albeno.albeno.service.puma.ai.PumaAiSettings
 import com.albeno.albeno.service.puma.ai.internal.CloudflareWorkersClient
 import com.albeno.albeno.service.puma.ai.internal.PumaAiSettingsImpl
-import mozilla.components.feature.prompts.PromptFeatureLambda1
+import mozilla.components.feature.prompts.CloudflareWorkersClientDefinition
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
@@ -26,14 +26,14 @@ public class PumaAiModule : Function1<Module, Unit> {
     // Singleton kind means the factory creates PumaAiService once, on first request, then reuses
     // it.
     val aiServiceFactory = SingleInstanceFactory(
-      BeanDefinition<PumaAiService>(rootScopeQualifier, PumaAiService::class, null, ENSModuleLambda2(1), kind))
+      BeanDefinition<PumaAiService>(rootScopeQualifier, PumaAiService::class, null, PumaAiServiceDefinition(1), kind))
     p1.indexPrimaryType(aiServiceFactory)
     // The bind call also lets lookups by PumaAiService resolve through this same factory instance.
     KoinDefinition(p1, aiServiceFactory).bind(PumaAiService::class)
     // The client is indexed only by its own class, so it cannot be requested through an interface.
     p1.indexPrimaryType(SingleInstanceFactory(
       BeanDefinition<CloudflareWorkersClient>(rootScopeQualifier, CloudflareWorkersClient::class, null,
-        PromptFeatureLambda1(1), kind)))
+        CloudflareWorkersClientDefinition(1), kind)))
     val settingsFactory = SingleInstanceFactory(
       BeanDefinition<PumaAiSettingsImpl>(rootScopeQualifier, PumaAiSettingsImpl::class, null,
         PumaAiSettingsImplDefinition(), kind))

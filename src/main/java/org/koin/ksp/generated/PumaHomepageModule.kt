@@ -4,7 +4,7 @@
 package org.koin.ksp.generated
 
 import com.albeno.albeno.feature.puma.homepage.internal.PumaAiHomepageViewModel
-import com.albeno.albeno.service.ipfs.di.IPFSModuleLambda2
+import com.albeno.albeno.service.ipfs.di.PumaAiHomepageViewModelDefinition
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
@@ -21,7 +21,7 @@ public class PumaHomepageModule : Function1<Module, Unit> {
     // PumaAiHomepageViewModel.
     p1.indexPrimaryType(FactoryInstanceFactory(
       BeanDefinition<PumaAiHomepageViewModel>(rootScopeQualifier, PumaAiHomepageViewModel::class, null,
-        IPFSModuleLambda2(1), kind)))
+        PumaAiHomepageViewModelDefinition(1), kind)))
     }
 }
 

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * PumaAiHomepageViewModel on every request. The generated call passes the lambda's id (1), the
  * only body this class holds.
  */
-internal class IPFSModuleLambda2(
+internal class PumaAiHomepageViewModelDefinition(
     @Suppress("UNUSED_PARAMETER") id: Int,
 ) : Function2<Scope, ParametersHolder, PumaAiHomepageViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): PumaAiHomepageViewModel =

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * built from the Puma AI settings and the Cloudflare Workers client. The generated call passes the
  * lambda's id (1), the only body this class holds.
  */
-internal class ENSModuleLambda2(
+internal class PumaAiServiceDefinition(
     @Suppress("UNUSED_PARAMETER") id: Int,
 ) : Function2<Scope, ParametersHolder, PumaAiService> {
     override fun invoke(p1: Scope, p2: ParametersHolder): PumaAiService =

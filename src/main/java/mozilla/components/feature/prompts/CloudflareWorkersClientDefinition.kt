@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * The definition that the generated PumaAiModule names by this class: the CloudflareWorkersClient
  * singleton. The generated call passes the lambda's id (1), the only body this class holds.
  */
-internal class PromptFeatureLambda1(
+internal class CloudflareWorkersClientDefinition(
     @Suppress("UNUSED_PARAMETER") id: Int,
 ) : Function2<Scope, ParametersHolder, CloudflareWorkersClient> {
     override fun invoke(p1: Scope, p2: ParametersHolder): CloudflareWorkersClient =
