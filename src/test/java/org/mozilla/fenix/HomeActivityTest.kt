@@ -20,6 +20,7 @@ import com.albeno.albeno.service.local.llm.importFrom
 import com.albeno.albeno.service.local.llm.internal.LocalLlmSettingsImpl
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
+import mozilla.components.browser.engine.gecko.webextension.GeckoPort
 import mozilla.components.browser.state.selector.selectedTab
 import mozilla.components.concept.engine.webextension.WebExtension
 import org.junit.After
@@ -121,17 +122,22 @@ class HomeActivityTest {
         gateway.close()
     }
 
-    @Test
-    fun `a page's window ai request is answered while the browser screen shows it`() {
-        GlobalContext.get().get<AiToolsSettingsImpl>().run { preferences.edit().putBoolean(windowAiKey, true).commit() }
-        activity.openToBrowserAndLoad("about:blank", newTab = false, from = BrowserDirection.FromGlobal)
+    // The window.ai extension's port to the page shown, once the browser screen has connected it.
+    private fun windowAiPort(): GeckoPort {
         val port = {
             var extension: WebExtension? = null
             activity.components.core.engine.listInstalledWebExtensions(onSuccess = { list -> extension = list.find { it.id == "window-ai@puma_android" } })
             extension?.getConnectedPort("pumaWindowAi", activity.components.core.store.state.selectedTab!!.engineState.engineSession!!)
         }
         idleUntil { port() != null }
-        val page = port()!!
+        return port()!!
+    }
+
+    @Test
+    fun `a page's window ai request is answered while the browser screen shows it`() {
+        GlobalContext.get().get<AiToolsSettingsImpl>().run { preferences.edit().putBoolean(windowAiKey, true).commit() }
+        activity.openToBrowserAndLoad("about:blank", newTab = false, from = BrowserDirection.FromGlobal)
+        val page = windowAiPort()
         page.receive("{\"type\":\"canCreateSession\",\"id\":\"7\"}")
 
         idleUntil { synchronized(page.messagesToPage) { page.messagesToPage.any { it.optString("id") == "7" } } }
@@ -147,13 +153,7 @@ class HomeActivityTest {
             GlobalContext.get().get<LocalLlmSettingsImpl>().updateModel(id)
         }
         activity.openToBrowserAndLoad("about:blank", newTab = false, from = BrowserDirection.FromGlobal)
-        val port = {
-            var extension: WebExtension? = null
-            activity.components.core.engine.listInstalledWebExtensions(onSuccess = { list -> extension = list.find { it.id == "window-ai@puma_android" } })
-            extension?.getConnectedPort("pumaWindowAi", activity.components.core.store.state.selectedTab!!.engineState.engineSession!!)
-        }
-        idleUntil { port() != null }
-        val page = port()!!
+        val page = windowAiPort()
         page.receive("{\"type\":\"promptStreaming\",\"id\":\"1\",\"prompt\":\"tell me about brave new worlds\"}")
         page.receive("{\"type\":\"cancelPromptStreaming\",\"id\":\"1\"}")
         page.receive("{\"type\":\"promptStreaming\",\"id\":\"2\",\"prompt\":\"tell me about brave new worlds\"}")

@@ -1,9 +1,11 @@
 package com.albeno.albeno.feature.wallet
 
 import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.albeno.albeno.R
 import com.albeno.albeno.servers.EvmRpcNode
@@ -40,11 +42,7 @@ class WalletHomeBalancesTest {
         polygon.fund(ETH_ADDRESS, BigInteger("250000000000000000"))
         solana.fund(SOL_ADDRESS, 3_000_000_000)
         xrpl.fund(XRP_ADDRESS, 2_500_000)
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val navController = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
-        navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
-        shadowOf(Looper.getMainLooper()).idle()
-        navController.navigate(ActionOnlyNavDirections(R.id.action_settingsFragment_to_wallet_graph))
+        val navController = openWalletHome()
 
         for ((blockchain, balance) in listOf(
             PumaWalletBlockchainRepository.Ethereum to "1.5 ETH",
@@ -53,12 +51,7 @@ class WalletHomeBalancesTest {
             PumaWalletBlockchainRepository.Xrpl to "2.5 XRP",
         )) {
             runBlocking { getKoin().get<PumaWalletSettings>().updateCurrentNetworkId(blockchain.id) }
-            val end = System.currentTimeMillis() + 10000
-            while (compose.onAllNodesWithText(balance).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-                compose.mainClock.advanceTimeBy(100)
-                compose.waitForIdle()
-                Thread.sleep(20)
-            }
+            awaitText(compose, balance)
             assertTrue("no $balance on ${navController.currentDestination}", compose.onAllNodesWithText(balance).fetchSemanticsNodes().isNotEmpty())
         }
     }
@@ -74,6 +67,26 @@ class WalletHomeBalancesTest {
         val polygon = EvmRpcNode(chainId = 137).apply { start() }
         val solana = SolanaRpcNode().apply { start() }
         val xrpl = XrplRpcNode().apply { start() }
+
+        // Starts the app and opens the wallet from settings.
+        fun openWalletHome(): NavController {
+            val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            val navController = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
+            navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+            shadowOf(Looper.getMainLooper()).idle()
+            navController.navigate(ActionOnlyNavDirections(R.id.action_settingsFragment_to_wallet_graph))
+            return navController
+        }
+
+        // Lets the screen run until it shows the text, for up to ten seconds.
+        fun awaitText(compose: ComposeTestRule, text: String) {
+            val end = System.currentTimeMillis() + 10000
+            while (compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
+                compose.mainClock.advanceTimeBy(100)
+                compose.waitForIdle()
+                Thread.sleep(20)
+            }
+        }
 
         init {
             System.setProperty("albeno.host.infura-mainnet", ethereum.url)
@@ -98,18 +111,9 @@ class WalletHomeLargeBalanceTest {
             getKoin().get<PumaWalletSettings>().updateCurrentNetworkId(PumaWalletBlockchainRepository.Xrpl.id)
         }
         WalletHomeBalancesTest.xrpl.fund(WalletHomeBalancesTest.XRP_ADDRESS, 1_234_567_500_000)
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val navController = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
-        navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
-        shadowOf(Looper.getMainLooper()).idle()
-        navController.navigate(ActionOnlyNavDirections(R.id.action_settingsFragment_to_wallet_graph))
+        WalletHomeBalancesTest.openWalletHome()
 
-        val end = System.currentTimeMillis() + 10000
-        while (compose.onAllNodesWithText("1,234,567.5 XRP").fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-            compose.mainClock.advanceTimeBy(100)
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
+        WalletHomeBalancesTest.awaitText(compose, "1,234,567.5 XRP")
         assertTrue(compose.onAllNodesWithText("1,234,567.5 XRP").fetchSemanticsNodes().isNotEmpty())
     }
 }

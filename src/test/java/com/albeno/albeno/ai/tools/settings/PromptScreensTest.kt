@@ -88,6 +88,24 @@ class PromptScreensTest {
 
     // Settings → OpenAI → "Chat prompt": a prompt saved from its form and a featured one imported
     // through the menu's "Import prompts" are listed; the one selected goes with the next chat.
+    // Starts the app and goes Settings → OpenAI → "Chat prompt".
+    private fun openChatPromptSettings(): HomeActivity {
+        FenixOnboarding(context).onboardedVersion = "v2.1"
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        fun tapPreference(key: Int) {
+            val screen = { navHost.childFragmentManager.primaryNavigationFragment as? PreferenceFragmentCompat }
+            idleUntil { screen()?.findPreference<Preference>(context.getString(key)) != null }
+            screen()!!.findPreference<Preference>(context.getString(key))!!.performClick()
+        }
+
+        navHost.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        tapPreference(R.string.settings_entry_open_ai)
+        tapPreference(R.string.pref_key_open_ai_chat_prompt)
+        idleUntil { navHost.navController.currentDestination?.id == R.id.openAiChatPromptSettingsFragment }
+        return activity
+    }
+
     @Test
     fun aSavedPromptAndAnImportedOneAreListedAndTheSelectedOneGoesWithTheNextChat() {
         HomeTestSupport.staticHost.serve(
@@ -97,21 +115,9 @@ class PromptScreensTest {
         System.setProperty("albeno.host.openai", openAi.url)
         koin.get<OpenAiSettings>().apiToken = "sk-1"
         koin.get<AiToolsSettings>().aiAssistant = AiAssistant.OpenAI
-        FenixOnboarding(context).onboardedVersion = "v2.1"
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        val nav = navHost.navController
+        val activity = openChatPromptSettings()
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
         fun awaitDestination(id: Int) = idleUntil { nav.currentDestination?.id == id }
-        fun tapPreference(key: Int) {
-            val screen = { navHost.childFragmentManager.primaryNavigationFragment as? PreferenceFragmentCompat }
-            idleUntil { screen()?.findPreference<Preference>(context.getString(key)) != null }
-            screen()!!.findPreference<Preference>(context.getString(key))!!.performClick()
-        }
-
-        nav.navigate(NavGraphDirections.actionGlobalSettingsFragment())
-        tapPreference(R.string.settings_entry_open_ai)
-        tapPreference(R.string.pref_key_open_ai_chat_prompt)
-        awaitDestination(R.id.openAiChatPromptSettingsFragment)
 
         tap("Create a Prompt")
         awaitDestination(R.id.openAiPromptDetailsFragment)
@@ -142,19 +148,7 @@ class PromptScreensTest {
     // saved with it.
     @Test
     fun aNewPromptsTextTypedInItsFormIsSaved() {
-        FenixOnboarding(context).onboardedVersion = "v2.1"
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        val nav = navHost.navController
-        fun tapPreference(key: Int) {
-            val screen = { navHost.childFragmentManager.primaryNavigationFragment as? PreferenceFragmentCompat }
-            idleUntil { screen()?.findPreference<Preference>(context.getString(key)) != null }
-            screen()!!.findPreference<Preference>(context.getString(key))!!.performClick()
-        }
-
-        nav.navigate(NavGraphDirections.actionGlobalSettingsFragment())
-        tapPreference(R.string.settings_entry_open_ai)
-        tapPreference(R.string.pref_key_open_ai_chat_prompt)
+        val nav = (openChatPromptSettings().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
         tap("Create a Prompt")
         idleUntil { nav.currentDestination?.id == R.id.openAiPromptDetailsFragment }
         type("Title", "Sailor")
