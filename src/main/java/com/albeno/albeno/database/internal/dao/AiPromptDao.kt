@@ -22,20 +22,20 @@ interface AiPromptDao {
     /**
      * Returns null when no prompt has that id.
      */
-    @Query("SELECT * FROM ai_prompts WHERE id = :aiPromptId")
+    @Query("SELECT * FROM ai_prompt WHERE id = :aiPromptId")
     suspend fun getAiPrompt(aiPromptId: AiPromptId): AiPromptEntity?
 
     // Bookmarked prompts first, then newest first.
-    @Query("SELECT * FROM ai_prompts  ORDER BY bookmark DESC, id DESC")
+    @Query("SELECT * FROM ai_prompt ORDER BY isBookmarked DESC, id DESC")
     fun observerAiPromptsList(): Flow<List<AiPromptEntity>>
 
     /**
      * Updating an id that does not exist changes no rows and raises no error.
      */
-    @Query("UPDATE ai_prompts SET bookmark = :bookmarked WHERE id = :aiPromptId")
+    @Query("UPDATE ai_prompt SET isBookmarked = :bookmarked WHERE id = :aiPromptId")
     suspend fun setBookmarkAiPrompt(aiPromptId: AiPromptId, bookmarked: Boolean)
 
     // Hard delete is used.
-    @Query("DELETE FROM ai_prompts WHERE id = :aiPromptId")
+    @Query("DELETE FROM ai_prompt WHERE id = :aiPromptId")
     suspend fun deleteAiPrompt(aiPromptId: AiPromptId)
 }
