@@ -21,15 +21,15 @@ public interface AiSummaryContentDao {
    * Yields null when nothing is stored for the url; the Flow form below emits again each time the
    * table changes.
    */
-  @Query("SELECT * from ai_summary_content WHERE contentUrl = :url")
+  @Query("SELECT * from ai_summary_content WHERE url = :url")
   public suspend fun getSummaryContentFor(url: Url): AiSummaryContentEntity?
 
-  @Query("SELECT * from ai_summary_content WHERE contentUrl = :url")
+  @Query("SELECT * from ai_summary_content WHERE url = :url")
   public fun observeAiSummaryContentFor(url: Url): Flow<AiSummaryContentEntity?>
 
   /**
    * Deleting content for a url with no row is a no-op.
    */
-  @Query("DELETE FROM ai_summary_content WHERE contentUrl = :url")
+  @Query("DELETE FROM ai_summary_content WHERE url = :url")
   public suspend fun deleteAiSummaryContentFor(url: Url)
 }
