@@ -15,8 +15,8 @@ interface PumaFeaturedLocalLlmDao {
     fun observePumaFeaturedLocalLlmList(): Flow<List<PumaFeaturedLocalLlmEntity>>
 
     /**
-     * The key is matched against uniqueKey, and null means no featured model has that key.
+     * The key is matched against key, and null means no featured model has that key.
      */
-    @Query("SELECT * FROM puma_featured_local_llm WHERE uniqueKey = :key")
+    @Query("SELECT * FROM puma_featured_local_llm WHERE `key` = :key")
     suspend fun getFeaturedLocalLlmByKey(key: LocalLlmKey): PumaFeaturedLocalLlmEntity?
 }
