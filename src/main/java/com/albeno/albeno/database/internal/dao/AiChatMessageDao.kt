@@ -22,7 +22,7 @@ interface AiChatMessageDao {
      * Re-emits on changes to ai_chat_messages, oldest message first.
      */
     @Transaction
-    @Query("SELECT * FROM ai_chat_messages WHERE chat_id = :chatId")
+    @Query("SELECT * FROM ai_chat_messages WHERE chatId = :chatId")
     fun observeAiChatMessageList(chatId: AiChatId): Flow<List<AiChatMessageEntity>>
 
 }

@@ -13,7 +13,7 @@ abstract class DomainResolutionAliasDao {
      * Substring match: aliasUrl may occur anywhere in a stored alias, so one lookup can return
      * several domains' aliases.
      */
-    @Query("SELECT * FROM domain_resolution_alias WHERE domainAlias LIKE '%' || :aliasUrl || '%'")
+    @Query("SELECT * FROM domain_resolution_alias WHERE domain_alias LIKE '%' || :aliasUrl || '%'")
     abstract suspend fun getByAliasUrl(aliasUrl: String): List<DomainResolutionAliasEntity>
 
     @Query("DELETE FROM domain_resolution_alias WHERE domain = :domain")
