@@ -33,8 +33,8 @@ class LocalLlmItemContent(
             isSelected = item.llm.id == state.selectedModel,
             content = {
                 LocalLlmStateComponent(
-                    item = item,
-                    eventSink = state.eventSink,
+                    state = item,
+                    onEvent = state.eventSink,
                     onEditModelSettings = onEditModelSettings,
                     onEditModelConfig = onEditModelConfig
                 )

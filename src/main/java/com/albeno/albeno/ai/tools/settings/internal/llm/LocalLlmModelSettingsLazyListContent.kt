@@ -41,8 +41,8 @@ internal class LocalLlmModelSettingsLazyListContent(
             LocalLlmStateComponent(
                 state = item,
                 onEvent = onEvent,
-                onSelect = { id -> },
-                onNavigate = onNavigate,
+                onEditModelSettings = { onNavigate(ViewModelNavigationEvent.EditModelSettings(it)) },
+                onEditModelConfig = { onNavigate(ViewModelNavigationEvent.EditModelConfig(it)) },
             )
         }
         // Static content shown between the loaded and the featured models
