@@ -25,7 +25,7 @@ class FeaturedLocalLlmItemContent(
             isSelected = false,
             badge = llm.badge,
             content = {
-                FeaturedLocalLlmStateComponent(llm = llm, eventSink = state.eventSink)
+                FeaturedLocalLlmStateComponent(llm = llm, onEvent = state.eventSink)
             }
         )
     }
