@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatButton
+import androidx.fragment.app.FragmentActivity
 import androidx.preference.Preference
 import androidx.preference.PreferenceViewHolder
 
@@ -30,7 +31,7 @@ class CustomColorInput(context: Context, attrs: AttributeSet? = null): Preferenc
             // The dialog starts from the current colour and reports back through caller.
             dialog.selected = color
             dialog.caller = this
-            dialog.show(null, "ColorDialog")
+            dialog.show((context as FragmentActivity).supportFragmentManager, "ColorDialog")
         }
     }
 }
