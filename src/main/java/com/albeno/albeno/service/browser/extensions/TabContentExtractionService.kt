@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.first
 import mozilla.components.browser.engine.gecko.webextension.GeckoPort
 import mozilla.components.browser.state.state.TabSessionState
@@ -26,6 +27,7 @@ import mozilla.components.support.webextensions.BuiltInWebExtensionController
 import org.json.JSONObject
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlin.time.Duration.Companion.seconds
 
 internal class TabContentExtractionService(
     private val aiSummaryContentRepository: AiSummaryContentRepository,
@@ -125,8 +127,10 @@ internal class TabContentExtractionService(
             }
 
             // wait for the message handler to insert the new content
-            aiSummaryContentRepository.observeAiSummaryContentFor(pageUrl)
-                .first()
+            withTimeoutOrNull(30.seconds) {
+                aiSummaryContentRepository.observeAiSummaryContentFor(pageUrl)
+                    .first()
+            } ?: raise(AiSummaryContentExtractionError.NoContentExtracted)
         }
 
         return result.fold(

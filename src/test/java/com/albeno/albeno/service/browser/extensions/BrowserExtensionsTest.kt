@@ -13,6 +13,7 @@ import mozilla.components.browser.state.selector.selectedTab
 import mozilla.components.concept.storage.VisitType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,10 @@ import org.koin.core.context.GlobalContext
 import org.mozilla.fenix.ext.components
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.time.Duration
 
 /** A page whose title and text name the path asked for. */
 fun pageServer(): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
@@ -75,6 +79,27 @@ class BrowserExtensionsTest {
         val extracted = content.getCompleted()
         assertEquals("Page /article", extracted.title)
         assertEquals("Page /article Hello from /article", extracted.content)
+    }
+
+    @Test
+    fun `a tab whose page never finishes loading gives back its url without text`() {
+        // A server that takes the connection and never answers, so the page stays loading.
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { silent ->
+            val url = "http://127.0.0.1:${silent.localPort}/article"
+            app.components.useCases.tabsUseCases.addTab(url)
+            val tab = app.components.core.store.state.selectedTab!!
+            val service = koin.get<TabContentExtractionService>()
+
+            val content = GlobalScope.async(Dispatchers.Main) { service.extractTabContent(tab) }
+            idleUntil {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+                content.isCompleted
+            }
+
+            val extracted = content.getCompleted()
+            assertEquals(url, extracted.url.url)
+            assertNull(extracted.content)
+        }
     }
 
     @Test

@@ -11,4 +11,5 @@ sealed interface AiSummaryContentExtractionError {
     value class ExtensionInstallationError(val error: Throwable) : AiSummaryContentExtractionError
     object NoEngineSession : AiSummaryContentExtractionError
     object NoPortAvailable : AiSummaryContentExtractionError
+    object NoContentExtracted : AiSummaryContentExtractionError
 }
