@@ -4,7 +4,15 @@ package com.albeno.albeno.feature.wallet
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.text.AnnotatedString
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.ActionOnlyNavDirections
@@ -30,6 +38,7 @@ import com.albeno.albeno.core.common.lce.Lce
 import com.albeno.albeno.service.wallet.puma.PumaWalletService
 import com.albeno.albeno.service.wallet.puma.PumaWalletSettings
 import com.albeno.albeno.service.wallet.puma.internal.db.PumaWalletDatabase
+import com.albeno.albeno.service.wallet.puma.internal.repository.PumaWalletCoinRepository
 import com.albeno.albeno.service.wallet.puma.pumaWalletModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -103,5 +112,58 @@ class WalletBackupOddPhraseTest : WalletScreensTestBase() {
         compose.mainClock.advanceTimeBy(100)
         compose.waitForIdle()
         condition()
+    }
+}
+
+/**
+ * In its own class (own JVM), as the wallet settings store is process-wide. No Compose test rule:
+ * its dispatchers post the created wallet's side effect off the main thread; the Compose nodes are
+ * reached through the app's windows.
+ */
+class WalletCreatePassphraseTest : WalletScreensTestBase() {
+    private val roots = mutableListOf<ViewRootForTest>()
+
+    @Before
+    fun watchRoots() {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+    }
+
+    @After
+    fun unwatchRoots() {
+        ViewRootForTest.onViewCreatedCallback = null
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun node(text: String): SemanticsNode {
+        fun find() = roots.filter { it.view.isAttachedToWindow }.flatMap {
+            it.measureAndLayoutForTest()
+            it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        }.firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        idleUntil { find() != null }
+        return find()!!
+    }
+
+    @Test
+    fun `a passphrase typed but not submitted from the keyboard is the one the created wallet is derived with`() {
+        runBlocking { getKoin().get<PumaWalletSettings>().updateWalletPasscode("") }
+        openWallet()
+        idleUntilOn(R.id.noWalletFragment)
+        navController.navigate(com.albeno.albeno.feature.wallet.R.id.action_noWalletFragment_to_walletCreateFragment)
+        idleUntilOn(R.id.walletCreateFragment)
+        node("Passphrase").config[SemanticsActions.SetText].action!!(AnnotatedString("secret"))
+        generateSequence(node("Create wallet")) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!()
+        idleUntilOn(R.id.walletBackupFragment)
+
+        val service = getKoin().get<PumaWalletService>()
+        runBlocking {
+            val created = service.getWalletAccountList().getOrNull()!!.single().id
+            val phrase = service.getBackupPhrase(created).getOrNull()!!.words.joinToString(" ")
+            val again = service.importWallet("Again", "secret", phrase, setDefaultWallet = false).getOrNull()!!
+            assertEquals(
+                service.getWalletFor(again).getOrNull()!!.getAddressFor(PumaWalletCoinRepository.Eth),
+                service.getWalletFor(created).getOrNull()!!.getAddressFor(PumaWalletCoinRepository.Eth),
+            )
+        }
     }
 }

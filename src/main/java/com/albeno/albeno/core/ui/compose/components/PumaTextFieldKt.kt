@@ -174,6 +174,7 @@ fun PumaPasswordTextField(
     modifier: Modifier,
     label: String,
     onPasswordSubmitted: (String) -> Unit,
+    onValueChange: (String) -> Unit = {},
 ) {
     // rememberSaveable keeps the typed text across configuration changes and process recreation.
     // Visibility uses plain remember, so after recreation the field is masked again.
@@ -184,7 +185,10 @@ fun PumaPasswordTextField(
     val keyboardActions: KeyboardActions = KeyboardActions(onNext = { onPasswordSubmitted(password) })
     OutlinedTextField(
         value = password,
-        onValueChange = { text -> password = text },
+        onValueChange = { text ->
+            password = text
+            onValueChange(text)
+        },
         modifier = modifier,
         label = { Text(label) },
         trailingIcon = {

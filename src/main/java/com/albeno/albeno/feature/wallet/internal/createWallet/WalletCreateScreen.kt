@@ -56,17 +56,15 @@ internal fun WalletCreateScreen(
             onDone = { focusManager.clearFocus() },
         )
         PumaSmallVerticalSpacer()
-        // The passphrase field reports its text when submitted and is not given passphraseInput,
-        // so passphraseInput holds only the last submitted text. Focus is cleared on submit.
+        // The passphrase field is not given passphraseInput; it reports each change of its text,
+        // so passphraseInput holds what is typed. Focus is cleared on submit.
         PumaPasswordTextField(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(PumaDimensions.Padding.Medium),
             label = "Passphrase",
-            onPasswordSubmitted = { password ->
-                passphraseInput.value = TextFieldValue(password)
-                focusManager.clearFocus()
-            },
+            onPasswordSubmitted = { focusManager.clearFocus() },
+            onValueChange = { password -> passphraseInput.value = TextFieldValue(password) },
         )
         PumaSpacer(weight = 1f)
         // While useAsDefaultWallet is null the switch shows as on but is disabled, so the user
