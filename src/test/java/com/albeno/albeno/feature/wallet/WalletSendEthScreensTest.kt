@@ -31,3 +31,15 @@ class WalletSendEthScreensTest : WalletSendScreensTestBase() {
         assertTrue(page, page.matches(Regex("https://etherscan\\.io/tx/0x[0-9a-f]{64}")))
     }
 }
+
+/** In its own class (own JVM), as the compose rule's clock does not carry over between tests. */
+class WalletSendEthPaddedReceiverTest : WalletSendScreensTestBase() {
+    @Test
+    fun `a receiver entered with surrounding spaces is sent to without them`() {
+        evm.fund(ETH_ADDRESS, BigInteger.TEN.pow(18) * BigInteger.TWO)
+        openCoinDetails(PumaWalletBlockchainRepository.Ethereum, PumaWalletCoinRepository.Eth)
+        val to = "0x000000000000000000000000000000000000dEaD"
+        send("2 ETH", to.dropLast(1), " $to ", "0.5", R.id.walletSignEthTransactionFragment)
+        assertEquals(BigInteger.TEN.pow(17) * BigInteger.valueOf(5), evm.balanceOf(to))
+    }
+}

@@ -21,6 +21,7 @@ import com.albeno.albeno.servers.XrplRpcNode
 import com.albeno.albeno.service.wallet.puma.internal.db.PumaWalletDatabase
 import com.albeno.albeno.service.wallet.puma.internal.repository.PumaWalletBlockchainRepository
 import com.albeno.albeno.service.wallet.puma.internal.repository.PumaWalletCoinRepository
+import com.albeno.albeno.service.wallet.puma.internal.validation.DefaultWalletAddressInputValidator
 import com.albeno.albeno.service.wallet.puma.internal.validation.EvmWalletAddressInputValidator
 import com.albeno.albeno.service.wallet.puma.internal.validation.SolanaWalletAddressInputValidator
 import com.albeno.albeno.service.wallet.puma.internal.validation.XrplWalletAddressInputValidator
@@ -183,6 +184,10 @@ class PumaWalletServiceTest {
         assertTrue(accepts(XrplWalletAddressInputValidator, "rHsMGQEkVNJmpGWs8XUBoTBiAAbwxZN5v3"))
         assertFalse(accepts(XrplWalletAddressInputValidator, "rHsMGQEkVNJmpGWs8XUBoTBiAAbwxZN5v4"))
         assertFalse(accepts(XrplWalletAddressInputValidator, "   "))
+        assertEquals(
+            WalletAddress("addr1"),
+            fold<Any?, WalletAddress, WalletAddress?>({ DefaultWalletAddressInputValidator.validate(this as DefaultRaise, " addr1 ") }, { null }, { it }),
+        )
     }
 
     @Test

@@ -78,6 +78,7 @@ internal class WalletSendFundsViewModel(
 
         var transaction by rememberMutableStateOf<WalletTransaction?>(null)
         var toError by rememberMutableStateOf<String?>(null)
+        var toAddress by rememberMutableStateOf<WalletAddress?>(null)
 
 
         // The validator is chosen per blockchain kind at every validation; an unrecognised chain
@@ -103,7 +104,10 @@ internal class WalletSendFundsViewModel(
             }
 
             inputValidator.validate(this, input)
-        }) { toError = it.leftOrNull() }
+        }) {
+            toError = it.leftOrNull()
+            toAddress = it.getOrNull()
+        }
 
         var amountError by rememberMutableStateOf<String?>(null)
 
@@ -118,7 +122,7 @@ internal class WalletSendFundsViewModel(
             // Runs only when the send action is invoked; bindNotNull short-circuits the effect if
             // either field currently holds no validated value, so nothing is built from invalid
             // input.
-            val to = WalletAddress(toState.value.bindNotNull("to").annotatedString.text)
+            val to = toAddress.bindNotNull("to")
             // Safe to parse strictly here because the amount field only yields a value after
             // toBigDecimalOrNull succeeded in its validator.
             val amount = amountState.value.bindNotNull("amount").annotatedString.text.toBigDecimal()

@@ -5,12 +5,12 @@ import com.albeno.albeno.core.common.validation.InputValidator
 import com.albeno.albeno.model.wallet.WalletAddress
 
 /**
- * Accepts any address that is non-blank after trimming, with no format check; the value is stored
- * exactly as given, surrounding whitespace included.
+ * Accepts any address that is non-blank after trimming, with no format check; the trimmed value is
+ * kept.
  */
 internal object DefaultWalletAddressInputValidator : InputValidator<WalletAddress> {
     override fun validate(raise: DefaultRaise, value: String): WalletAddress = with(raise) {
-        ensureWalletAddressCommon(value)
-        WalletAddress(value)
+        val trimmed: String = ensureWalletAddressCommon(value)
+        WalletAddress(trimmed)
     }
 }
