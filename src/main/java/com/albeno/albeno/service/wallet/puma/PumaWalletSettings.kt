@@ -26,7 +26,7 @@ interface PumaWalletSettings {
 
     suspend fun getWalletPasscodeState(): Either<LoggableError, WalletPasscodeState>
     suspend fun hasWalletPasscode(): Boolean
-    suspend fun updateWalletPasscode(passcode: String)
+    suspend fun updateWalletPasscode(passcode: String): Either<LoggableError, Unit>
 
     /**
      * Right(true) when the passcode matches the stored one.

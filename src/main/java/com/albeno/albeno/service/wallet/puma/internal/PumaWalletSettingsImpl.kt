@@ -178,11 +178,11 @@ internal class PumaWalletSettingsImpl(
         }
     }
 
-    override suspend fun updateWalletPasscode(passcode: String) {
+    override suspend fun updateWalletPasscode(passcode: String): Either<LoggableError, Unit> {
         // If encryption returns Left, nothing is written, the previous passcode stays, and the
-        // error is not passed back to the caller.
-        walletEncryptionManager.encrypt(passcode)
-            .onRight { encrypted ->
+        // error is passed back to the caller.
+        return walletEncryptionManager.encrypt(passcode)
+            .map { encrypted ->
                 dataStore.edit {
                     it[walletPasscodeKey] = encrypted
                 }

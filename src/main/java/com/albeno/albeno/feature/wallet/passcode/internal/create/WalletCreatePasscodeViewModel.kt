@@ -47,7 +47,7 @@ internal class WalletCreatePasscodeViewModel(
                         if (state.passcode == newConfirmPasscode) {
                             // The settings write comes before the side effect so the passcode is
                             // stored by the time PasscodeCreated is posted.
-                            walletSettings.updateWalletPasscode(state.passcode)
+                            walletSettings.updateWalletPasscode(state.passcode).bind()
                             postSideEffect(WalletCreatePasscodeSideEffect.PasscodeCreated)
                         } else {
                             reduce {
