@@ -72,11 +72,14 @@ class AiSummaryViewModel internal constructor(
 
         storeState.flatMap { store ->
           val enabled = rememberMutableStateOf(initial = true)
+          // Each retry tap changes it, which runs the chat completion again.
+          var retryCount by rememberMutableStateOf(initial = 0)
           val chatState =
               aiChatStatePresenter(
                   aiChatStore = store,
                   chatCompletionProvider = currentChatCompletionProvider,
                   continueChatCompletion = enabled,
+                  retry = retryCount,
               )
 
           var question by rememberMutableStateOf(initial = "")
@@ -112,7 +115,7 @@ class AiSummaryViewModel internal constructor(
 
             val onEvent: (AiSummaryEvent) -> Unit = { event ->
               when (event) {
-                is AiSummaryEvent.RetryChatCompletion -> Unit
+                is AiSummaryEvent.RetryChatCompletion -> retryCount++
                 is AiSummaryEvent.NewQuestion -> question = event.question
                 is AiSummaryEvent.AiAssistantChanged -> aiAssistant = event.aiAssistant
                 is AiSummaryEvent.DeleteHistory ->

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.albeno.albeno.R
@@ -27,6 +29,7 @@ import com.albeno.albeno.servers.OpenAiServer
 import com.albeno.albeno.service.anthropic.AnthropicSettings
 import com.albeno.albeno.service.browser.extensions.idleUntil
 import com.albeno.albeno.service.openai.OpenAiSettings
+import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -84,7 +87,16 @@ class AiChatTest {
         compose.tap("Anthropic")
         compose.awaitDestination(nav, R.id.aiChatFragment)
         idleUntil { compose.onAllNodes(hasContentDescription("Anthropic") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        // Anthropic is not reachable yet, so the question fails; once it is, Retry answers it.
+        System.setProperty("albeno.host.anthropic", ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" })
         compose.ask("and cats?")
+        // The error shows under the question, where the list is swiped up to.
+        idleUntil(30_000) {
+            compose.onNode(hasScrollToIndexAction()).performTouchInput { swipeUp() }
+            compose.onAllNodesWithText("Something went wrong").fetchSemanticsNodes().isNotEmpty()
+        }
+        System.setProperty("albeno.host.anthropic", anthropic.url)
+        compose.tap("Retry")
         compose.awaitText("You asked: Question: and cats?")
         assertEquals(1, anthropic.requests.size)
         assertEquals(AiAssistant.Anthropic, koin.get<AiToolsSettings>().aiAssistant)

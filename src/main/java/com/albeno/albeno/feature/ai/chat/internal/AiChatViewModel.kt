@@ -60,9 +60,11 @@ class AiChatViewModel(
 
         // Set to false to stop the running chat completion
         val chatCompletionEnabled = rememberMutableStateOf(true)
+        // Each retry tap changes it, which runs the chat completion again
+        var retryCount by rememberMutableStateOf(0)
         // Receives the mutable state itself rather than its value, so a later stop request reaches
         // the running completion.
-        val aiChatState = aiChatStatePresenter(aiChatStore, chatCompletionProvider, chatCompletionEnabled)
+        val aiChatState = aiChatStatePresenter(aiChatStore, chatCompletionProvider, chatCompletionEnabled, retryCount)
 
         var question by rememberMutableStateOf("")
         // Stores every new non-empty question as a user message
@@ -94,7 +96,7 @@ class AiChatViewModel(
                 aiChatState.userInputSwitchEnabled,
             ) { event ->
                 when (event) {
-                    is AiChatEvent.RetryChatCompletion -> Unit
+                    is AiChatEvent.RetryChatCompletion -> retryCount++
 
                     is AiChatEvent.NewQuestion -> {
                         // Assigning the same text again does not change the state, so the effect

@@ -132,11 +132,14 @@ internal class LocalLlmChatViewModel(
         }
 
         val userInputSwitchEnabledState = rememberMutableStateOf(true)
+        // Each retry tap changes it, which runs the chat completion again
+        val retryCountState = rememberMutableStateOf(0)
 
         val aiChatState = aiChatStatePresenter(
             aiChatStore,
             chatCompletionProvider,
             userInputSwitchEnabledState,
+            retryCountState.value,
         )
 
         val questionState = rememberMutableStateOf("")
@@ -165,7 +168,7 @@ internal class LocalLlmChatViewModel(
         ) {
             { event: LocalLlmChatEvent ->
                 when (event) {
-                    is LocalLlmChatEvent.RetryChatCompletion -> Unit
+                    is LocalLlmChatEvent.RetryChatCompletion -> retryCountState.value++
 
                     is LocalLlmChatEvent.NewQuestion -> {
                         question = event.question

@@ -30,6 +30,7 @@ fun aiChatStatePresenter(
     aiChatStore: AiChatMessagesStore,
     chatCompletionProvider: ChatCompletionProvider,
     continueChatCompletion: MutableState<Boolean>,
+    retry: Int,
 ): AiChatState {
     val messages = rememberMutableStateOf<List<AiChatMessage>>(emptyList())
     val status = rememberMutableStateOf<AiChatStatus>(AiChatStatus.Empty)
@@ -42,8 +43,8 @@ fun aiChatStatePresenter(
     }
 
     // Keyed on history, so every store emission (including the inserts below) cancels the running
-    // collection and restarts generation from the new history.
-    LaunchedEffect(chatCompletionProvider, history) {
+    // collection and restarts generation from the new history; a changed retry count restarts it too.
+    LaunchedEffect(chatCompletionProvider, history, retry) {
         // Show the stored history at once, before the provider emits anything.
         messages.value = history
         chatCompletionProvider(history)
