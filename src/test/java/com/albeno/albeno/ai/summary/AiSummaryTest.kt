@@ -97,5 +97,10 @@ class AiSummaryTest {
         // enabled again once its answer is complete.
         idleUntil { openAi.requests.size == 2 && compose.onAllNodes(input and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         assertEquals("Question: Who wrote it?", openAi.requests[1]["messages"].toString().substringAfterLast("\"content\":\"").substringBefore("\""))
+        // The same question again goes to the provider again.
+        idleUntil { compose.onAllNodes(hasContentDescription("OpenAI") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(input).performTextInput("Who wrote it?")
+        compose.onNode(input).performImeAction()
+        idleUntil { openAi.requests.size == 3 }
     }
 }

@@ -148,6 +148,10 @@ class PumaMenuLocalChatTest : PumaMenuTestBase() {
         idleUntil { runBlocking { koin.get<LocalLlmSettingsImpl>().model.first() } == other }
         compose.ask("and old ones")
         compose.awaitText("and old ones", count = 2)
+        // The same question again is stored and answered again.
+        idleUntil { compose.onAllNodes(hasContentDescription("Switch Local LLM") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.ask("and old ones")
+        compose.awaitText("and old ones", count = 4)
 
         // The history reopens each chat in its own screen, with its messages.
         compose.onNodeWithContentDescription(context.getString(R.string.ai_chat_history_button_description)).performClick()

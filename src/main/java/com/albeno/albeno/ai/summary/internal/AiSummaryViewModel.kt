@@ -103,7 +103,7 @@ class AiSummaryViewModel internal constructor(
                 }
               }
 
-          newQuestionState.map {
+          newQuestionState.map { askQuestion ->
             // Report the selected assistant and persist it in the settings.
             LaunchedEffect(aiAssistant) {
               // Tracking runs on first composition too, so the initially loaded assistant is
@@ -116,7 +116,10 @@ class AiSummaryViewModel internal constructor(
             val onEvent: (AiSummaryEvent) -> Unit = { event ->
               when (event) {
                 is AiSummaryEvent.RetryChatCompletion -> retryCount++
-                is AiSummaryEvent.NewQuestion -> question = event.question
+                is AiSummaryEvent.NewQuestion -> {
+                  question = event.question
+                  askQuestion()
+                }
                 is AiSummaryEvent.AiAssistantChanged -> aiAssistant = event.aiAssistant
                 is AiSummaryEvent.DeleteHistory ->
                     globalScope.launch {

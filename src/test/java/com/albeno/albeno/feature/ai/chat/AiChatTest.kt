@@ -79,6 +79,12 @@ class AiChatTest {
         compose.ask("hello there", hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasText("Local AI chat"))))
         compose.awaitDestination(nav, R.id.aiChatFragment)
         compose.awaitText("You asked: Question: hello there")
+        // Asked twice more in the chat, the same question is stored and answered each time.
+        for (requests in 2..3) {
+            idleUntil { compose.onAllNodes(hasContentDescription("OpenAI") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            compose.ask("hello there")
+            idleUntil { openAi.requests.size == requests }
+        }
 
         // The assistant icon opens the picker; a pick closes it and the next answer comes from it.
         idleUntil { compose.onAllNodes(hasContentDescription("OpenAI") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }

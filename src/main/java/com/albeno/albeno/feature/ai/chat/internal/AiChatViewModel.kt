@@ -68,14 +68,14 @@ class AiChatViewModel(
 
         var question by rememberMutableStateOf("")
         // Stores every new non-empty question as a user message
-        when (val questionResult = rememberLceEffect(question) {
+        val askQuestion = when (val questionResult = rememberLceEffect(question) {
             if (question.isNotEmpty()) {
                 PumaAnalyticsService.track(AiAssistantChatMessageEvent(selectedAiAssistant))
                 val chatMessage = AiChatMessage(question, User)
                 aiChatStore.insertAiChatMessage(chatMessage).bind()
             }
         }) {
-            is Lce.Content -> Unit
+            is Lce.Content -> questionResult.value
             is Lce.NotContent -> return questionResult
         }
 
@@ -99,10 +99,10 @@ class AiChatViewModel(
                     is AiChatEvent.RetryChatCompletion -> retryCount++
 
                     is AiChatEvent.NewQuestion -> {
-                        // Assigning the same text again does not change the state, so the effect
-                        // keyed on question does not rerun and a repeated identical question is
-                        // not stored a second time.
+                        // Runs the effect again too, so a repeated identical question is stored
+                        // a second time.
                         question = event.question
+                        askQuestion()
                     }
 
                     is AiChatEvent.AiAssistantChanged -> {

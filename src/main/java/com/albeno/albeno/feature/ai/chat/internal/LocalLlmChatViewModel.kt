@@ -157,7 +157,10 @@ internal class LocalLlmChatViewModel(
                 )
             }
         }
-        if (questionResult is Lce.NotContent) return questionResult
+        val askQuestion = when (questionResult) {
+            is Lce.Content -> questionResult.value
+            is Lce.NotContent -> return questionResult
+        }
 
         val onEvent: (LocalLlmChatEvent) -> Unit = remember(
             questionState,
@@ -172,6 +175,7 @@ internal class LocalLlmChatViewModel(
 
                     is LocalLlmChatEvent.NewQuestion -> {
                         question = event.question
+                        askQuestion()
                     }
 
                     is LocalLlmChatEvent.StopChatCompletion -> {
