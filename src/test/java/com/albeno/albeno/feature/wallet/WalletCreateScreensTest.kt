@@ -4,21 +4,14 @@ package com.albeno.albeno.feature.wallet
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.text.AnnotatedString
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceFragmentCompat
 import androidx.test.core.app.ApplicationProvider
+import com.albeno.albeno.ComposeWindows
 import com.albeno.albeno.R
 import com.albeno.albeno.ai.tools.settings.internal.llm.WalletCreatePasscodeViewModelFactory
 import com.albeno.albeno.core.ui.di.CoreUiAppAdapter
@@ -121,27 +114,8 @@ class WalletBackupOddPhraseTest : WalletScreensTestBase() {
  * reached through the app's windows.
  */
 class WalletCreatePassphraseTest : WalletScreensTestBase() {
-    private val roots = mutableListOf<ViewRootForTest>()
-
-    @Before
-    fun watchRoots() {
-        ViewRootForTest.onViewCreatedCallback = { roots += it }
-    }
-
-    @After
-    fun unwatchRoots() {
-        ViewRootForTest.onViewCreatedCallback = null
-    }
-
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun node(text: String): SemanticsNode {
-        fun find() = roots.filter { it.view.isAttachedToWindow }.flatMap {
-            it.measureAndLayoutForTest()
-            it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        }.firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        idleUntil { find() != null }
-        return find()!!
-    }
+    @get:Rule
+    val windows = ComposeWindows()
 
     @Test
     fun `a passphrase typed but not submitted from the keyboard is the one the created wallet is derived with`() {
@@ -150,9 +124,8 @@ class WalletCreatePassphraseTest : WalletScreensTestBase() {
         idleUntilOn(R.id.noWalletFragment)
         navController.navigate(com.albeno.albeno.feature.wallet.R.id.action_noWalletFragment_to_walletCreateFragment)
         idleUntilOn(R.id.walletCreateFragment)
-        node("Passphrase").config[SemanticsActions.SetText].action!!(AnnotatedString("secret"))
-        generateSequence(node("Create wallet")) { it.parent }.first { SemanticsActions.OnClick in it.config }
-            .config[SemanticsActions.OnClick].action!!()
+        windows.type("Passphrase", "secret")
+        windows.tap("Create wallet")
         idleUntilOn(R.id.walletBackupFragment)
 
         val service = getKoin().get<PumaWalletService>()

@@ -1,18 +1,11 @@
 package com.albeno.albeno.ai.tools.settings
 
-import android.os.Looper
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.test.core.app.ApplicationProvider
+import com.albeno.albeno.ComposeWindows
 import com.albeno.albeno.PumaApplication
 import com.albeno.albeno.R
 import com.albeno.albeno.ai.tools.settings.general.AiToolsSettings
@@ -22,13 +15,12 @@ import com.albeno.albeno.model.ai.chat.AiAssistant
 import com.albeno.albeno.servers.OpenAiServer
 import com.albeno.albeno.service.browser.extensions.idleUntil
 import com.albeno.albeno.service.openai.OpenAiSettings
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -51,40 +43,15 @@ class PromptScreensTest {
     private val context get() = ApplicationProvider.getApplicationContext<PumaApplication>()
     private val koin get() = GlobalContext.get()
     private val openAi = OpenAiServer("sk-1")
-    private val roots = mutableListOf<ViewRootForTest>()
 
-    @Before
-    fun setUp() {
-        ViewRootForTest.onViewCreatedCallback = { roots += it }
-    }
+    @get:Rule
+    val windows = ComposeWindows()
 
     @After
     fun tearDown() {
-        ViewRootForTest.onViewCreatedCallback = null
         koin.get<PumaAppDatabase>().close()
         openAi.close()
     }
-
-    // The nodes of the Compose screens shown, after a frame.
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun nodes(): List<SemanticsNode> {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        return roots.filter { it.view.isAttachedToWindow }.flatMap {
-            it.measureAndLayoutForTest()
-            it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        }
-    }
-
-    private fun node(text: String): SemanticsNode {
-        fun find() = nodes().firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        idleUntil { find() != null }
-        return find()!!
-    }
-
-    private fun tap(text: String) =
-        generateSequence(node(text)) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-
-    private fun type(label: String, text: String) = node(label).config[SemanticsActions.SetText].action!!(AnnotatedString(text))
 
     // Settings → OpenAI → "Chat prompt": a prompt saved from its form and a featured one imported
     // through the menu's "Import prompts" are listed; the one selected goes with the next chat.
@@ -119,27 +86,27 @@ class PromptScreensTest {
         val nav = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
         fun awaitDestination(id: Int) = idleUntil { nav.currentDestination?.id == id }
 
-        tap("Create a Prompt")
+        windows.tap("Create a Prompt")
         awaitDestination(R.id.openAiPromptDetailsFragment)
-        type("Title", "Sailor")
-        tap("Save")
+        windows.type("Title", "Sailor")
+        windows.tap("Save")
         awaitDestination(R.id.openAiChatPromptSettingsFragment)
-        node("Sailor")
+        windows.node("Sailor")
 
         shadowOf(activity).clickMenuItem(R.id.prompt_menu_import_promts)
         awaitDestination(R.id.pumaFeaturedAiPromptsFragment)
-        node("Pirate")
-        tap("Poet")
-        tap("Import prompts")
+        windows.node("Pirate")
+        windows.tap("Poet")
+        windows.tap("Import prompts")
         awaitDestination(R.id.openAiChatPromptSettingsFragment)
-        tap("Poet")
+        windows.tap("Poet")
 
         nav.navigate(NavGraphDirections.actionGlobalPumaMenuFragment(null))
         awaitDestination(R.id.pumaMenuFragment)
-        val input = node("Ask me anything to start a chat").id
-        type("Ask me anything to start a chat", "hello")
+        val input = windows.node("Ask me anything to start a chat").id
+        windows.type("Ask me anything to start a chat", "hello")
         // Sent once the field has taken the text (its label then hides).
-        nodes().single { it.id == input }.config[SemanticsActions.OnImeAction].action!!()
+        windows.nodes().single { it.id == input }.config[SemanticsActions.OnImeAction].action!!()
         idleUntil(30_000) { openAi.requests.isNotEmpty() }
         assertTrue(openAi.requests[0]["messages"].toString().contains("Answer in verse"))
     }
@@ -149,11 +116,11 @@ class PromptScreensTest {
     @Test
     fun aNewPromptsTextTypedInItsFormIsSaved() {
         val nav = (openChatPromptSettings().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
-        tap("Create a Prompt")
+        windows.tap("Create a Prompt")
         idleUntil { nav.currentDestination?.id == R.id.openAiPromptDetailsFragment }
-        type("Title", "Sailor")
-        type("Prompt", "Talk like a sailor")
-        tap("Save")
+        windows.type("Title", "Sailor")
+        windows.type("Prompt", "Talk like a sailor")
+        windows.tap("Save")
         idleUntil { nav.currentDestination?.id == R.id.openAiChatPromptSettingsFragment }
 
         val saved = runBlocking { koin.get<AiPromptRepository>().observerAiPromptsList().first() }
